@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CallbackAction
+implements ClickAction {
+    public final int kind;
+    public final BlockFunction callback;
+
+    public CallbackAction(int n2, BlockFunction blockFunction2) {
+        this.kind = n2;
+        this.callback = blockFunction2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default: {
+                this.callback.invoke(Boolean.TRUE);
+                return h04.a;
+            }
+            case 0: 
+        }
+        this.callback.invoke(WarmupArea.DESK);
+        return h04.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineDispatcherException extends Exception {
+    public final Throwable cause;
+
+    /**
+     * th is kept both as the Exception cause and in the field that getCause returns.
+     */
+    public CoroutineDispatcherException(Throwable th, nh0 coroutineDispatcher, lh0 coroutineContext) {
+        super(
+            "Coroutine dispatcher " + coroutineDispatcher + " threw an exception, context = " + coroutineContext,
+            th
+        );
+        this.cause = th;
+    }
+
+    @Override
+    public Throwable getCause() {
+        return this.cause;
+    }
+}

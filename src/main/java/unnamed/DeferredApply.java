@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Holds a target and a source until the click action is invoked.
+ */
+public final class DeferredApply implements ClickAction {
+   public final int index;
+   public final BlockFunction target;
+   public final DayEntry source;
+
+   public DeferredApply(BlockFunction target, DayEntry source, int index) {
+      this.index = index;
+      this.target = target;
+      this.source = source;
+   }
+
+   /**
+    * Every index, default included, passes source.value to target and returns the VoidResult
+    * instance.
+    */
+   @Override
+   public Object invoke() {
+      int index = this.index;
+      VoidResult result = VoidResult.INSTANCE;
+      DayEntry source = this.source;
+      BlockFunction target = this.target;
+      switch(index) {
+         case 0:
+            target.invoke(source.value);
+            return result;
+         case 1:
+            target.invoke(source.value);
+            return result;
+         case 2:
+            target.invoke(source.value);
+            return result;
+         case 3:
+            target.invoke(source.value);
+            return result;
+         default:
+            target.invoke(source.value);
+            return result;
+      }
+   }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class DispatchLambda2
+implements e81 {
+    public final int kind;
+    public final Object target;
+    public final int count;
+    public final Object second;
+    public final int flags;
+    public final Object third;
+
+    public DispatchLambda2(FilterTransform filterTransform, int n2, Theme theme, int n3, ColorSet colorSet, int n4) {
+        this.kind = 2;
+        this.target = filterTransform;
+        this.count = n2;
+        this.second = theme;
+        this.flags = n3;
+        this.third = colorSet;
+    }
+
+    public DispatchLambda2(Gender gender, int n2, BlockFunction blockFunction2, ClickAction clickAction, int n3) {
+        this.kind = 0;
+        this.target = gender;
+        this.count = n2;
+        this.second = blockFunction2;
+        this.third = clickAction;
+        this.flags = n3;
+    }
+
+    @Override
+    public final Object l(Object object, Object object2) {
+        int n2 = this.kind;
+        h04 unit = h04.a;
+        Object object3 = this.third;
+        Object object5 = this.second;
+        Object object4 = this.target;
+        switch (n2) {
+            default: {
+                aa1 composer = (aa1)object;
+                int n4 = ComposeHelpers.updateChangedFlags(3079);
+                ChartScreens.showDetails((FilterTransform)object4, this.count, (Theme)object5, this.flags, (ColorSet)object3, composer, n4);
+                return unit;
+            }
+            case 1: {
+                String string2 = (String)object4;
+                FilterTransform filterTransform = (FilterTransform)object5;
+                ComposableLambda2 composableLambda2 = (ComposableLambda2)object3;
+                aa1 composer = (aa1)object;
+                int n6 = ComposeHelpers.updateChangedFlags(this.count | 1);
+                HandGeometry.draw(string2, filterTransform, composableLambda2, composer, n6, this.flags);
+                return unit;
+            }
+            case 0: 
+        }
+        Gender gender = (Gender)object4;
+        BlockFunction blockFunction3 = (BlockFunction)object5;
+        ClickAction clickAction = (ClickAction)object3;
+        aa1 composer = (aa1)object;
+        int n8 = ComposeHelpers.updateChangedFlags(this.flags | 1);
+        ScreenContent.show(gender, this.count, blockFunction3, clickAction, composer, n8);
+        return unit;
+    }
+
+    public DispatchLambda2(String string2, FilterTransform filterTransform, ComposableLambda2 composableLambda2, int n2, int n3) {
+        this.kind = 1;
+        this.target = string2;
+        this.second = filterTransform;
+        this.third = composableLambda2;
+        this.count = n2;
+        this.flags = n3;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ExposureSetupAction implements q71 {
+    public final mz2 holder;
+    public final Object input;
+    public final mf source;
+    public final wf seed;
+    public final rf config;
+    public final float scale;
+    public final q71 next;
+
+    public ExposureSetupAction(mz2 holder, Object input, mf source, wf seed, rf config, float scale, q71 next) {
+        this.holder = holder;
+        this.input = input;
+        this.source = source;
+        this.seed = seed;
+        this.config = config;
+        this.scale = scale;
+        this.next = next;
+    }
+
+    @Override
+    public Object g(Object obj) {
+        long now = (Long) obj;
+        mf exposure = this.source;
+        jy3 easing = exposure.c();
+        Object startValue = exposure.g();
+        rf config = this.config;
+        pf anim = new pf(this.input, easing, this.seed,
+                now, startValue, now,
+                new qn3(config, 1));
+        qi3.l(anim, now, this.scale, this.source, config, this.next);
+        this.holder.i = anim;
+        return h04.a;
+    }
+}

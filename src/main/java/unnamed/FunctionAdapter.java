@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * kind selects the behaviour. Kinds 1 to 5 call the supplier only for its effect and ignore the
+ * argument.
+ */
+public final class FunctionAdapter implements q71 {
+    public final int kind;
+    public final o71 what;
+
+    public FunctionAdapter(o71 name, int kind) {
+        this.kind = kind;
+        this.what = name;
+    }
+
+    @Override
+    public final Object g(Object object) {
+        int kind = this.kind;
+        h04 unit = h04.a;
+        o71 what = this.what;
+        switch (kind) {
+            case 0:
+                z23 layer = (z23) object;
+                layer.c(((Number) what.a()).floatValue());
+                return unit;
+            case 1:
+                what.a();
+                return unit;
+            case 2:
+                what.a();
+                return unit;
+            case 3:
+                what.a();
+                return unit;
+            case 4:
+                what.a();
+                return unit;
+            case 5:
+                what.a();
+                return unit;
+            case 6:
+                gb3 receiver = (gb3) object;
+                Object result = what.a();
+                // NaN is treated as missing and falls back to zero
+                Float f = (Float) (Float.isNaN(((Number) result).floatValue()) ? null : result);
+                float value = f != null ? f.floatValue() : 0f;
+                // A non-NaN value, or zero in its place, is stored under db3.c together with x70
+                // of 1.0.
+                x70 step = new x70(1.0f);
+                tu2 range = new tu2(value, step);
+                fb3 key = db3.c;
+                receiver.a(key, range);
+                return unit;
+            case 7:
+                // Kind 7 unboxes the number to a float, which is then boxed again as a Float.
+                return ((Number) what.a()).floatValue();
+            default:
+                return (uf2) what.a();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class PipelineStep implements BlockFunction {
+    public final BlockFunction block;
+    public final AnimationProgress animationState;
+    public final FrameAnimation animation;
+    public final Ref stateRef;
+    public final float durationScale;
+
+    public PipelineStep(Ref stateRef, float durationScale, FrameAnimation animation, AnimationProgress animationState, BlockFunction block) {
+        this.stateRef = stateRef;
+        this.durationScale = durationScale;
+        this.animation = animation;
+        this.animationState = animationState;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Unboxing requires a non-null Long argument.
+        long longValue = (Long) obj;
+        AnimationProgress encoder = this.animationState;
+        Object obj2 = this.stateRef.element;
+        // stateRef.element must be set before the first call; a null throws NullPointerException
+        // here.
+        obj2.getClass();
+        // Every call forwards the same duration scale, animation, state and block.
+        AnimationFrames.doAnimationFrame((AnimationRun) obj2, longValue, this.durationScale, this.animation, encoder, this.block);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class RenderLambda implements e81 {
+    public final int id;
+    public final q80 modifier;
+    public final o71 content;
+    public final Object value;
+    public final float width;
+    public final int flags;
+
+    public RenderLambda(int id, q80 modifier, o71 content, Object value, float width, int flags) {
+        this.id = id;
+        this.modifier = modifier;
+        this.content = content;
+        this.value = value;
+        this.width = width;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object l(Object composerObj, Object obj) {
+        // obj must be an Integer, which is only null-checked.
+        aa1 composer = (aa1) composerObj;
+        ((Integer) obj).getClass();
+        // Bit 0 is always forced on in flags before ComposeHelpers.M.
+        int changed = ComposeHelpers.M(this.flags | 1);
+        FitnessScreensKt.ScreenItem(this.id, this.modifier, this.content, this.value, this.width, composer, changed);
+        return h04.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+    /**
+     * Always returns the shared BodyMeasurementsSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return BodyMeasurementsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls one of four composables again with its captured arguments. Which one
+ * is chosen by kind.
+ */
+public final class SwitchLambda implements e81 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int firstInt;
+    public final int secondInt;
+
+    /**
+     * This constructor always sets kind 2. It stores index in firstInt and the changed flags in
+     * secondInt, which is the reverse of the other kinds.
+     */
+    public SwitchLambda(PlanStateHolder planStateHolder, int index, BlockFunction blockFunction, int changed) {
+        this.kind = 2;
+        this.first = planStateHolder;
+        this.firstInt = index;
+        this.second = blockFunction;
+        this.secondInt = changed;
+    }
+
+    public SwitchLambda(Object first, Object second, int firstInt, int secondInt, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        int kind = this.kind;
+        int firstInt = this.firstInt;
+        int secondInt = this.secondInt;
+        Object second = this.second;
+        Object first = this.first;
+        h04 unit = h04.a;
+        // The kind picks which composable this lambda restarts
+        switch (kind) {
+            case 0:
+                String firstText = (String) first;
+                String secondText = (String) second;
+                // Throws NullPointerException when changed is null.
+                changed.getClass();
+                // The low bit is always set on the recorded flags before they are passed on.
+                // secondInt goes through as the last argument unchanged.
+                DietForm.showMessage(firstText, secondText, (aa1) composer, ComposeHelpers.updateChangedFlags(firstInt | 1), secondInt);
+                return unit;
+            case 1:
+                first = (AppState) first;
+                second = (ClickAction) second;
+                changed.getClass();
+                MotionFitUiUtils.HealthConnectPrompt((AppState) first, (ClickAction) second, (aa1) composer, ComposeHelpers.updateChangedFlags(firstInt | 1), secondInt);
+                return unit;
+            case 2:
+                first = (PlanStateHolder) first;
+                second = (BlockFunction) second;
+                changed.getClass();
+                // For kind 2, firstInt is the index argument and secondInt carries the flags. No
+                // trailing int is passed.
+                ComposeHelpers2.bindPlanState((PlanStateHolder) first, firstInt, (BlockFunction) second, (aa1) composer, ComposeHelpers.updateChangedFlags(secondInt | 1));
+                return unit;
+            // Any kind other than 0, 1 or 2 lands here.
+            default:
+                first = (FilterTransform) first;
+                second = (e81) second;
+                changed.getClass();
+                FitnessScreensKt.boxContent((FilterTransform) first, (e81) second, (aa1) composer, ComposeHelpers.updateChangedFlags(firstInt | 1), secondInt);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface TimestampedConsumer {
+
+    void onEvent(long timestamp, t30 event);
+
+    /**
+     * The default passes all three arguments unchanged to ql0.a.subscribe.
+     */
+    default gq0 subscribe(long timestamp, ov3 scope, lh0 context) {
+        return ql0.a.subscribe(timestamp, scope, context);
+    }
+}

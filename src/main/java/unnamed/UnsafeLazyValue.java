@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class UnsafeLazyValue implements Lazy, Serializable {
+   public ClickAction initializer;
+   public Object value;
+
+   @Override
+   public final Object getValue() {
+      // This is not synchronized, so concurrent first calls may each run the initializer. The
+      // initializer is dropped after use.
+      if (this.value == ComposeUtils.UNINITIALIZED) {
+         ClickAction action = this.initializer;
+         action.getClass();
+         this.value = action.invoke();
+         this.initializer = null;
+      }
+
+      return this.value;
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      return this.value != ComposeUtils.UNINITIALIZED;
+   }
+
+   @Override
+   public final String toString() {
+      // toString never forces initialization.
+      return this.isInitialized() ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+   }
+}
