@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: rememberComposableLambda / composableLambda.
+package unnamed;
+
+public class ComposableLambdas {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: Composer in lambda.
+package unnamed;
+
+public class ComposeContext {
+}

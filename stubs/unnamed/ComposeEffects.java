@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: LaunchedEffect + verticalScroll.
+package unnamed;
+
+public class ComposeEffects {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: currentCompositeKeyHash.
+package unnamed;
+
+public class ComposeKeys {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: composeRuntimeError reporter.
+package unnamed;
+
+public class ComposeRuntimeErrors {
+}

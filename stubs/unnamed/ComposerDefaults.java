@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: Composer.Empty marker holder.
+package unnamed;
+
+public class ComposerDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: Composer parameter.
+package unnamed;
+
+public class ComposerHandle {
+}

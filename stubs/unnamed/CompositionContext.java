@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: CompositionContext.
+package unnamed;
+
+public class CompositionContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: rememberCompositionContext.
+package unnamed;
+
+public class CompositionContextRef {
+}

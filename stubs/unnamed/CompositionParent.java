@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: CompositionContext (rememberCompositionContext).
+package unnamed;
+
+public class CompositionParent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: CompositionLocal with default.
+package unnamed;
+
+public class DefaultingLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: LaunchedEffect implementation.
+package unnamed;
+
+public class EffectLauncher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: DisposableEffect scope.
+package unnamed;
+
+public class EffectScope {
+}

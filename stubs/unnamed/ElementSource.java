@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: composer.currentCompositionLocalMap result.
+package unnamed;
+
+public class ElementSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: Composer.Empty sentinel.
+package unnamed;
+
+public class EmptyValue {
+}

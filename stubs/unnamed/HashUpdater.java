@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: Updater set compositeKeyHash.
+package unnamed;
+
+public class HashUpdater {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: rememberComposableLambda.
+package unnamed;
+
+public class LambdaHelpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: ProvidableCompositionLocal (staticCompositionLocalOf).
+package unnamed;
+
+public class LocalKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: ChangeList operation (slot table group move).
+package unnamed;
+
+public class MoveBase {
+}

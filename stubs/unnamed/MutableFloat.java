@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: MutableFloatState.
+package unnamed;
+
+public class MutableFloat {
+}

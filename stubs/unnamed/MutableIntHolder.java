@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: mutableIntStateOf.
+package unnamed;
+
+public class MutableIntHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: Applier.
+package unnamed;
+
+public class NodeApplier {
+}

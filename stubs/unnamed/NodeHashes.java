@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: Updater set composite key hash.
+package unnamed;
+
+public class NodeHashes {
+}

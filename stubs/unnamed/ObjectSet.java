@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: androidx.collection MutableScatterSet (observers).
+package unnamed;
+
+public class ObjectSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: MutableState.
+package unnamed;
+
+public class ObservableState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: CompositionLocal (optional).
+package unnamed;
+
+public class OptionalLocal {
+}

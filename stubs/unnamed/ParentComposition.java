@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: rememberCompositionContext parent.
+package unnamed;
+
+public class ParentComposition {
+}

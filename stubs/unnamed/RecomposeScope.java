@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: RecomposeScope.
+package unnamed;
+
+public class RecomposeScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: Compose Recomposer.
+package unnamed;
+
+public class Recomposer {
+}

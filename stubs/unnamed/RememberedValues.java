@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: Composer.Empty.
+package unnamed;
+
+public class RememberedValues {
+}

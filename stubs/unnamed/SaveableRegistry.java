@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: SaveableStateRegistry.
+package unnamed;
+
+public class SaveableRegistry {
+}

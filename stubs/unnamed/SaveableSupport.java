@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: rememberSaveable.
+package unnamed;
+
+public class SaveableSupport {
+}

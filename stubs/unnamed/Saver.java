@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: saveable Saver.
+package unnamed;
+
+public class Saver {
+}

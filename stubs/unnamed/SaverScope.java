@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: SaverScope (rememberSaveable).
+package unnamed;
+
+public class SaverScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: endRestartGroup result (ScopeUpdateScope).
+package unnamed;
+
+public class ScopeUpdate {
+}

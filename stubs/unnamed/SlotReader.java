@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: SlotReader.
+package unnamed;
+
+public class SlotReader {
+}

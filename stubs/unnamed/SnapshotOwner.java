@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: snapshot owner.
+package unnamed;
+
+public class SnapshotOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: SnapshotStateMap.
+package unnamed;
+
+public class SnapshotStateMap {
+}

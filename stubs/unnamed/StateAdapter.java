@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: wraps value into provided composition local value.
+package unnamed;
+
+public class StateAdapter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: mutableStateOf (+ an icon).
+package unnamed;
+
+public class StateFactory {
+}

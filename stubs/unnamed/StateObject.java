@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: snapshot StateObject.
+package unnamed;
+
+public interface StateObject {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: snapshot StateRecord.
+package unnamed;
+
+public class StateRecord {
+}

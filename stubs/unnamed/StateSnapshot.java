@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: snapshot object.
+package unnamed;
+
+public class StateSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: State<T>.
+package unnamed;
+
+public class StateValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: static CompositionLocal.
+package unnamed;
+
+public class StaticLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: changelist Operation.
+package unnamed;
+
+public class StrokeOperation {
+}

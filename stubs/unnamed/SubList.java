@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: SnapshotStateList sub-list view.
+package unnamed;
+
+public class SubList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: int state holder (tipIndex.get()).
+package unnamed;
+
+public class TipIndex {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: Updater (set, reset).
+package unnamed;
+
+public class Updater {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: mutableStateOf holder (SnapshotStateKt); also Function base.
+package unnamed;
+
+public interface Value {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: node Applier.
+package unnamed;
+
+public class gj {
+}

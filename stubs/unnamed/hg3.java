@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: Snapshot (obfuscated).
+package unnamed;
+
+public class hg3 {
+}

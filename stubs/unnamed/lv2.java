@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: CompositionLocal.
+package unnamed;
+
+public class lv2 {
+}

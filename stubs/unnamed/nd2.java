@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: mutation policies (structural, referential, neverEqual).
+package unnamed;
+
+public class nd2 {
+}

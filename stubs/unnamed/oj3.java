@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: StaticProvidableCompositionLocal.
+package unnamed;
+
+public class oj3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: ProvidedValue for CompositionLocalProvider.
+package unnamed;
+
+public class ov2 {
+}

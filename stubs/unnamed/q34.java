@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: composition local value holder.
+package unnamed;
+
+public class q34 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: SnapshotMutableState.
+package unnamed;
+
+public interface sg3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: MutableVector (obfuscated).
+package unnamed;
+
+public class w92 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: ComposerChangeListWriter.
+package unnamed;
+
+public class xd0 {
+}

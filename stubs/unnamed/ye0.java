@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: mutableStateOf/derivedStateOf/rememberUpdatedState helpers.
+package unnamed;
+
+public class ye0 {
+}
