@@ -1,5 +1,12 @@
-// Stand-in for Compose runtime: persistent collections TrieNode.EMPTY buffer.
+// Stand-in for kotlinx.collections.immutable's TrieNode.EMPTY: its empty buffer.
 package unnamed;
 
-public class ArrayNode {
+public final class ArrayNode {
+    public static final ArrayNode EMPTY = new ArrayNode(new Object[0]);
+
+    public final Object[] buffer;
+
+    public ArrayNode(Object[] buffer) {
+        this.buffer = buffer;
+    }
 }

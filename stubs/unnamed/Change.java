@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: remembered/forgotten value change notification.
+// Stand-in for a remembered or forgotten value change (a marker the change collector records).
 package unnamed;
 
-public class Change {
+public interface Change {
 }

@@ -1,5 +1,27 @@
-// Stand-in for Compose runtime: merged predicate lambda (SnapshotStateList removeAll).
+// Stand-in for the merged lambdas of SnapshotStateList.removeAll (kind 0: "is in the collection") and retainAll (kind 2: retain on a list).
 package unnamed;
 
-public class CollectionPredicate {
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionPredicate implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final int kind;
+    private final Collection<?> elements;
+
+    public CollectionPredicate(int kind, Collection<?> elements) {
+        this.kind = kind;
+        this.elements = elements;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                return elements.contains(value);
+            case 1:
+                return ((List<?>) value).removeAll(elements);
+            default:
+                return ((List<?>) value).retainAll(elements);
+        }
+    }
 }

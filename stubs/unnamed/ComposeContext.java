@@ -1,5 +1,10 @@
-// Stand-in for Compose runtime: Composer in lambda.
+// Stand-in for androidx.compose.runtime.Composer under another name: the composer is aa1.
 package unnamed;
 
-public class ComposeContext {
+import android.app.Activity;
+
+public class ComposeContext extends ComposerHandle {
+    public ComposeContext(Activity activity, Runnable recompose) {
+        super(activity, recompose);
+    }
 }

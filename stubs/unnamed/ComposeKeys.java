@@ -1,5 +1,11 @@
-// Stand-in for Compose runtime: currentCompositeKeyHash.
+// Stand-in for androidx.compose.runtime.ComposablesKt (currentCompositeKeyHash).
 package unnamed;
 
-public class ComposeKeys {
+public final class ComposeKeys {
+    private ComposeKeys() {
+    }
+
+    public static int compositeKeyHash(aa1 composer) {
+        return Long.hashCode(composer.T);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose runtime: composeRuntimeError reporter.
+// Stand-in for androidx.compose.runtime.ComposerKt's runtime error report.
 package unnamed;
 
-public class ComposeRuntimeErrors {
+public final class ComposeRuntimeErrors {
+    private ComposeRuntimeErrors() {
+    }
+
+    public static void report(String message) {
+        ae0.b(message);
+    }
 }

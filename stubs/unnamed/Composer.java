@@ -1,5 +1,10 @@
-// Stand-in for Compose runtime: Compose Composer.
+// Stand-in for androidx.compose.runtime.Composer under another name: the composer is aa1.
 package unnamed;
 
-public class Composer {
+import android.app.Activity;
+
+public class Composer extends aa1 {
+    public Composer(Activity activity, Runnable recompose) {
+        super(activity, recompose);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: Composer.Empty marker holder.
+// Stand-in for a holder of androidx.compose.runtime.Composer.Empty.
 package unnamed;
 
-public class ComposerConstants {
+public final class ComposerConstants {
+    public static final pa empty = pa.INSTANCE;
+
+    private ComposerConstants() {
+    }
 }

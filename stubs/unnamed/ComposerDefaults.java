@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: Composer.Empty marker holder.
+// Stand-in for a holder of androidx.compose.runtime.Composer.Empty.
 package unnamed;
 
-public class ComposerDefaults {
+public final class ComposerDefaults {
+    public static final pa EMPTY = pa.INSTANCE;
+
+    private ComposerDefaults() {
+    }
 }

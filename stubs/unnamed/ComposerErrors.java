@@ -1,5 +1,11 @@
-// Stand-in for Compose runtime: composer runtime error helpers.
+// Stand-in for the composer's runtime error helper.
 package unnamed;
 
-public class ComposerErrors {
+public final class ComposerErrors {
+    private ComposerErrors() {
+    }
+
+    public static void fail(String message) {
+        ae0.b(message);
+    }
 }

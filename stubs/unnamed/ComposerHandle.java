@@ -1,5 +1,10 @@
-// Stand-in for Compose runtime: Composer parameter.
+// Stand-in for androidx.compose.runtime.Composer under another name: the composer is aa1.
 package unnamed;
 
-public class ComposerHandle {
+import android.app.Activity;
+
+public class ComposerHandle extends UiComposer {
+    public ComposerHandle(Activity activity, Runnable recompose) {
+        super(activity, recompose);
+    }
 }

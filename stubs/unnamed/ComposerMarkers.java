@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: Composer.Empty sentinel.
+// Stand-in for a holder of androidx.compose.runtime.Composer.Empty.
 package unnamed;
 
-public class ComposerMarkers {
+public final class ComposerMarkers {
+    public static final pa EMPTY = pa.INSTANCE;
+
+    private ComposerMarkers() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose runtime: CompositionContext.
+// Stand-in for androidx.compose.runtime.CompositionContext: the parent of a subcomposition (a dialog, a hosted view).
 package unnamed;
 
 public class CompositionContext {
+    public final aa1 composer;
+
+    public CompositionContext(aa1 composer) {
+        this.composer = composer;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: rememberCompositionContext.
+// Stand-in for androidx.compose.runtime.CompositionContext under another name.
 package unnamed;
 
-public class CompositionContextRef {
+public class CompositionContextRef extends ParentComposition {
+    public CompositionContextRef(aa1 composer) {
+        super(composer);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose runtime: rememberCompositionContext.
+// Stand-in for androidx.compose.runtime.ComposablesKt (rememberCompositionContext).
 package unnamed;
 
-public class CompositionHelpers {
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    public static CompositionContextRef rememberParent(aa1 composer) {
+        return (CompositionContextRef) composer.parentContext;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: CompositionLocal.
+// Stand-in for androidx.compose.runtime.CompositionLocal under another name.
 package unnamed;
 
-public class CompositionLocal {
+public class CompositionLocal extends lv2 {
+    public CompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

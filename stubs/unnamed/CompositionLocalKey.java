@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: composition local key (type scale, shapes).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under another name.
 package unnamed;
 
-public class CompositionLocalKey {
+public class CompositionLocalKey extends LocalKey {
+    public CompositionLocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

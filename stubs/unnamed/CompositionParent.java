@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: CompositionContext (rememberCompositionContext).
+// Stand-in for androidx.compose.runtime.CompositionContext under another name.
 package unnamed;
 
-public class CompositionParent {
+public class CompositionParent extends CompositionContext {
+    public CompositionParent(aa1 composer) {
+        super(composer);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose runtime: rememberCompositionContext.
+// Stand-in for androidx.compose.runtime.ComposablesKt (rememberCompositionContext).
 package unnamed;
 
-public class CompositionRefs {
+public final class CompositionRefs {
+    private CompositionRefs() {
+    }
+
+    public static CompositionContextRef rememberParent(aa1 composer) {
+        return (CompositionContextRef) composer.parentContext;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: composable content slot lambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under another name (an ec0).
 package unnamed;
 
-public class ContentSlot {
+public interface ContentSlot {
 }

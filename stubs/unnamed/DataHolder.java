@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: RememberManager param of changelist Operation.
+// Stand-in for androidx.compose.runtime.RememberManager under another name.
 package unnamed;
 
-public class DataHolder {
+public class DataHolder extends bj0 {
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose runtime: reportError for unexpected snapshot notification.
+// Stand-in for the snapshot system's error report (unexpected notification).
 package unnamed;
 
-public class Diagnostics {
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

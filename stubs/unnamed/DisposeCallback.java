@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime: onDispose callback interface.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult: what a disposable effect gives back.
 package unnamed;
 
 public interface DisposeCallback {
+    void onDispose();
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: applier target of change-list operation.
+// Stand-in for an Applier under another name (also a holder of restartable content).
 package unnamed;
 
-public class Drawer {
+public interface Drawer {
+    void addPoint(Object first, Object second);
+
+    void content(int flags, aa1 composer);
 }

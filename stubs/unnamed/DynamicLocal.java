@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: dynamic composition local.
+// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (compositionLocalOf).
 package unnamed;
 
-public class DynamicLocal {
+public class DynamicLocal extends CompositionLocalKey {
+    public DynamicLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: DisposableEffect scope.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under another name.
 package unnamed;
 
-public class EffectScope {
+public class EffectScope extends eq0 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose runtime: long state/clock captured in exercise game composable.
+// Stand-in for androidx.compose.runtime.MutableLongState (a clock in milliseconds).
 package unnamed;
 
-public class ElapsedClock {
+public interface ElapsedClock extends s92 {
+    long getTime();
+
+    void setTime(long value);
+
+    long elapsed();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: remembered-value empty sentinel.
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty.
 package unnamed;
 
-public class EmptyMarker {
+public interface EmptyMarker {
 }

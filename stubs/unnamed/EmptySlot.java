@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime: Composer.Empty marker.
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty.
 package unnamed;
 
-public class EmptySlot {
+public interface EmptySlot {
+    pa INSTANCE = pa.INSTANCE;
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose runtime: Composer.Empty remember sentinel.
+// Stand-in for androidx.compose.runtime.Composer.Empty: its type, and a holder of it.
 package unnamed;
 
-public class EmptyStateMarker {
+public interface EmptyStateMarker {
+    pa a = pa.INSTANCE;
+    pa empty = pa.INSTANCE;
+    pa EMPTY = pa.INSTANCE;
+    pa INSTANCE = pa.INSTANCE;
+    pa emptyMarker = pa.INSTANCE;
+    pa marker = pa.INSTANCE;
 }

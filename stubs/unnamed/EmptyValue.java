@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime: Composer.Empty sentinel.
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty.
 package unnamed;
 
-public class EmptyValue {
+public interface EmptyValue {
+    pa INSTANCE = pa.INSTANCE;
 }

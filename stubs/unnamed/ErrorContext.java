@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: OperationErrorContext.
+// Stand-in for the change list's OperationErrorContext.
 package unnamed;
 
-public class ErrorContext {
+public class ErrorContext extends mi2 {
 }

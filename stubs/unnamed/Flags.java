@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: androidx.collection scatter-map static constant.
+// Stand-in for androidx.collection.ScatterMapKt's static constant (the default capacity).
 package unnamed;
 
-public class Flags {
+public final class Flags {
+    public static final int flagValue = 6;
+
+    private Flags() {
+    }
 }

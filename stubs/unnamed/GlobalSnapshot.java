@@ -1,5 +1,10 @@
-// Stand-in for Compose runtime: Compose global snapshot.
+// Stand-in for androidx.compose.runtime.snapshots.GlobalSnapshot: the one snapshot all reads and writes use.
 package unnamed;
 
-public class GlobalSnapshot {
+public final class GlobalSnapshot extends StateSnapshot {
+    public static final GlobalSnapshot INSTANCE = new GlobalSnapshot();
+
+    private GlobalSnapshot() {
+        super(1L);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose runtime: Updater set compositeKeyHash.
+// Stand-in for androidx.compose.runtime.Updater (set compound key hash).
 package unnamed;
 
-public class HashUpdater {
+public final class HashUpdater {
+    private HashUpdater() {
+    }
+
+    /** Sets the compound key hash on the node being built (the setter is the Function2 argument). */
+    public static void applyHash(int hash, aa1 composer, Object a, Object b) {
+        composer.apply(a instanceof kotlin.jvm.functions.Function2 ? a : b, hash);
+    }
 }

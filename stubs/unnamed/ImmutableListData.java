@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime: persistent list in snapshot state list.
+// Stand-in for kotlinx.collections.immutable.ImmutableList (the list a snapshot list record holds).
 package unnamed;
 
-public class ImmutableListData {
+public interface ImmutableListData extends java.util.List<Object> {
+    PersistentListBuilder builder();
 }

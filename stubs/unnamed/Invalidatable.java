@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime: scope validity check (isValid).
+// Stand-in for a scope whose validity is checked (RecomposeScopeImpl.isValid-like).
 package unnamed;
 
-public class Invalidatable {
+public interface Invalidatable {
+    boolean isValid(int token);
 }

@@ -1,5 +1,74 @@
-// Stand-in for Compose runtime: SnapshotStateList list iterator.
+// Stand-in for SnapshotStateList's list iterator: reads and writes go to the list.
 package unnamed;
 
-public class ListIteratorImpl {
+import java.util.List;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+public final class ListIteratorImpl implements ListIterator<Object> {
+    private final List<Object> list;
+    private int index;
+    private int last = -1;
+
+    @SuppressWarnings("unchecked")
+    public ListIteratorImpl(List<?> list, int index) {
+        this.list = (List<Object>) list;
+        this.index = index;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        last = index;
+        return list.get(index++);
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public Object previous() {
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        last = --index;
+        return list.get(index);
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void remove() {
+        list.remove(last);
+        index = last;
+        last = -1;
+    }
+
+    @Override
+    public void set(Object element) {
+        list.set(last, element);
+    }
+
+    @Override
+    public void add(Object element) {
+        list.add(index++, element);
+        last = -1;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: state parameter (animated keys).
+// Stand-in for androidx.compose.runtime.State under another name.
 package unnamed;
 
-public class ListState {
+public interface ListState extends s92 {
 }

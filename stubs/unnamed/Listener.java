@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: forgotten-value listener / completion listener (mixed).
+// Stand-in for a listener handed to a change collector or a completion (a marker).
 package unnamed;
 
-public class Listener {
+public interface Listener {
 }

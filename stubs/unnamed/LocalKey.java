@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: ProvidableCompositionLocal (staticCompositionLocalOf).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
 package unnamed;
 
-public class LocalKey {
+public class LocalKey extends CompositionLocal {
+    public LocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: composer.currentCompositionLocalMap result.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another name (the composer gives a wm2).
 package unnamed;
 
-public class LocalMap {
+public interface LocalMap {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: changelist operation error context param.
+// Stand-in for the change list's OperationErrorContext under another name.
 package unnamed;
 
-public class MeasureState {
+public class MeasureState extends mi2 {
 }

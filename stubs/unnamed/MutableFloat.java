@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime: MutableFloatState.
+// Stand-in for androidx.compose.runtime.MutableFloatState.
 package unnamed;
 
-public class MutableFloat {
+public interface MutableFloat extends s92 {
+    void set(float value);
 }

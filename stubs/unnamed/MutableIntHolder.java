@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: mutableIntStateOf.
+// Stand-in for androidx.compose.runtime.MutableIntState under another name.
 package unnamed;
 
-public class MutableIntHolder {
+public class MutableIntHolder extends MutableIntState {
+    public MutableIntHolder(int value) {
+        super(value);
+    }
 }

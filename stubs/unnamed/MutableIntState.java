@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: mutable int snapshot state.
+// Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf).
 package unnamed;
 
-public class MutableIntState {
+public class MutableIntState extends bl2 {
+    public MutableIntState(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: Compose MutableState (snapshot state object).
+// Stand-in for androidx.compose.runtime.MutableState under another name.
 package unnamed;
 
-public class MutableState {
+public interface MutableState extends s92 {
 }

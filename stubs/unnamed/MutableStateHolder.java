@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: mutable state holder (rememberSaveable result).
+// Stand-in for androidx.compose.runtime.MutableState under another name.
 package unnamed;
 
-public class MutableStateHolder {
+public interface MutableStateHolder extends s92, ReadableState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: MutableState.
+// Stand-in for androidx.compose.runtime.MutableState under another name.
 package unnamed;
 
-public class MutableValue {
+public interface MutableValue extends s92 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: Applier.
+// Stand-in for androidx.compose.runtime.Applier under another name.
 package unnamed;
 
-public class NodeApplier {
+public interface NodeApplier extends gj {
 }

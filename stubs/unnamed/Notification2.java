@@ -1,5 +1,12 @@
-// Stand-in for Compose runtime: pending observer notification (observer, data).
+// Stand-in for a pending observer notification (the observer and its data).
 package unnamed;
 
-public class Notification2 {
+public final class Notification2 {
+    public final Object observer;
+    public final Object data;
+
+    public Notification2(Object observer, Object data) {
+        this.observer = observer;
+        this.data = data;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime: androidx.collection MutableScatterSet (observers).
+// Stand-in for androidx.collection.MutableScatterSet under another name.
 package unnamed;
 
-public class ObjectSet {
+public class ObjectSet extends MutableSet {
+    public Object[] values = keys;
 }

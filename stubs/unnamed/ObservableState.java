@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: MutableState.
+// Stand-in for androidx.compose.runtime.MutableState under another name.
 package unnamed;
 
-public class ObservableState {
+public interface ObservableState extends s92 {
 }

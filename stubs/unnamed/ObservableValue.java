@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: State<T> (animated values).
+// Stand-in for androidx.compose.runtime.State under another name.
 package unnamed;
 
-public class ObservableValue {
+public interface ObservableValue extends s92 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: change/snapshot observer (notifyChange, unregister).
+// Stand-in for a change/snapshot observer.
 package unnamed;
 
-public class Observer {
+public interface Observer {
+    void notifyChange(Change change);
+
+    void unregister(Object snapshot);
 }

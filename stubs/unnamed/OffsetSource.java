@@ -1,5 +1,12 @@
-// Stand-in for Compose runtime: changelist operation int-arg accessor.
+// Stand-in for the change list's OperationArgContainer as GroupMover reads it (resolve: getInt).
 package unnamed;
 
-public class OffsetSource {
+public class OffsetSource extends x80 {
+    public OffsetSource(int[] ints, Object[] objects) {
+        super(ints, objects);
+    }
+
+    public int resolve(int parameter) {
+        return d(parameter);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: rememberCompositionContext parent.
+// Stand-in for androidx.compose.runtime.CompositionContext under another name.
 package unnamed;
 
-public class ParentComposition {
+public class ParentComposition extends CompositionParent {
+    public ParentComposition(aa1 composer) {
+        super(composer);
+    }
 }

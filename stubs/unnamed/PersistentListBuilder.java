@@ -1,5 +1,14 @@
-// Stand-in for Compose runtime: kotlinx.collections.immutable PersistentList.Builder.
+// Stand-in for kotlinx.collections.immutable.PersistentList.Builder under its own name.
 package unnamed;
 
-public class PersistentListBuilder {
+import java.util.Collection;
+
+public class PersistentListBuilder extends in2 {
+    public PersistentListBuilder(Collection<?> elements) {
+        super(elements);
+    }
+
+    public PersistentList build() {
+        return c();
+    }
 }

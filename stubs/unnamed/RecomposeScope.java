@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: RecomposeScope.
+// Stand-in for androidx.compose.runtime.RecomposeScope (ScopeUpdateScope) under another name.
 package unnamed;
 
-public class RecomposeScope {
+public class RecomposeScope extends ComposerScope {
 }

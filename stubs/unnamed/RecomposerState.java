@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime: Recomposer.State (Idle).
+// Stand-in for androidx.compose.runtime.Recomposer.State.
 package unnamed;
 
-public class RecomposerState {
+public enum RecomposerState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: registry key (unknown).
+// Stand-in for a registry key.
 package unnamed;
 
 public class RegistryKey {

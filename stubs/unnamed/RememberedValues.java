@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: Composer.Empty.
+// Stand-in for a holder of androidx.compose.runtime.Composer.Empty.
 package unnamed;
 
-public class RememberedValues {
+public final class RememberedValues {
+    public static final pa EMPTY = pa.INSTANCE;
+
+    private RememberedValues() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: recompose scope (endRestartGroup).
+// Stand-in for androidx.compose.runtime.RecomposeScope (ScopeUpdateScope) under another name.
 package unnamed;
 
-public class RestartScope {
+public class RestartScope extends tx2 {
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose runtime: runtime error report.
+// Stand-in for androidx.compose.runtime.ComposerKt's runtime error report.
 package unnamed;
 
-public class RuntimeErrors {
+public final class RuntimeErrors {
+    private RuntimeErrors() {
+    }
+
+    public static void report(String message) {
+        ae0.b(message);
+    }
 }

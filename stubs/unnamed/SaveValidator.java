@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime: saver canBeSaved validator.
+// Stand-in for the validator behind a SaverScope (SaveableStateRegistry.canBeSaved).
 package unnamed;
 
-public class SaveValidator {
+public interface SaveValidator {
+    boolean canSave(Object value);
 }

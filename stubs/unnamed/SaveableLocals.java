@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: holder of LocalSaveableStateRegistry.
+// Stand-in for the holder of androidx.compose.runtime.saveable.LocalSaveableStateRegistry (none is provided: null).
 package unnamed;
 
-public class SaveableLocals {
+public final class SaveableLocals {
+    public static final StaticLocal LOCAL_REGISTRY = new StaticLocal(null);
+
+    private SaveableLocals() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: SaveableStateRegistry.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry.
 package unnamed;
 
 public class SaveableRegistry {

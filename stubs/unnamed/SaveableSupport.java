@@ -1,5 +1,12 @@
-// Stand-in for Compose runtime: rememberSaveable.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.
 package unnamed;
 
-public class SaveableSupport {
+public final class SaveableSupport {
+    private SaveableSupport() {
+    }
+
+    /** rememberSaveable(inputs, init). */
+    public static Object rememberSaveable(Object[] inputs, Object init, aa1 composer, int flags) {
+        return composer.rememberSaveable(inputs, (kotlin.jvm.functions.Function0<?>) init);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: saveable Saver.
+// Stand-in for androidx.compose.runtime.saveable.Saver.
 package unnamed;
 
-public class Saver {
+public interface Saver {
+    Object save(SaverScope scope, Object value);
+
+    Object restore(Object saved);
 }

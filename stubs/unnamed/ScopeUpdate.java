@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: endRestartGroup result (ScopeUpdateScope).
+// Stand-in for androidx.compose.runtime.RecomposeScope (ScopeUpdateScope) under another name.
 package unnamed;
 
-public class ScopeUpdate {
+public class ScopeUpdate extends RestartScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: Composer.Empty sentinel.
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty.
 package unnamed;
 
-public class SlotMarker {
+public interface SlotMarker {
 }

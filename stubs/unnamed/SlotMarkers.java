@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: Composer.Empty sentinel.
+// Stand-in for a holder of androidx.compose.runtime.Composer.Empty.
 package unnamed;
 
-public class SlotMarkers {
+public final class SlotMarkers {
+    public static final pa empty = pa.INSTANCE;
+
+    private SlotMarkers() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: snapshot global lock.
+// Stand-in for the snapshot system's global lock.
 package unnamed;
 
-public class SnapshotLocks {
+public final class SnapshotLocks {
+    public static final Object lock = SnapshotKt.lock;
+
+    private SnapshotLocks() {
+    }
 }

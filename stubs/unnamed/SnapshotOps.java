@@ -1,5 +1,29 @@
-// Stand-in for Compose runtime: snapshot helpers: readable, current, writableRecord, notifyWrite, lock.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt under another name.
 package unnamed;
 
-public class SnapshotOps {
+public final class SnapshotOps {
+    public static final Object LOCK = SnapshotKt.lock;
+
+    private SnapshotOps() {
+    }
+
+    public static StateSnapshot currentSnapshot() {
+        return GlobalSnapshot.INSTANCE;
+    }
+
+    public static StateRecord current(StateRecord record) {
+        return record;
+    }
+
+    public static StateRecord readable(StateRecord record, Object state) {
+        return record;
+    }
+
+    public static StateRecord writableRecord(StateRecord record, Object state, hg3 snapshot) {
+        return record;
+    }
+
+    public static void notifyWrite(hg3 snapshot, Object state) {
+        aa1.invalidateAll();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: static composition local built from default factory.
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under another name.
 package unnamed;
 
-public class Specification {
+public class Specification extends a54 {
+    public Specification(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: State holder; also Composer.Empty marker.
+// Stand-in for androidx.compose.runtime.MutableState under another name.
 package unnamed;
 
-public class StateHolder {
+public interface StateHolder extends s92, ReadableState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: State<T> (getValue), e.g. collectAsState result.
+// Stand-in for androidx.compose.runtime.State under another name.
 package unnamed;
 
-public class StateHolder4 {
+public interface StateHolder4 extends s92, StateValue, ReadableState, ListState {
 }

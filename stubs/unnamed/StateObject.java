@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: snapshot StateObject.
+// Stand-in for androidx.compose.runtime.snapshots.StateObject.
 package unnamed;
 
 public interface StateObject {
+    StateRecord getFirstStateRecord();
+
+    void prependStateRecord(StateRecord value);
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose runtime: snapshot object.
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot under another name.
 package unnamed;
 
-public class StateSnapshot {
+public class StateSnapshot extends Snapshot {
+    public StateSnapshot(long id) {
+        super(id);
+    }
+
+    public long id() {
+        return id;
+    }
 }

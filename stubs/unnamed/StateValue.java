@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: State<T>.
+// Stand-in for androidx.compose.runtime.State under another name.
 package unnamed;
 
-public class StateValue {
+public interface StateValue extends s92 {
 }

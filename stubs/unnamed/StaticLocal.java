@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: static CompositionLocal.
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under another name.
 package unnamed;
 
-public class StaticLocal {
+public class StaticLocal extends oj3 {
+    public StaticLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

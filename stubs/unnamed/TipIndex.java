@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime: int state holder (tipIndex.get()).
+// Stand-in for androidx.compose.runtime.IntState read as an index.
 package unnamed;
 
-public class TipIndex {
+public interface TipIndex extends s92 {
+    int get();
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose runtime: Compose Composer under another name.
+// Stand-in for androidx.compose.runtime.Composer under another name: the composer is aa1.
 package unnamed;
 
-public class UiComposer {
+import android.app.Activity;
+
+public class UiComposer extends Composer {
+    public UiComposer(Activity activity, Runnable recompose) {
+        super(activity, recompose);
+    }
 }

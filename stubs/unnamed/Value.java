@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: mutableStateOf holder (SnapshotStateKt); also Function base.
+// Stand-in for a value type (a Function's base) that also holds SnapshotStateKt.mutableStateOf.
 package unnamed;
 
 public interface Value {
+    /** mutableStateOf(value). */
+    static bl2 mutableStateOf(Object value) {
+        return new bl2(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: current composition local map.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another name (the composer gives a wm2).
 package unnamed;
 
-public class ValueMap {
+public interface ValueMap {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: composition local with default factory.
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under another name.
 package unnamed;
 
-public class a54 {
+public class a54 extends StaticLocal {
+    public a54(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: derived State.
+// Stand-in for androidx.compose.runtime.DerivedState under another name.
 package unnamed;
 
-public class aj3 {
+public interface aj3 extends s92 {
 }

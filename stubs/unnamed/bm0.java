@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: composable content lambda (state, composer, changed).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under another name (an ec0).
 package unnamed;
 
-public class bm0 {
+public interface bm0 extends lm0 {
 }

@@ -1,5 +1,24 @@
-// Stand-in for Compose runtime: restart lambda of CompositionLocalProvider.
+// Stand-in for CompositionLocalProvider's restart lambda (kind 1: one provided value, kind 2: an array of them).
 package unnamed;
 
-public class cc0 {
+public final class cc0 implements e81 {
+    private final Object provided;
+    private final int flags;
+    private final int kind;
+    private final Object content;
+
+    public cc0(Object provided, int flags, int kind, Object content) {
+        this.provided = provided;
+        this.flags = flags;
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object l(Object composer, Object changed) {
+        ov2[] values = kind == 1 ? new ov2[]{(ov2) provided} : (ov2[]) provided;
+        ((aa1) composer).provide(values, (kotlin.jvm.functions.Function2<Object, Object, ?>) content);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,31 @@
-// Stand-in for Compose runtime: Parcelable.Creator for ParcelableMutableState.
+// Stand-in for ParcelableSnapshotMutableState's Parcelable.Creator: reads the value and the policy code (0 structural, 1 referential, 2 never equal).
 package unnamed;
 
-public class dl2 {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class dl2 implements Parcelable.ClassLoaderCreator<Object> {
+    private final int kind;
+
+    public dl2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel, ClassLoader loader) {
+        Object value = parcel.readValue(loader == null ? dl2.class.getClassLoader() : loader);
+        int code = parcel.readInt();
+        ug3 policy = code == 0 ? nd2.W0 : code == 1 ? nd2.w0 : nd2.o0;
+        return new ye0.MutableStateImpl(value, policy);
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return createFromParcel(parcel, null);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new Object[size];
+    }
 }

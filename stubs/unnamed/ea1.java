@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: RememberObserverHolder/ComposeNodeLifecycleCallback in slot removal.
+// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback (a node told when it is reused, deactivated or released).
 package unnamed;
 
-public class ea1 {
+public interface ea1 {
 }

@@ -1,5 +1,16 @@
-// Stand-in for Compose runtime: persistent list builder.
+// Stand-in for kotlinx.collections.immutable.PersistentList.Builder: a mutable copy that builds a new list.
 package unnamed;
 
-public class in2 {
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class in2 extends ArrayList<Object> {
+    public in2(Collection<?> elements) {
+        super(elements);
+    }
+
+    /** build(). */
+    public PersistentList c() {
+        return new PersistentList(this);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: change list operation constant.
+// Stand-in for the change list's operation constants (c: the operation that removes the current group).
 package unnamed;
 
-public class lh2 {
+public final class lh2 {
+    public static final Object c = new Object();
+
+    private lh2() {
+    }
 }

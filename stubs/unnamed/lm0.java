@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: obfuscated composable content lambda type.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under another name (an ec0): a(p1, composer, changed) runs it.
 package unnamed;
 
-public class lm0 {
+public interface lm0 {
+    @SuppressWarnings("unchecked")
+    default Object a(Object p1, aa1 composer, int changed) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this).invoke(p1, composer, changed);
+    }
 }

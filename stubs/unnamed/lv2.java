@@ -1,5 +1,46 @@
-// Stand-in for Compose runtime: CompositionLocal.
+// Stand-in for androidx.compose.runtime.CompositionLocal: a key whose value is provided down the tree, else its default.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class lv2 {
+    private final Object defaultFactory;
+    private Object defaultValue;
+    private boolean hasDefault;
+
+    /** defaultFactory: a Function0 giving the default value (it may throw "not present"). */
+    public lv2(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value when nothing provides one (computed once). */
+    public synchronized Object defaultValue() {
+        if (!hasDefault) {
+            defaultValue = defaultFactory instanceof Function0 ? ((Function0<?>) defaultFactory).invoke() : defaultFactory;
+            hasDefault = true;
+        }
+        return defaultValue;
+    }
+
+    /** provides(value). */
+    public ov2 a(Object value) {
+        return new ov2(this, value, true);
+    }
+
+    public ov2 provides(Object value) {
+        return a(value);
+    }
+
+    /** providesDefault(value): given only where nothing provides the local yet. */
+    public ov2 b(Object value) {
+        return new ov2(this, value, false);
+    }
+
+    /** The value holder for a provided value (the previous one when it holds the same value). */
+    public q34 d(ov2 provided, q34 previous) {
+        if (previous != null && java.util.Objects.equals(previous.a, provided.value)) {
+            return previous;
+        }
+        return new q34(provided.value);
+    }
 }

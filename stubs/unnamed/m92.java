@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: changelist event buffer collection.
+// Stand-in for a change list's event buffer collection (a mutable set of lifecycle callbacks).
 package unnamed;
 
-public class m92 {
+public class m92 extends java.util.LinkedHashSet<Object> {
+    /** add(element). */
+    public boolean a(Object element) {
+        return add(element);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: composition pending/remember manager argument.
+// Stand-in for the change list's pending/composition context argument of an operation.
 package unnamed;
 
 public class mi2 {

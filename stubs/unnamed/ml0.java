@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: composable content lambda type (1 param).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under another name (an ec0).
 package unnamed;
 
-public class ml0 {
+public interface ml0 extends lm0 {
 }

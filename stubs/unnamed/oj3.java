@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: StaticProvidableCompositionLocal.
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf).
 package unnamed;
 
-public class oj3 {
+public class oj3 extends CompositionLocalKey {
+    public oj3(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose runtime: ProvidedValue for CompositionLocalProvider.
+// Stand-in for androidx.compose.runtime.ProvidedValue: a local and the value provided for it.
 package unnamed;
 
-public class ov2 {
+public final class ov2 {
+    public final lv2 a;
+    public final Object value;
+    /** canOverride: false for providesDefault. */
+    public final boolean g;
+
+    public ov2(lv2 local, Object value, boolean canOverride) {
+        this.a = local;
+        this.value = value;
+        this.g = canOverride;
+    }
 }

@@ -1,5 +1,24 @@
-// Stand-in for Compose runtime: Composer.Empty marker type (wd0.a).
+// Stand-in for androidx.compose.runtime.Composer.Empty: the value of a slot that holds nothing yet.
 package unnamed;
 
-public class pa {
+public final class pa implements EmptyMarker, EmptyStateMarker, EmptySlot, EmptyValue, SlotMarker, StateHolder {
+    public static final pa INSTANCE = new pa();
+
+    private pa() {
+    }
+
+    @Override
+    public Object getValue() {
+        return this;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException("Composer.Empty");
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

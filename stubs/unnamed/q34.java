@@ -1,5 +1,22 @@
-// Stand-in for Compose runtime: composition local value holder.
+// Stand-in for androidx.compose.runtime.ValueHolder: the value a composition local map holds for a local.
 package unnamed;
 
-public class q34 {
+import java.util.Objects;
+
+public final class q34 {
+    public final Object a;
+
+    public q34(Object value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q34 && Objects.equals(a, ((q34) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(a);
+    }
 }

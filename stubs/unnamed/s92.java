@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: MutableState (setValue).
+// Stand-in for androidx.compose.runtime.MutableState (the State<T>/MutableState<T> the callers read and write).
 package unnamed;
 
-public class s92 {
+public interface s92 {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose runtime: SnapshotMutationPolicy of mutable state.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy.
 package unnamed;
 
-public class ug3 {
+public interface ug3 {
+    /** equivalent(a, b): a write of b over a is skipped when true. */
+    boolean f(Object a, Object b);
 }

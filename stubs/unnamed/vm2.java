@@ -1,5 +1,16 @@
-// Stand-in for Compose runtime: locals map builder (also a var name).
+// Stand-in for PersistentCompositionLocalMap.Builder.
 package unnamed;
 
-public class vm2 {
+public final class vm2 extends java.util.HashMap<Object, Object> {
+    public wm2 a0;
+
+    public vm2(wm2 map) {
+        super(map);
+        this.a0 = map;
+    }
+
+    /** build(). */
+    public wm2 a() {
+        return new wm2(this);
+    }
 }

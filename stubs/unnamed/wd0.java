@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: Composer.Empty holder (wd0.a).
+// Stand-in for a holder of androidx.compose.runtime.Composer.Empty.
 package unnamed;
 
-public class wd0 {
+public final class wd0 {
+    public static final pa a = pa.INSTANCE;
+
+    private wd0() {
+    }
 }

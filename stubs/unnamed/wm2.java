@@ -1,5 +1,29 @@
-// Stand-in for Compose runtime: composition locals map (composer.currentCompositionLocalMap).
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: locals to value holders; a change makes a copy.
 package unnamed;
 
-public class wm2 {
+import java.util.HashMap;
+import java.util.Map;
+
+public class wm2 extends HashMap<Object, Object> implements LocalMap, LocalValueMap, ElementSource, ValueMap, ComposeScope {
+    public static final wm2 X = new wm2();
+
+    public wm2() {
+    }
+
+    public wm2(Map<?, ?> entries) {
+        super(entries);
+    }
+
+    /** putValue(local, holder): a copy with the local set. */
+    public wm2 d(Object local, q34 value) {
+        wm2 copy = new wm2(this);
+        copy.put(local, value);
+        return copy;
+    }
+
+    /** The local's value here, or its default. */
+    public Object read(lv2 local) {
+        Object held = get(local);
+        return held instanceof q34 ? ((q34) held).a : local.defaultValue();
+    }
 }

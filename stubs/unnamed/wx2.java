@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime: Recomposer.State enum (ShutDown, ShuttingDown).
+// Stand-in for androidx.compose.runtime.Recomposer.State (obfuscated).
 package unnamed;
 
-public class wx2 {
+public enum wx2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

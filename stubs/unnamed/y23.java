@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: slot value type (remember observer holder).
+// Stand-in for a slot value type the slot removal leaves alone (a remember observer holder kind).
 package unnamed;
 
 public class y23 {

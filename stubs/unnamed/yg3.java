@@ -1,5 +1,14 @@
-// Stand-in for Compose runtime: ParcelableSnapshotMutableState variant.
+// Stand-in for the snapshot state list read back from a Parcel (its elements, in order).
 package unnamed;
 
-public class yg3 {
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class yg3 extends ArrayList<Object> {
+    public yg3() {
+    }
+
+    public yg3(Collection<?> elements) {
+        super(elements);
+    }
 }

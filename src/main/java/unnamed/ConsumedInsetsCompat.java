@@ -21,12 +21,12 @@ public class ConsumedInsetsCompat extends WindowInsetsCompatImpl {
    @Override
    public WindowInsetsCompat consumeStableInsets() {
       // Each consume call returns a new wrapper and leaves this one unchanged.
-      return WindowInsetsCompat.wrap(this.insets.consumeStableInsets(), null);
+      return WindowInsetsCompat.toWindowInsetsCompat(this.insets.consumeStableInsets(), null);
    }
 
    @Override
    public WindowInsetsCompat consumeSystemWindowInsets() {
-      return WindowInsetsCompat.wrap(this.insets.consumeSystemWindowInsets(), null);
+      return WindowInsetsCompat.toWindowInsetsCompat(this.insets.consumeSystemWindowInsets(), null);
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class FunctionAdapter implements q71 {
     @Override
     public final Object g(Object object) {
         int kind = this.kind;
-        h04 unit = h04.a;
+        Object unit = h04.a;
         o71 what = this.what;
         switch (kind) {
             case 0:

@@ -31,7 +31,7 @@ public final class LiveValue extends LiveValueBase {
       this.pendingData = obj;
     }
     if (postTask) {
-      TaskExecutor appExecutors = TaskExecutor.getInstance();
+      HandlerExecutor appExecutors = HandlerExecutor.getInstance();
       PostValueTask task = this.postValueTask;
       HandlerExecutor executor = appExecutors.mainExecutor;
       // Double-checked under the executor lock so the handler is created only once.

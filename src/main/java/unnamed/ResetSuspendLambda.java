@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * One class serves four drag steps, chosen by id. 0 clears isDragging, 1 starts a drag, 2 ends it
  * with the current flag, and any other id cancels.

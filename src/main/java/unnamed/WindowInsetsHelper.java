@@ -13,7 +13,7 @@ public abstract class WindowInsetsHelper {
         if (rootWindowInsets == null) {
             return null;
         }
-        WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.fromInsets(rootWindowInsets, null);
+        WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toWindowInsetsCompat(rootWindowInsets, null);
         InsetsImpl impl = windowInsetsCompat.impl;
         impl.setRootInsets(windowInsetsCompat);
         View rootView = v.getRootView();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface uh0 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface uh0 extends kotlinx.coroutines.CoroutineScope {
     /**
      * Gives the CoroutineContext this scope runs in.
      */

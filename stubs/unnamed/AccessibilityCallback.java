@@ -1,0 +1,7 @@
+// Stand-in for Compose: accessibility state lambda (observer, manager) (accessibility state lambda (observer, manager)).
+package unnamed;
+
+public class AccessibilityCallback {
+    public AccessibilityCallback(int a0, Object a1, Object a2) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowScope (receiver scope of dialog/button content).
+package unnamed;
+
+public class ActionScope {
+}

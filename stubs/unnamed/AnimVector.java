@@ -1,0 +1,5 @@
+// Stand-in for Compose: AnimationVector (AnimationVector).
+package unnamed;
+
+public class AnimVector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: AnimationState (animation frame state).
+package unnamed;
+
+public class AnimationProgress {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: animation frame run state (animation frame run state).
+package unnamed;
+
+public class AnimationRun {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Arrangement.Horizontal (Arrangement (START)).
+package unnamed;
+
+public class ArrangementMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Alignment (box Alignment).
+package unnamed;
+
+public class BoxAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Alignment (Alignment (TopCenter)).
+package unnamed;
+
+public class BoxAlignment {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose: BoxKt (Box layout, box measure policy).
+package unnamed;
+
+public class BoxLayouts {
+    public static BoxMeasurePolicy measurePolicy(Object a0, boolean a1) {
+        return new BoxMeasurePolicy();
+    }
+
+    public static ColumnPolicy rememberBox(Object a0, Object a1, Object a2, int a3) {
+        return new ColumnPolicy();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: BoxMeasurePolicy (Box measure policy).
+package unnamed;
+
+public class BoxPolicy {
+}

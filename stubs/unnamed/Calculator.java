@@ -1,0 +1,72 @@
+// Stand-in for Compose: ComposedModifierKt (grab-bag: Modifier materialize/resolve, toIntBounds, some icons, scaffold).
+package unnamed;
+
+public class Calculator {
+    public static Object F(Object a0) {
+        return null;
+    }
+
+    public static g62 J(Object a0, Object a1) {
+        return Dimensions.of(a1);
+    }
+
+    public static Object buttonIcon() {
+        return null;
+    }
+
+    public static g62 composedModifier(Object a0, Object a1) {
+        return Dimensions.of(a1);
+    }
+
+    public static Object defaultContentPadding() {
+        return null;
+    }
+
+    public static g62 materialize(Object a0, Object a1) {
+        return Dimensions.of(a1);
+    }
+
+    public static Object playArrowIcon() {
+        return null;
+    }
+
+    public static g62 resolve(Object a0, Object a1) {
+        return Dimensions.of(a1);
+    }
+
+    public static IntBounds toIntBounds(Object a0) {
+        return null;
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colors, insets, content): a container. */
+    public static UiNode scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object composer,
+            int changed, int defaults) {
+        UiNode node = UiNode.open("scaffold", null);
+        try {
+            Renderers.run(topBar, null, composer);
+            Renderers.run(content, new CoachDrawerImpl(0f, 0f, 0f, 0f), composer);
+            Renderers.run(bottomBar, null, composer);
+            Renderers.run(fab, null, composer);
+            Renderers.run(snackbarHost, null, composer);
+        } finally {
+            UiNode.close();
+        }
+        Renderers.mark(node, modifier);
+        return node;
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, ...): a text field showing the value. */
+    public static UiNode b(Object value, Object onValueChange, Object modifier, boolean readOnly, Object a4,
+            Object a5, Object a6, Object a7, Object a8, boolean a9, Object style, Object a11, Object a12,
+            boolean singleLine, int maxLines, int minLines, Object a16, Object a17, Object composer, int c0, int c1,
+            int c2) {
+        Object shown = value instanceof hs3 ? ((hs3) value).text() : value;
+        return Renderers.input("textfield", null, shown, onValueChange, modifier);
+    }
+
+    /** awaitPointerEventScope / detect gestures: no pointer events reach this stand-in, so the block ends at once. */
+    public static Object runBlock(Object scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

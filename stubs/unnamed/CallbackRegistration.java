@@ -1,0 +1,7 @@
+// Stand-in for Compose: component-callbacks registration (configuration/resources) (component-callbacks registration (configuration/resources)).
+package unnamed;
+
+public class CallbackRegistration {
+    public Object callbacks;
+    public boolean registered;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: empty Canvas holder (empty Canvas holder).
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class CanvasHolder {
+    public static Canvas emptyCanvas = null;
+}

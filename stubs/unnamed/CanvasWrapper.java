@@ -1,0 +1,6 @@
+// Stand-in for Compose: Canvas (Canvas(ImageBitmap) / AndroidCanvas).
+package unnamed;
+
+public class CanvasWrapper {
+    public Object canvas;
+}

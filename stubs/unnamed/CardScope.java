@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnScope (Card content scope).
+package unnamed;
+
+public class CardScope {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material3 ChipKt.FilterChip.
+package unnamed;
+
+public final class ChipFactory {
+    private ChipFactory() {
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, ..., composer, changed, defaults). */
+    public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object... rest) {
+        UiNode node = Renderers.button("chip", onClick, modifier, true, label, null, Renderers.composerAfter(rest));
+        node.value = selected;
+    }
+}

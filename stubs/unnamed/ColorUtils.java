@@ -1,0 +1,124 @@
+// Stand-in for Compose: grab-bag: Color constructors/alpha, padding, arrangements, drawCanvas, iconButton (grab-bag: Color constructors/alpha, padding, arrangements, drawCanvas, iconButton).
+package unnamed;
+
+public class ColorUtils {
+    public static SpacingRule ALIGNMENT = null;
+    public static Object START_ARRANGEMENT = null;
+    public static ArrangementMode START = new ArrangementMode();
+    public static VerticalArrangement TOP_ARRANGEMENT = null;
+    public static Object TOP = null;
+    public static Object arrangementStart = null;
+    public static Object arrangementTop = null;
+    public static Object contentAlignment = null;
+    public static Object rowArrangement = null;
+    public static Object startArrangement = null;
+    public static Object topArrangement = null;
+
+    public static Object buttonPadding() {
+        return null;
+    }
+
+    public static Object drawCanvas(int a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+
+    public static g62 paddedAll(Object a0, float a1) {
+        return Dimensions.of(a0);
+    }
+
+    public static g62 paddingAll(Object a0, float a1) {
+        return Dimensions.of(a0);
+    }
+
+    public static Object paddingEach(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return null;
+    }
+
+    public static g62 paddingOf(Object a0, float a1, float a2, int a3) {
+        return Dimensions.of(a0);
+    }
+
+    public static Object paddingSymmetric(Object a0, float a1, float a2, int a3) {
+        return null;
+    }
+
+    public static g62 padding(Object a0, float a1, float a2, int a3) {
+        return Dimensions.EMPTY;
+    }
+
+    public static g62 padding(Object a0, float a1) {
+        return Dimensions.of(a0);
+    }
+
+    public static Object unwrapNode(Object a0) {
+        return null;
+    }
+
+    public static final long BLACK = Color.black;
+    public static final long DEFAULT = Color.black;
+    public static final long Default = Color.black;
+
+    public static long colorOf(long argb) {
+        return Color.argb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return Color.argb(argb);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return Color.withAlpha(color, alpha);
+    }
+
+    public static long toColor(Object color) {
+        return Color.of(color);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static UiNode iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object source,
+            Object content, Object composer, int changed) {
+        return Renderers.button("button", onClick, modifier, true, content, null, composer);
+    }
+
+    /** IconButton with its defaults: (changed, onClick, content, composer, modifier, colors, source, enabled flag). */
+    public static UiNode iconButton(int changed, Object onClick, Object content, Object composer, Object modifier,
+            Object colors, Object source, boolean flag) {
+        return Renderers.button("button", onClick, modifier, true, content, null, composer);
+    }
+
+    /** AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, ...): shown while composed. */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object icon, long c1, long c2, long c3, long c4, Object properties,
+            Object composer, int changed) {
+        UiNode dialog = UiNode.open("dialog", title instanceof String ? (String) title : null);
+        try {
+            if (!(title instanceof String)) {
+                Renderers.run(title, null, composer);
+            }
+            if (text instanceof String) {
+                UiNode.add("text", (String) text);
+            } else {
+                Renderers.run(text, null, composer);
+            }
+            Renderers.run(confirmButton, null, composer);
+            Renderers.run(dismissButton, null, composer);
+        } finally {
+            UiNode.close();
+        }
+        if (dialog.text == null) {
+            dialog.text = Renderers.firstText(dialog);
+        }
+    }
+
+    public static g62 pad(Object modifier, float all) {
+        return Dimensions.of(modifier);
+    }
+
+    public static g62 paddingHV(Object modifier, float horizontal, float vertical) {
+        return Dimensions.of(modifier);
+    }
+
+    public static g62 paddedHV(Object modifier, float horizontal, float vertical) {
+        return Dimensions.of(modifier);
+    }
+}

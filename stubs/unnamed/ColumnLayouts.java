@@ -1,0 +1,8 @@
+// Stand-in for Compose: ColumnKt (columnMeasurePolicy helper).
+package unnamed;
+
+public class ColumnLayouts {
+    public static Object measurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return null;
+    }
+}

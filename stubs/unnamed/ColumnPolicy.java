@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnMeasurePolicy (Column measure policy).
+package unnamed;
+
+public class ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnScope (ColumnScope).
+package unnamed;
+
+public class ColumnScope {
+}

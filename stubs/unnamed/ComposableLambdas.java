@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime: rememberComposableLambda / composableLambda.
-package unnamed;
-
-public class ComposableLambdas {
-}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (another name of the chain; its constants are the empty chain).
+package unnamed;
+
+public interface CompositionKey extends i62 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose: modifier node (enabled, configurator) (modifier node (enabled, configurator)).
+package unnamed;
+
+public class ConfiguredNode {
+    public Object configurator;
+    public Object enabled;
+
+    public ConfiguredNode(boolean a0, boolean a1, Object a2) {
+    }
+}

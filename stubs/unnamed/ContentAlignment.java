@@ -1,0 +1,5 @@
+// Stand-in for Compose: Alignment (Alignment (box)).
+package unnamed;
+
+public class ContentAlignment {
+}

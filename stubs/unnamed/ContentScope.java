@@ -1,0 +1,5 @@
+// Stand-in for Compose: AnimatedContentScope (AnimatedContent/NavHost content scope).
+package unnamed;
+
+public class ContentScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: text context menu handler (text context menu handler).
+package unnamed;
+
+public class ContextMenuHandler {
+}

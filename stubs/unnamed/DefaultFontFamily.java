@@ -1,0 +1,5 @@
+// Stand-in for Compose: DefaultFontFamily (DefaultFontFamily).
+package unnamed;
+
+public class DefaultFontFamily {
+}

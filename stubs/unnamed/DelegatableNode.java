@@ -1,0 +1,5 @@
+// Stand-in for Compose: Modifier DelegatableNode (Modifier DelegatableNode).
+package unnamed;
+
+public class DelegatableNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: DelegatingNode (DelegatingNode).
+package unnamed;
+
+public class DelegatingNode {
+}

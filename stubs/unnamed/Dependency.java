@@ -1,0 +1,5 @@
+// Stand-in for Compose: layout node dependency entry (layout node dependency entry).
+package unnamed;
+
+public class Dependency {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: static spec constant in diet form UI (static spec constant in diet form UI).
+package unnamed;
+
+public class DimensionSpec {
+}

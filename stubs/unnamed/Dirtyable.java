@@ -1,0 +1,5 @@
+// Stand-in for Compose: invalidation tracker interface (observers, dirty flags) (invalidation tracker interface (observers, dirty flags)).
+package unnamed;
+
+public interface Dirtyable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Density (Density).
+package unnamed;
+
+public class DisplayDensity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: drag anchor info (drag anchor info).
+package unnamed;
+
+public class DragAnchor {
+}

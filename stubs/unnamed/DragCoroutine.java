@@ -1,0 +1,7 @@
+// Stand-in for Compose: drag gesture suspend lambda (drag gesture suspend lambda).
+package unnamed;
+
+public class DragCoroutine {
+    public DragCoroutine(Object a0, Object a1) {
+    }
+}

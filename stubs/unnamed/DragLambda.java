@@ -1,0 +1,7 @@
+// Stand-in for Compose: drag pointer modifier element (drag pointer modifier element).
+package unnamed;
+
+public class DragLambda extends Dimensions {
+    public DragLambda(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: drag offset state (drag offset state).
+package unnamed;
+
+public class DragOffset {
+}

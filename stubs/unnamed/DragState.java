@@ -1,0 +1,5 @@
+// Stand-in for Compose: drag handler state (drag handler state).
+package unnamed;
+
+public class DragState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: DrawScope lambda (drawBehind/Canvas) (DrawScope lambda (drawBehind/Canvas)).
+package unnamed;
+
+public class DrawCallback {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: draw lambda painting an Android Drawable (draw lambda painting an Android Drawable).
+package unnamed;
+
+public class DrawableProvider {
+    public DrawableProvider(Object a0, int a1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: empty entries array constant (empty entries array constant).
+package unnamed;
+
+public class EntryItem {
+}

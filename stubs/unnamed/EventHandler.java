@@ -1,0 +1,5 @@
+// Stand-in for Compose: interface of merged compose-ui lambda class (interface of merged compose-ui lambda class).
+package unnamed;
+
+public interface EventHandler {
+}

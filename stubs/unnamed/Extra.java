@@ -1,0 +1,5 @@
+// Stand-in for Compose: (kt) argument of pending step run (text context menu) ((kt) argument of pending step run (text context menu)).
+package unnamed;
+
+public class Extra {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose: default singleton from lazy factory (default singleton from lazy factory).
+package unnamed;
+
+public class FallbackDefault {
+    public static Object INSTANCE = null;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose: MutableFloatList (float collection (zIndices)).
+package unnamed;
+
+public class FloatStore {
+    public Object values;
+
+    public int indexOf(Object a0) {
+        return 0;
+    }
+
+    public Object put(Object a0, float a1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose: TypefaceRequestCache (global typeface cache).
+package unnamed;
+
+public class FontCaches {
+    public static TypefaceCache globalCache = null;
+}

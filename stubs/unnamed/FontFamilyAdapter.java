@@ -1,0 +1,6 @@
+// Stand-in for Compose: FontListFontFamilyTypefaceAdapter (FontListFontFamilyTypefaceAdapter).
+package unnamed;
+
+public class FontFamilyAdapter {
+    public static ExceptionHandler exceptionHandler = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: FontFamily (FontFamily in font resolve).
+package unnamed;
+
+public class FontFamilyRef {
+}

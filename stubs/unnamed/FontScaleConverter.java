@@ -1,0 +1,5 @@
+// Stand-in for Compose: FontScaleConverter (non-linear font scale converter).
+package unnamed;
+
+public class FontScaleConverter {
+}

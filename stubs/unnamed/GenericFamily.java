@@ -1,0 +1,5 @@
+// Stand-in for Compose: GenericFontFamily (generic font family).
+package unnamed;
+
+public class GenericFamily {
+}

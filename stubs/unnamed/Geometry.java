@@ -1,0 +1,5 @@
+// Stand-in for Compose: sheet predictive-back scale helpers.
+package unnamed;
+
+public class Geometry {
+}

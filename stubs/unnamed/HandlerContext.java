@@ -1,0 +1,5 @@
+// Stand-in for Compose: handler context param (unclear) (handler context param (unclear)).
+package unnamed;
+
+public class HandlerContext {
+}

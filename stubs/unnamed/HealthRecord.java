@@ -1,0 +1,5 @@
+// Stand-in for androidx.health.connect.client.records.Record (Health Connect client).
+package unnamed;
+
+public interface HealthRecord {
+}

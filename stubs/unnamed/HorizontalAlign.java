@@ -1,0 +1,5 @@
+// Stand-in for Compose: Alignment.Horizontal (horizontal alignment).
+package unnamed;
+
+public class HorizontalAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Alignment.Horizontal (horizontal alignment constants).
+package unnamed;
+
+public class HorizontalAlignment {
+}

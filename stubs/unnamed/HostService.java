@@ -1,0 +1,5 @@
+// Stand-in for Compose: focus enter/exit scope arg of FocusProperties-like interface (focus enter/exit scope arg of FocusProperties-like interface).
+package unnamed;
+
+public class HostService {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose: drawable path/image drawn with brush (drawable path/image drawn with brush).
+package unnamed;
+
+public class Image {
+    public Canvas2 path;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: multi-case lambda (lifecycle pause / bring into view) (multi-case lambda (lifecycle pause / bring into view)).
+package unnamed;
+
+public class IndexedPairLambda {
+    public IndexedPairLambda(int a0, Object a1, Object a2) {
+    }
+}

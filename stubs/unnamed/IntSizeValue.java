@@ -1,0 +1,6 @@
+// Stand-in for Compose: IntSize (IntSize).
+package unnamed;
+
+public class IntSizeValue {
+    public Object packedValue;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: pointer scope context handler holder (pointer scope context handler holder).
+package unnamed;
+
+public class JobHandler {
+}

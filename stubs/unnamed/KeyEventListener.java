@@ -1,0 +1,5 @@
+// Stand-in for Compose: KeyInputModifierNode (key input modifier node interface).
+package unnamed;
+
+public interface KeyEventListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: KeyEvent (KeyEvent wrapper).
+package unnamed;
+
+public class KeyEventWrapper {
+    public KeyEventWrapper(Object a0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: kind-indexed shared lambda constants in Compose helpers (kind-indexed shared lambda constants in Compose helpers).
+package unnamed;
+
+public class KindedChecks {
+    public KindedChecks(int a0) {
+    }
+}

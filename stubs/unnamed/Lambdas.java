@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime: rememberComposableLambda.
-package unnamed;
-
-public class Lambdas {
-}

@@ -1,0 +1,6 @@
+// Stand-in for Compose: graphics layer defaults (DefaultShadowColor) (graphics layer defaults (DefaultShadowColor)).
+package unnamed;
+
+public class LayerDefaults {
+    public static long shadowColor = 0L;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: LayoutCoordinates (LayoutCoordinates).
+package unnamed;
+
+public class LayoutCoordinates {
+}

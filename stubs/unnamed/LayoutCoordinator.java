@@ -1,0 +1,14 @@
+// Stand-in for Compose: NodeCoordinator (layout coordinates/coordinator).
+package unnamed;
+
+public class LayoutCoordinator {
+    public Object size;
+
+    public BoundsRect localBoundingBoxOf(Object a0, boolean a1) {
+        return null;
+    }
+
+    public Object tailNode() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: LayoutDirection (LayoutDirection (LocalLayoutDirection)).
+package unnamed;
+
+public class LayoutDirectionValue {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: TextLayoutResultProxy (text field layout holder for cursor offsets).
+package unnamed;
+
+public class LayoutHolder {
+    public Object layoutDirection;
+    public Object positionHolder;
+    public Object value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: LayoutIdElement (LayoutIdElement).
+package unnamed;
+
+public class LayoutIdElement extends Dimensions {
+    public LayoutIdElement(Object a0) {
+    }
+}

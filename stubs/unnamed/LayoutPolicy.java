@@ -1,0 +1,5 @@
+// Stand-in for Compose: MeasurePolicy (Row/Column measure policy).
+package unnamed;
+
+public class LayoutPolicy {
+}

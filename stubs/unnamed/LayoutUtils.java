@@ -1,0 +1,34 @@
+// Stand-in for Compose: PaddingKt (padding/arrangement modifier helpers).
+package unnamed;
+
+public class LayoutUtils {
+    public static HorizontalArrangement ARRANGE_START = new HorizontalArrangement();
+    public static VerticalArrangement ARRANGE_TOP = null;
+    public static Object tooltip = null;
+
+    public static Object paddingAll(Object a0, float a1) {
+        return null;
+    }
+
+    public static Object paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return null;
+    }
+
+    public static g62 paddingSymmetric(Object a0, float a1, float a2, int a3) {
+        return Dimensions.of(a0);
+    }
+
+    public static Object paddingValues(Object a0, Object a1) {
+        return null;
+    }
+
+    /** TextButton with its defaults: (changed, onClick, content, composer, modifier, ..., enabled flag). */
+    public static UiNode textButton(int changed, Object onClick, Object content, Object composer, Object modifier,
+            Object colors, Object source, boolean flag) {
+        return Renderers.button("button", onClick, modifier, true, content, null, composer);
+    }
+
+    public static g62 withLayout(Object modifier, Object color, Object alignment) {
+        return Dimensions.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (the name FitnessScreensKt uses).
+package unnamed;
+
+public interface LifecycleOwner extends cx1 {
+}

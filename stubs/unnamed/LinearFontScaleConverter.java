@@ -1,0 +1,7 @@
+// Stand-in for Compose: linear FontScaleConverter (linear FontScaleConverter).
+package unnamed;
+
+public class LinearFontScaleConverter {
+    public LinearFontScaleConverter(float a0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: long value source for mapper (animation/vector?) (long value source for mapper (animation/vector?)).
+package unnamed;
+
+public class LongSource {
+}

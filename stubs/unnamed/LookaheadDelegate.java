@@ -1,0 +1,10 @@
+// Stand-in for Compose: LookaheadDelegate (LookaheadDelegate).
+package unnamed;
+
+public class LookaheadDelegate {
+    public Object id;
+
+    public Object resolve(Object a0) {
+        return null;
+    }
+}

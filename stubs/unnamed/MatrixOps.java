@@ -1,0 +1,18 @@
+// Stand-in for Compose: Matrix (4x4 matrix helpers (translate, multiply) for view transforms).
+package unnamed;
+
+public class MatrixOps {
+    public static RectShape RECT_SHAPE = null;
+
+    public static Object multiply(float[] a0, float[] a1) {
+        return null;
+    }
+
+    public static Object translate(float[] a0, float a1, float a2, float[] a3) {
+        return null;
+    }
+
+    public static Object translate(float[] a0, int a1, int a2, float[] a3) {
+        return null;
+    }
+}

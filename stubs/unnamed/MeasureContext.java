@@ -1,0 +1,5 @@
+// Stand-in for Compose: MeasureScope (MeasureScope).
+package unnamed;
+
+public class MeasureContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Constraints (Constraints in onMeasure).
+package unnamed;
+
+public class MeasureLimits {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: MeasurePolicy (MeasurePolicy).
+package unnamed;
+
+public class MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: MeasurePolicy (MeasurePolicy (box)).
+package unnamed;
+
+public class MeasureRule {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose: systemBarsPadding, RectangleShape.
+package unnamed;
+
+public class ModifierBasics {
+    public static SurfaceShape rectangle = null;
+}

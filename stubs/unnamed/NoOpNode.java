@@ -1,0 +1,5 @@
+// Stand-in for Compose: no-op node.
+package unnamed;
+
+public class NoOpNode {
+}

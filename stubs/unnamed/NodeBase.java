@@ -1,0 +1,5 @@
+// Stand-in for Compose: ModifierNodeElement (ModifierNodeElement base class).
+package unnamed;
+
+public abstract class NodeBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: DepthSortedSet comparator ((kt) LayoutNode depth comparator).
+package unnamed;
+
+public class NodeComparator {
+}

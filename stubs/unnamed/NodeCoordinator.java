@@ -1,0 +1,14 @@
+// Stand-in for Compose: NodeCoordinator.
+package unnamed;
+
+public class NodeCoordinator {
+    public static final int NODE_KIND = 0;
+
+    public Object W = null;
+
+    public static final int Y = 0;
+
+    public Object lookaheadCoordinator = null;
+
+    public Object target = null;
+}

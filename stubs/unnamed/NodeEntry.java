@@ -1,0 +1,5 @@
+// Stand-in for Compose: semantics node entry in bounds lookup.
+package unnamed;
+
+public class NodeEntry {
+}

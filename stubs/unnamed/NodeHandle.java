@@ -1,0 +1,5 @@
+// Stand-in for Compose: semantics node outer modifier node.
+package unnamed;
+
+public class NodeHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowKt (remembered row/column measure policy).
+package unnamed;
+
+public class NodeHolder {
+}

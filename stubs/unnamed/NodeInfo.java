@@ -1,0 +1,5 @@
+// Stand-in for Compose: SemanticsNodeWithAdjustedBounds.
+package unnamed;
+
+public class NodeInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: accessibility semantics node sink.
+package unnamed;
+
+public class NodeSink {
+}

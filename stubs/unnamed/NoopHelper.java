@@ -1,0 +1,5 @@
+// Stand-in for Compose: no-op helper singleton in merged ComposeUtils.
+package unnamed;
+
+public class NoopHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: (kt) offset calculator for scroll animation.
+package unnamed;
+
+public class OffsetCalculator {
+}

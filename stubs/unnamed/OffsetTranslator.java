@@ -1,0 +1,5 @@
+// Stand-in for Compose: OffsetMapping (OffsetMapping for cursor).
+package unnamed;
+
+public class OffsetTranslator {
+}

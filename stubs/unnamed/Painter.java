@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnMeasurePolicy (column measure policy (painterFor misnamed)).
+package unnamed;
+
+public class Painter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: painter factory.
+package unnamed;
+
+public class PainterFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose: ParagraphInfo (MultiParagraph ParagraphInfo).
+package unnamed;
+
+public class ParagraphEntry {
+    public Object paragraph = null;
+}

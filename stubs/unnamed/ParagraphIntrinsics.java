@@ -1,0 +1,5 @@
+// Stand-in for Compose: text ParagraphIntrinsics.
+package unnamed;
+
+public class ParagraphIntrinsics {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (another name).
+package unnamed;
+
+public class PathNodeBuilder extends PathBuilder {
+    public PathNodeBuilder() {
+    }
+
+    public PathNodeBuilder(int capacity, boolean unused) {
+    }
+}

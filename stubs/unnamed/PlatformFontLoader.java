@@ -1,0 +1,5 @@
+// Stand-in for Compose: platform font loader.
+package unnamed;
+
+public class PlatformFontLoader {
+}

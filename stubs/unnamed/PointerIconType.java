@@ -1,0 +1,5 @@
+// Stand-in for Compose: PointerIcon (PointerIcon).
+package unnamed;
+
+public class PointerIconType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: pointer input scope.
+package unnamed;
+
+public class PointerInputScope {
+}

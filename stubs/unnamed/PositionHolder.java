@@ -1,0 +1,5 @@
+// Stand-in for Compose: PopupPositionProvider (PopupPositionProvider).
+package unnamed;
+
+public class PositionHolder {
+}

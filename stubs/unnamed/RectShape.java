@@ -1,0 +1,5 @@
+// Stand-in for Compose: RectangleShape (RectangleShape).
+package unnamed;
+
+public class RectShape {
+}

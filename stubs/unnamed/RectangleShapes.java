@@ -1,0 +1,6 @@
+// Stand-in for Compose: RectangleShapeKt (RectangleShape).
+package unnamed;
+
+public class RectangleShapes {
+    public static Object RECTANGLE = null;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose: Region for semantics clip tree (uncovered nodes).
+package unnamed;
+
+public class RegionHolder {
+    public Object region = null;
+
+    public RegionHolder(int a0) {
+    }
+}

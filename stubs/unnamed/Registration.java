@@ -1,0 +1,5 @@
+// Stand-in for Compose: observable subscription registration.
+package unnamed;
+
+public class Registration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Owner (LayoutNode owner/resolved value (requireValue)).
+package unnamed;
+
+public class Resolved {
+}

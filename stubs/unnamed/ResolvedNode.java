@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (another name of the same chain type).
+package unnamed;
+
+public interface ResolvedNode extends ModifierChain {
+}

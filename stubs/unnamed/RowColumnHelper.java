@@ -1,0 +1,5 @@
+// Stand-in for Compose: row/column measure policy.
+package unnamed;
+
+public class RowColumnHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowKt (rowMeasurePolicy helper).
+package unnamed;
+
+public class RowLayouts {
+}

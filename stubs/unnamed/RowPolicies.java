@@ -1,0 +1,8 @@
+// Stand-in for Compose: p43 (RowKt.rowMeasurePolicy).
+package unnamed;
+
+public class RowPolicies {
+    public static RowRule rowPolicy(Object a0, Object a1, Object a2, int a3) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: PointerInputEventHandler (pointer input handler block in scope).
+package unnamed;
+
+public class ScopeLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: scroll/overscroll config for chart drag.
+package unnamed;
+
+public class ScrollConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: controller disposed via context delegate (scroll/gesture).
+package unnamed;
+
+public class ScrollController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: BoxKt (maybeCachedBoxMeasurePolicy(alignment, propagate)).
+package unnamed;
+
+public class ScrollEffect {
+}

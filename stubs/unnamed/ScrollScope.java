@@ -1,0 +1,5 @@
+// Stand-in for Compose: scroll scope.
+package unnamed;
+
+public class ScrollScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: SemanticsModifierNode (SemanticsModifierNode).
+package unnamed;
+
+public interface SemanticsAware {
+}

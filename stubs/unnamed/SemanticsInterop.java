@@ -1,0 +1,6 @@
+// Stand-in for Compose: AndroidView interop semantics modifier element.
+package unnamed;
+
+public class SemanticsInterop {
+    public static final SemanticsInterop INSTANCE = new SemanticsInterop();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: SemanticsPropertyKey (SemanticsPropertyKey).
+package unnamed;
+
+public class SemanticsKey {
+}

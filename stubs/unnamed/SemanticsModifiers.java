@@ -1,0 +1,5 @@
+// Stand-in for Compose: SemanticsModifierKt (Modifier.semantics helper).
+package unnamed;
+
+public class SemanticsModifiers {
+}

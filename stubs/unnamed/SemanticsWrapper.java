@@ -1,0 +1,5 @@
+// Stand-in for Compose: semantics node wrapper.
+package unnamed;
+
+public class SemanticsWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: setup items array.
+package unnamed;
+
+public class SetupItem {
+}

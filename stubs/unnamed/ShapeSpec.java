@@ -1,0 +1,5 @@
+// Stand-in for Compose: Shape (Compose Shape).
+package unnamed;
+
+public class ShapeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: mixed: pointer-input drag slot / remembered measure policy.
+package unnamed;
+
+public class Slot {
+}

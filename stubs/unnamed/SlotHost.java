@@ -1,0 +1,5 @@
+// Stand-in for Compose: host of slot jobs launched undispatched.
+package unnamed;
+
+public class SlotHost {
+}

@@ -1,0 +1,10 @@
+// Stand-in for foundation SpacerKt.Spacer: takes room, shows nothing.
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+    }
+}

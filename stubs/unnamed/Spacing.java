@@ -1,0 +1,5 @@
+// Stand-in for Compose: Arrangement.SpacedAligned (spacedBy arrangement).
+package unnamed;
+
+public class Spacing {
+}

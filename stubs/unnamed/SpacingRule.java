@@ -1,0 +1,5 @@
+// Stand-in for Compose: Arrangement.
+package unnamed;
+
+public class SpacingRule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Arrangement spacedBy.
+package unnamed;
+
+public class SpacingSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: SpringSpec (animation SpringSpec).
+package unnamed;
+
+public class SpringSpec {
+}

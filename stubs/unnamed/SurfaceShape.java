@@ -1,0 +1,5 @@
+// Stand-in for Compose: Shape (Shape (RectangleShape)).
+package unnamed;
+
+public class SurfaceShape {
+}

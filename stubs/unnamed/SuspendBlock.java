@@ -1,0 +1,5 @@
+// Stand-in for Compose: suspend lambda for cursor animation.
+package unnamed;
+
+public class SuspendBlock {
+}

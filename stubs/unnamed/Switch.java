@@ -1,0 +1,10 @@
+// Stand-in for Compose: popup layout / composable content holder (mixed).
+package unnamed;
+
+public class Switch {
+    public void refreshPosition() {
+    }
+
+    public void setPositionProvider(Object a0) {
+    }
+}

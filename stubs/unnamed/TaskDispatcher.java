@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (the files' TaskDispatcher): hands dispatching on to a real dispatcher.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class TaskDispatcher extends nh0 {
+    public final CoroutineDispatcher delegate;
+
+    public TaskDispatcher(CoroutineDispatcher delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return delegate.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        delegate.dispatch(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextDecoration (TextDecoration).
+package unnamed;
+
+public class TextDecorationStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: EditCommand (text input EditCommand).
+package unnamed;
+
+public interface TextEditCommand {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose: TextLayoutResult (TextLayoutResult).
+package unnamed;
+
+public class TextLayout {
+    public long size = 0L;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextMeasurer (TextMeasurer (rememberTextMeasurer)).
+package unnamed;
+
+public class TextLayoutMeasurer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextStyle (Compose TextStyle).
+package unnamed;
+
+public class TextStyleSpec {
+}

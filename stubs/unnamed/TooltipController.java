@@ -1,0 +1,5 @@
+// Stand-in for Compose: TooltipState (tooltip state/controller).
+package unnamed;
+
+public class TooltipController {
+}

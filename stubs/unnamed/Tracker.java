@@ -1,0 +1,5 @@
+// Stand-in for Compose: interface on merged class (unclear).
+package unnamed;
+
+public class Tracker {
+}

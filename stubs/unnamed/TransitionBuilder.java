@@ -1,0 +1,6 @@
+// Stand-in for Compose: EnterTransition (animation enter/exit transition).
+package unnamed;
+
+public class TransitionBuilder {
+    public static final TransitionBuilder NONE = new TransitionBuilder();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: animation TransitionData.
+package unnamed;
+
+public class TransitionData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: animation transition spec.
+package unnamed;
+
+public class TransitionSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TraversableNode (traversable node filter).
+package unnamed;
+
+public class TreeNode {
+}

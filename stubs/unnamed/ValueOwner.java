@@ -1,0 +1,5 @@
+// Stand-in for Compose: (kt) animation owner (provider, spec).
+package unnamed;
+
+public class ValueOwner {
+}

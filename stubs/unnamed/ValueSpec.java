@@ -1,0 +1,5 @@
+// Stand-in for Compose: SizeTransform (AnimatedContent SizeTransform).
+package unnamed;
+
+public class ValueSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: (kt) animation value target.
+package unnamed;
+
+public class ValueTarget {
+}

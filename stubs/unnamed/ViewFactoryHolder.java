@@ -1,0 +1,5 @@
+// Stand-in for Compose: ViewFactoryHolder (AndroidView ViewFactoryHolder).
+package unnamed;
+
+public class ViewFactoryHolder {
+}

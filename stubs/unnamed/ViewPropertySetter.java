@@ -1,0 +1,7 @@
+// Stand-in for Compose: AndroidView property updater lambdas.
+package unnamed;
+
+public class ViewPropertySetter {
+    public ViewPropertySetter(int a0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: WindowInfo (window info (isWindowFocused)).
+package unnamed;
+
+public class WindowFocusInfo {
+}

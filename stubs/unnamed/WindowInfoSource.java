@@ -1,0 +1,5 @@
+// Stand-in for Compose: WindowInfo (WindowInfo).
+package unnamed;
+
+public class WindowInfoSource {
+}

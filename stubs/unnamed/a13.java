@@ -1,0 +1,7 @@
+// Stand-in for Compose: request wrapper sent through channel (request wrapper sent through channel).
+package unnamed;
+
+public class a13 {
+    public a13(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: text context menu data (foundation text) (text context menu data (foundation text)).
+package unnamed;
+
+public class bq3 {
+}

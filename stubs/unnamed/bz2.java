@@ -1,0 +1,12 @@
+// Stand-in for Compose: connection in text input session lambda (connection in text input session lambda).
+package unnamed;
+
+public class bz2 {
+    public Object a(Object a0) {
+        return null;
+    }
+
+    public Object closeConnection() {
+        return null;
+    }
+}

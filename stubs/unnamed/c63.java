@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner (the files' c63).
+package unnamed;
+
+public interface c63 extends cx1 {
+}

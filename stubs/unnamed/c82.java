@@ -1,0 +1,7 @@
+// Stand-in for Compose: MeasurePolicy wrapper (MeasurePolicy wrapper).
+package unnamed;
+
+public class c82 {
+    public c82(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: state passed to composable content lambda (state passed to composable content lambda).
+package unnamed;
+
+public class cf3 {
+}

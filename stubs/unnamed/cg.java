@@ -1,0 +1,5 @@
+// Stand-in for Compose: unknown input for hx3 factory (unknown input for hx3 factory).
+package unnamed;
+
+public class cg {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: OwnerScope (node readiness scope (isReady)).
+package unnamed;
+
+public interface ck2 {
+}

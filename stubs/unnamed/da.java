@@ -1,0 +1,6 @@
+// Stand-in for Compose: DragAndDropManager (drag and drop manager impl).
+package unnamed;
+
+public class da {
+    public Object b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: text input session (text input session).
+package unnamed;
+
+public class e74 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose: SemanticsPropertyKey (SemanticsPropertyKey).
+package unnamed;
+
+public class fb3 {
+    public boolean c;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: node kind enum for callback nodes (node kind enum for callback nodes).
+package unnamed;
+
+public class fu1 {
+    public int ordinal() {
+        return 0;
+    }
+}

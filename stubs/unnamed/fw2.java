@@ -1,0 +1,6 @@
+// Stand-in for Compose: owner of request dispatcher (owner of request dispatcher).
+package unnamed;
+
+public class fw2 {
+    public yg e;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose: NodeFactory (merged Function0 lambda; LayoutNode constructor (it1.M0)).
+package unnamed;
+
+public class g61 {
+    public g61(int a0) {
+    }
+}

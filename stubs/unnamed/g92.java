@@ -1,0 +1,5 @@
+// Stand-in for Compose: snapshot-observer onCommit lambda (Function1) (snapshot-observer onCommit lambda (Function1)).
+package unnamed;
+
+public class g92 {
+}

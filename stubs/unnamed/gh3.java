@@ -1,0 +1,7 @@
+// Stand-in for Compose: SolidColor (SolidColor brush).
+package unnamed;
+
+public class gh3 {
+    public gh3(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TimePickerState (TimePickerState).
+package unnamed;
+
+public class gv3 {
+}

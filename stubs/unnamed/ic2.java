@@ -1,0 +1,5 @@
+// Stand-in for Compose: state passed to composable content (unknown) (state passed to composable content (unknown)).
+package unnamed;
+
+public class ic2 {
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose: LayoutNode (LayoutNode (obfuscated)).
+package unnamed;
+
+import java.util.List;
+
+public class it1 {
+    public Object A0;
+    public static g61 M0 = null;
+    public Object nodeChain;
+
+    public Object I() {
+        return null;
+    }
+
+    public Object isAttached() {
+        return null;
+    }
+
+    public Object isPlaced() {
+        return null;
+    }
+
+    public Object k() {
+        return null;
+    }
+
+    public Object l() {
+        return null;
+    }
+
+    public List n() {
+        return null;
+    }
+
+    public it1 u() {
+        return new it1();
+    }
+
+    public ta3 w() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: float value provider for graphics layer scale (float value provider for graphics layer scale).
+package unnamed;
+
+public class je {
+    public Object c() {
+        return null;
+    }
+}

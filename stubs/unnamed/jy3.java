@@ -1,0 +1,5 @@
+// Stand-in for Compose: Easing (obfuscated animation Easing).
+package unnamed;
+
+public class jy3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: DragAndDropNode (drag-and-drop modifier node).
+package unnamed;
+
+public class kr0 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose: Arrangement.Horizontal (Arrangement.Horizontal).
+package unnamed;
+
+public class lj {
+    public float a() {
+        return 0f;
+    }
+}

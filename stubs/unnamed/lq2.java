@@ -1,0 +1,8 @@
+// Stand-in for Compose: pointer interop owner (motion event) (pointer interop owner (motion event)).
+package unnamed;
+
+public class lq2 {
+    public Object f() {
+        return null;
+    }
+}

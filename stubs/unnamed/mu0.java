@@ -1,0 +1,5 @@
+// Stand-in for Compose: argument passed to node handler.
+package unnamed;
+
+public class mu0 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.FullyDrawnReporter (the files' n71).
+package unnamed;
+
+public class n71 {
+    public final Object a = new Object();
+    public boolean b;
+
+}

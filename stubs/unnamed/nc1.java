@@ -1,0 +1,5 @@
+// Stand-in for Compose: GraphicsLayer (GraphicsLayer).
+package unnamed;
+
+public class nc1 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Material3 ButtonKt and ClickableKt (obfuscated merged holder): Button, TextButton, Modifier.clickable.
+package unnamed;
+
+public final class o12 {
+    /** ButtonDefaults.ContentPadding-like default used by callers. */
+    public static final Object e = null;
+
+    private o12() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, ..., content, composer, changed, defaults). */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        Renderers.button("button", onClick, modifier, enabled, rest);
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content, composer, changed, defaults). */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        Renderers.button("button", onClick, modifier, enabled, rest);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask. */
+    public static ResolvedNode s(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        return ModifierRoot.clickable(modifier, onClick, label);
+    }
+}

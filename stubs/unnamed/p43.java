@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowKt (RowKt.rowMeasurePolicy).
+package unnamed;
+
+public class p43 {
+}

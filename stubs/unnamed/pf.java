@@ -1,0 +1,5 @@
+// Stand-in for Compose: TargetBasedAnimation.
+package unnamed;
+
+public class pf {
+}

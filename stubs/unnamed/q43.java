@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowMeasurePolicy (obfuscated Row measure policy).
+package unnamed;
+
+public class q43 {
+}

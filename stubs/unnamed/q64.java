@@ -1,0 +1,5 @@
+// Stand-in for Compose: VisualTransformation (text field VisualTransformation).
+package unnamed;
+
+public interface q64 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose: composition/graphics handle in draw lambda.
+package unnamed;
+
+public class qc1 {
+    public Object X = null;
+}

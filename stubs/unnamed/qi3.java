@@ -1,0 +1,5 @@
+// Stand-in for Compose: animation frame helper (doAnimationFrameWithScale).
+package unnamed;
+
+public class qi3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: animation spec/config for TargetBasedAnimation.
+package unnamed;
+
+public class rf {
+}

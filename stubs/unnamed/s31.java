@@ -1,0 +1,5 @@
+// Stand-in for Compose: FlowMeasurePolicy (FlowRow measure policy).
+package unnamed;
+
+public class s31 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose: SemanticsProperties (obfuscated semantics property keys holder).
+package unnamed;
+
+public class sa3 {
+    public static SolidPathFillKey boundsKey = null;
+}

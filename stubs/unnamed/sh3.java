@@ -1,0 +1,6 @@
+// Stand-in for Compose: merged obfuscated: cached icon + semantics/node helper.
+package unnamed;
+
+public class sh3 {
+    public static qi1 a = null;
+}

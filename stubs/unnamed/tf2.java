@@ -1,0 +1,9 @@
+// Stand-in for Compose: ObserverNodeOwnerScope (observer node owner scope (onChanged)).
+package unnamed;
+
+public class tf2 {
+    public static Object n = null;
+
+    public tf2(Object a0) {
+    }
+}

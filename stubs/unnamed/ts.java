@@ -1,0 +1,5 @@
+// Stand-in for Compose: BoxWithConstraintsScopeImpl (scope (layout, constraints) for content lambda).
+package unnamed;
+
+public class ts {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: MeasurePassDelegate (obfuscated LayoutNode measurable delegate).
+package unnamed;
+
+public class u02 {
+}

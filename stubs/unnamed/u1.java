@@ -1,0 +1,5 @@
+// Stand-in for Compose: TextToolbar (LocalTextToolbar value).
+package unnamed;
+
+public class u1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: action object in lambda dispatcher.
+package unnamed;
+
+public class v3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: Density (Density (setDensity)).
+package unnamed;
+
+public interface vn0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: AnimationVector (obfuscated animation vector (seed)).
+package unnamed;
+
+public class wf {
+}

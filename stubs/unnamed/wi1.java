@@ -1,0 +1,5 @@
+// Stand-in for Compose: KeyboardOptions (text field keyboard options).
+package unnamed;
+
+public class wi1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ColumnKt (ColumnKt.columnMeasurePolicy).
+package unnamed;
+
+public class y90 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose: theme color scheme.
+package unnamed;
+
+public class yz0 {
+    public static Object e = null;
+}

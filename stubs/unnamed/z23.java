@@ -1,0 +1,10 @@
+// Stand-in for Compose: GraphicsLayer (obfuscated GraphicsLayer).
+package unnamed;
+
+public class z23 {
+    public void c(float a0) {
+    }
+
+    public void i(float a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose: LayoutNode children list (MutableVector-backed).
+package unnamed;
+
+public class z82 {
+    public w92 n = null;
+
+    public Object get(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: TraversableNode (obfuscated traversable modifier node).
+package unnamed;
+
+public class zx3 {
+}
