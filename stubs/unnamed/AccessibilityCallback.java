@@ -1,4 +1,4 @@
-// Stand-in for Compose: accessibility state lambda (observer, manager) (accessibility state lambda (observer, manager)).
+// Stand-in for Compose: accessibility state lambda (observer, manager) (accessibility state lambda.
 package unnamed;
 
 public class AccessibilityCallback {

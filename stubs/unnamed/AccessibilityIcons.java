@@ -1,6 +1,6 @@
-// Stand-in for Compose: Icons.Rounded (cached accessibility icon).
+// Stand-in for the cached accessibility icon (Icons.Rounded): built on first use by its caller.
 package unnamed;
 
 public class AccessibilityIcons {
-    public static ImageVector accessibilityIcon = new ImageVector("AccessibilityIcons.accessibilityIcon");
+    public static ImageVector accessibilityIcon = null;
 }

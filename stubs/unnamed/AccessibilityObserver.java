@@ -1,21 +1,43 @@
-// Stand-in for Compose: AccessibilityServiceState (remembered accessibility services state listener).
+// Stand-in for Material3's accessibility-services state listener (rememberAccessibilityServiceState).
 package unnamed;
 
-public class AccessibilityObserver {
-    public Object enabledState = null;
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.view.accessibility.AccessibilityManager;
 
-    public Object featuresObserver = null;
+public class AccessibilityObserver implements AccessibilityManager.AccessibilityStateChangeListener {
+    public final bl2 enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final TouchExplorationObserver touchExplorationObserver;
+    public final AccessibilityFeatures featuresObserver;
 
-    public TouchExplorationObserver touchExplorationObserver = null;
-
-    public AccessibilityObserver(boolean a0, boolean a1, boolean a2) {
+    /** (listen to accessibility, listen to touch exploration, listen to switch/voice access). */
+    public AccessibilityObserver(boolean listen, boolean touchExploration, boolean switchAccess) {
+        touchExplorationObserver = touchExploration ? new TouchExplorationObserver() : null;
+        featuresObserver = switchAccess ? new AccessibilityFeatures() : null;
     }
 
-    public static boolean isPrimaryFeatureEnabled(Object a0) {
-        return false;
+    @Override
+    public void onAccessibilityStateChanged(boolean enabled) {
+        enabledState.setValue(enabled);
     }
 
-    public static boolean isSecondaryFeatureEnabled(Object a0) {
+    /** Whether an enabled service is Switch Access. */
+    public static boolean isPrimaryFeatureEnabled(AccessibilityManager manager) {
+        return hasService(manager, "SwitchAccess");
+    }
+
+    /** Whether an enabled service is Voice Access. */
+    public static boolean isSecondaryFeatureEnabled(AccessibilityManager manager) {
+        return hasService(manager, "VoiceAccess");
+    }
+
+    private static boolean hasService(AccessibilityManager manager, String name) {
+        for (AccessibilityServiceInfo info : manager.getEnabledAccessibilityServiceList(
+                AccessibilityServiceInfo.FEEDBACK_ALL_MASK)) {
+            String id = info.getId();
+            if (id != null && id.contains(name)) {
+                return true;
+            }
+        }
         return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: bounds accumulator during node traversal (bounds accumulator during node traversal).
+// Stand-in for Compose: bounds accumulator during node traversal.
 package unnamed;
 
 public class Accumulator {

@@ -1,5 +1,8 @@
-// Stand-in for Compose: Modifier.Node ((kt) layout-aware modifier node handled on layout change).
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode: a modifier node told when its layout changes.
 package unnamed;
 
-public class ActionNode {
+public class ActionNode extends NodeItem {
+    /** onPlaced(coordinates): nothing is laid out here, so there is nothing to do. */
+    public void handle(Object coordinates) {
+    }
 }

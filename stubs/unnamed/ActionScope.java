@@ -1,5 +1,6 @@
 // Stand-in for Compose: RowScope (receiver scope of dialog/button content).
 package unnamed;
 
-public class ActionScope {
+public interface ActionScope {
+
 }

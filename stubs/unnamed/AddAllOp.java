@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class AddAllOp implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class AddAllOp implements BlockFunction {
     private final int index;
     private final Collection<Object> elements;
 

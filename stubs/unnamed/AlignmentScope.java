@@ -1,4 +1,4 @@
-// Stand-in for Compose: alignment line scope (alignment line scope).
+// Stand-in for Compose: alignment line scope.
 package unnamed;
 
 public class AlignmentScope {

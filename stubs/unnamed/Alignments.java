@@ -6,5 +6,5 @@ public class Alignments {
     public static BoxAlignment CENTER_END = new BoxAlignment();
     public static float CENTER = 0f;
     public static BoxAlignment TOP_CENTER = new BoxAlignment();
-    public static Object center = null;
+    public static ContentAlignment center = new ContentAlignment();
 }

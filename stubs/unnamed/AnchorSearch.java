@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SlotTableKt's anchor search: the index of the anchor at a location, or where it goes.
+// Stand-in for androidx.compose.runtime.SlotTableKt's anchor search (locationOf): the index of the anchor at a location, or where it would go.
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,7 @@ public final class AnchorSearch {
     private AnchorSearch() {
     }
 
-    /** search(anchors, location, effectiveSize): binary search over the anchors' locations. */
+    /** locationOf(anchors, location, effectiveSize): binary search over the anchors' locations. */
     public static int locate(List<?> anchors, int location, int effectiveSize) {
         int low = 0;
         int high = anchors.size() - 1;
@@ -26,6 +26,6 @@ public final class AnchorSearch {
                 return mid;
             }
         }
-        return -(low + 1);
+        return low;
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for Compose: AnimationState (AnimationState).
+// Stand-in for Compose: AnimationState.
 package unnamed;
 
 public class AnimState {
-    public Object offset;
-    public Object progress;
+    /** The animation's value (progress) and its offset; nothing animates, so a set value holds at once. */
+    public final bl2 progress;
+    public final bl2 offset = new bl2(0f);
+    public final Object converter;
+    public final Object velocity;
 
-    public AnimState(Object a0, Object a1, Object a2, long a3, long a4, boolean a5) {
+    public AnimState(Object converter, Object initialValue, Object velocity, long lastFrameTime, long finishedTime,
+            boolean running) {
+        this.converter = converter;
+        this.progress = new bl2(initialValue);
+        this.velocity = velocity;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: AnimationVector (AnimationVector).
+// Stand-in for Compose: AnimationVector.
 package unnamed;
 
 public class AnimVector {

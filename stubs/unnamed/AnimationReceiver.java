@@ -1,5 +1,5 @@
-// Stand-in for Compose: ScrollScope ((kt) receiver of scroll animation (animate callback)).
+// Stand-in for the ScrollScope that receives a scroll animation (AnimationReceiver).
 package unnamed;
 
-public class AnimationReceiver {
+public interface AnimationReceiver {
 }

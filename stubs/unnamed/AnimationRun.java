@@ -1,4 +1,4 @@
-// Stand-in for Compose: animation frame run state (animation frame run state).
+// Stand-in for Compose: animation frame run state.
 package unnamed;
 
 public class AnimationRun {

@@ -1,7 +1,15 @@
-// Stand-in for Compose: AnimationSpec (FiniteAnimationSpec / SpringSpec).
+// Stand-in for Compose: FiniteAnimationSpec / SpringSpec.
 package unnamed;
 
 public class AnimationSpecData {
-    public AnimationSpecData(float a0, float a1, Object a2) {
+    /** spring(dampingRatio, stiffness, visibilityThreshold): kept as given; nothing is animated. */
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public AnimationSpecData(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
     }
 }

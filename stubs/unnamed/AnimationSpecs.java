@@ -1,8 +1,8 @@
-// Stand-in for Compose: spring() AnimationSpec factory (spring() AnimationSpec factory).
+// Stand-in for Compose: spring() AnimationSpec factory.
 package unnamed;
 
 public class AnimationSpecs {
     public static SpringSpec spring(float a0, float a1, Object a2, int a3) {
-        return null;
+        return new SpringSpec();
     }
 }

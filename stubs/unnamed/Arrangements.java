@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Arrangements {
-    public static Object start = null;
-    public static Object top = null;
+    public static HorizontalArrangement start = new HorizontalArrangement();
+    public static HorizontalArrangement top = new HorizontalArrangement();
 }

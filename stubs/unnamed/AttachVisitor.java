@@ -1,4 +1,4 @@
-// Stand-in for Compose: node traversal visitor (node traversal visitor).
+// Stand-in for Compose: node traversal visitor.
 package unnamed;
 
 public class AttachVisitor {

@@ -1,5 +1,12 @@
-// Stand-in for Compose: ImageBitmap (ImageBitmap (asAndroidBitmap for Canvas)).
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap): wraps an Android Bitmap.
 package unnamed;
 
+import android.graphics.Bitmap;
+
 public class BitmapImage {
+    public final Bitmap bitmap;
+
+    public BitmapImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

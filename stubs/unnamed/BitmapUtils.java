@@ -1,9 +1,9 @@
-// Stand-in for Compose: grab-bag: color alpha/convert, padding modifiers (grab-bag: color alpha/convert, padding modifiers).
+// Stand-in for Compose: grab-bag: color alpha/convert, padding modifiers.
 package unnamed;
 
 public class BitmapUtils {
-    public static Object convertColor(long a0, Object a1) {
-        return null;
+    public static long convertColor(long a0, Object a1) {
+        return Color.of(a0);
     }
 
     public static g62 padAll(Object a0, float a1) {

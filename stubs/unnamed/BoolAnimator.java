@@ -1,4 +1,4 @@
-// Stand-in for Compose: enter/exit transition animator lambda (enter/exit transition animator lambda).
+// Stand-in for Compose: enter/exit transition animator lambda.
 package unnamed;
 
 public class BoolAnimator {

@@ -1,7 +1,7 @@
-// Stand-in for Compose: LocalInspectionMode (boolean composition local (inspection mode)).
+// Stand-in for androidx.compose.ui.platform.LocalInspectionMode: false, this is no preview.
 package unnamed;
 
 public class BooleanLocal {
-    public static Object CURRENT = null;
-    public static StaticLocal local = null;
+    public static final StaticLocal local = new StaticLocal(Boolean.FALSE);
+    public static final StaticLocal CURRENT = local;
 }

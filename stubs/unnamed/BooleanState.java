@@ -1,4 +1,4 @@
-// Stand-in for Compose: AnimatedContent transition lambda (AnimatedContent transition lambda).
+// Stand-in for Compose: AnimatedContent transition lambda.
 package unnamed;
 
 public class BooleanState {

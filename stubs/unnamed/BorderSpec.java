@@ -2,6 +2,9 @@
 package unnamed;
 
 public class BorderSpec extends Dimensions {
+    public BorderSpec(float a0, Object a1) {
+    }
+
     public BorderSpec(float a0, Object a1, Object a2) {
     }
 }

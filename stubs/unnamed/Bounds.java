@@ -1,4 +1,4 @@
-// Stand-in for Compose: accumulator bounds (start/end) in semantics/selection (accumulator bounds (start/end) in semantics/selection).
+// Stand-in for Compose: accumulator bounds (start/end) in semantics/selection (accumulator bounds.
 package unnamed;
 
 public class Bounds {

@@ -1,11 +1,25 @@
-// Stand-in for Compose: Rect (Rect (semantics clipped bounds)).
+// Stand-in for androidx.compose.ui.geometry.Rect.
 package unnamed;
 
 public class BoundsRect {
-    public BoundsRect(float a0, float a1, float a2, float a3) {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
-    public Object isEmpty() {
-        return null;
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    public BoundsRect intersect(BoundsRect other) {
+        return new BoundsRect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
     }
 }

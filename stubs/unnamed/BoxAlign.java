@@ -1,4 +1,4 @@
-// Stand-in for Compose: Alignment (box Alignment).
+// Stand-in for Compose: box Alignment.
 package unnamed;
 
 public class BoxAlign {

@@ -1,8 +1,9 @@
-// Stand-in for Compose: BoxScope (BoxScope).
+// Stand-in for Compose: BoxScope.
 package unnamed;
 
-public class BoxContainer {
-    public g62 align(Object a0, Object a1) {
-        return Dimensions.of(a0);
+public interface BoxContainer {
+    /** align(alignment): nothing is laid out, so the chain is kept as it is. */
+    default g62 align(Object modifier, Object alignment) {
+        return Dimensions.of(modifier);
     }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class BoxLayouts {
+    public static g62 box(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
+        return Dimensions.of(a0);
+    }
+
     public static BoxMeasurePolicy measurePolicy(Object a0, boolean a1) {
         return new BoxMeasurePolicy();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: Box (Box(modifier)).
+// Stand-in for Compose: Box(modifier).
 package unnamed;
 
 public class BoxRenderer {
@@ -7,5 +7,11 @@ public class BoxRenderer {
         if (modifier instanceof Modifier && (((Modifier) modifier).onClick() != null || ((Modifier) modifier).label() != null)) {
             Renderers.container("box", modifier, null, null, composer);
         }
+    }
+
+    /** An icon with its content description (for the icon contents of buttons). */
+    public static Object icon(String contentDescription) {
+        UiNode.add("icon", contentDescription);
+        return kotlin.Unit.INSTANCE;
     }
 }

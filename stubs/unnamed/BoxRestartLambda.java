@@ -1,4 +1,4 @@
-// Stand-in for Compose: restart lambda of Box composable (restart lambda of Box composable).
+// Stand-in for Compose: restart lambda of Box composable.
 package unnamed;
 
 public class BoxRestartLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: Compose Brush (Compose Brush).
+// Stand-in for Compose: Compose Brush.
 package unnamed;
 
 public class Brush {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: Brush holder (Brush holder).
+// Stand-in for Compose: Brush holder.
 package unnamed;
 
 public class BrushHolder {

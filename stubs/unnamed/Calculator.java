@@ -2,40 +2,41 @@
 package unnamed;
 
 public class Calculator {
-    public static Object F(Object a0) {
-        return null;
+    public static boolean F(Object a0) {
+        return false;
     }
 
     public static g62 J(Object a0, Object a1) {
-        return Dimensions.of(a1);
+        return Dimensions.materialize(a0, a1);
     }
 
-    public static Object buttonIcon() {
-        return null;
+    public static VectorIcon buttonIcon() {
+        return new VectorIcon("Calculator.buttonIcon", 24f, 24f);
     }
 
     public static g62 composedModifier(Object a0, Object a1) {
-        return Dimensions.of(a1);
+        return Dimensions.materialize(a0, a1);
     }
 
-    public static Object defaultContentPadding() {
-        return null;
+    public static VectorIcon defaultContentPadding() {
+        return new VectorIcon("Calculator.defaultContentPadding", 24f, 24f);
     }
 
     public static g62 materialize(Object a0, Object a1) {
-        return Dimensions.of(a1);
+        return Dimensions.materialize(a0, a1);
     }
 
-    public static Object playArrowIcon() {
-        return null;
+    public static VectorIcon playArrowIcon() {
+        return new VectorIcon("Calculator.playArrowIcon", 24f, 24f);
     }
 
     public static g62 resolve(Object a0, Object a1) {
-        return Dimensions.of(a1);
+        return Dimensions.materialize(a0, a1);
     }
 
     public static IntBounds toIntBounds(Object a0) {
-        return null;
+        BoundsRect r = (BoundsRect) a0;
+        return new IntBounds(Math.round(r.left), Math.round(r.top), Math.round(r.right), Math.round(r.bottom));
     }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colors, insets, content): a container. */

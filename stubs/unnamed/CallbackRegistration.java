@@ -1,4 +1,4 @@
-// Stand-in for Compose: component-callbacks registration (configuration/resources) (component-callbacks registration (configuration/resources)).
+// Stand-in for Compose: component-callbacks registration (configuration/resources) (component-callbacks registration.
 package unnamed;
 
 public class CallbackRegistration {

@@ -1,8 +1,8 @@
-// Stand-in for Compose: camera icon (camera icon).
+// Stand-in for Compose: camera icon.
 package unnamed;
 
 public class CameraIcons {
     public static VectorIcon camera() {
-        return null;
+        return new VectorIcon("CameraIcons.camera", 24f, 24f);
     }
 }

@@ -1,10 +1,20 @@
-// Stand-in for Compose: Path (graphics Path (PathFactory.create)).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath: wraps an Android Path (kept, never drawn here).
 package unnamed;
 
-public class Canvas2 {
-    public Object path;
+import android.graphics.Path;
 
-    public Object lineTo(float a0, float a1) {
-        return null;
+public class Canvas2 {
+    public final Path path;
+
+    public Canvas2() {
+        this(new Path());
+    }
+
+    public Canvas2(Path path) {
+        this.path = path;
+    }
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose: empty Canvas holder (empty Canvas holder).
+// Stand-in for Compose: empty Canvas holder.
 package unnamed;
 
 import android.graphics.Canvas;
 
 public class CanvasHolder {
-    public static Canvas emptyCanvas = null;
+    public static Canvas emptyCanvas = new Canvas();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: Canvas (Canvas(ImageBitmap) / AndroidCanvas).
+// Stand-in for Compose: Canvas(ImageBitmap) / AndroidCanvas.
 package unnamed;
 
 public class CanvasWrapper {

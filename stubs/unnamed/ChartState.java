@@ -4,7 +4,10 @@ package unnamed;
 public class ChartState {
     public DrawHandler handler;
 
-    public static CompositionContextRef rememberContext(Object a0) {
-        return null;
+    /** rememberCompositionContext(). */
+    public static CompositionContextRef rememberContext(Object composer) {
+        aa1 c = (aa1) composer;
+        return c.parentContext instanceof CompositionContextRef ? (CompositionContextRef) c.parentContext
+                : new CompositionContextRef(c);
     }
 }

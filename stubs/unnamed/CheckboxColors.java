@@ -1,15 +1,16 @@
-// Stand-in for Compose: Material CheckboxColors.
+// Stand-in for androidx.compose.material3.CheckboxColors.
 package unnamed;
 
 public class CheckboxColors {
-    public Object boxColor = null;
+    public final long boxColor;
+    public final long checkmarkColor;
+    public final long uncheckedColor;
+    public final long disabledColor;
 
-    public Object checkmarkColor = null;
-
-    public Object disabledColor = null;
-
-    public Object uncheckedColor = null;
-
-    public CheckboxColors(long a0, long a1, long a2, long a3) {
+    public CheckboxColors(long boxColor, long checkmarkColor, long uncheckedColor, long disabledColor) {
+        this.boxColor = boxColor;
+        this.checkmarkColor = checkmarkColor;
+        this.uncheckedColor = uncheckedColor;
+        this.disabledColor = disabledColor;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: modifier element holding graphics/clip block (modifier element holding graphics/clip block).
+// Stand-in for Compose: modifier element holding graphics/clip block.
 package unnamed;
 
 public class ClipLambda extends Dimensions {

@@ -1,16 +1,11 @@
-// Stand-in for Compose: PaddingValues (PaddingValues (contentPadding)).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues.
 package unnamed;
 
-public class CoachDrawer {
-    public Object endInset(Object a0) {
-        return null;
-    }
+public interface CoachDrawer {
+    float startInset(Object layoutDirection);
 
-    public Object getSize() {
-        return null;
-    }
+    float endInset(Object layoutDirection);
 
-    public Object startInset(Object a0) {
-        return null;
-    }
+    /** calculateTopPadding. */
+    float getSize();
 }

@@ -16,7 +16,7 @@ public final class CoachPoses {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask. */
-    public static ResolvedNode clickable(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {
+    public static g62 clickable(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {
         return ModifierRoot.clickable(modifier, onClick, label);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionPredicate implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CollectionPredicate implements BlockFunction {
     private final int kind;
     private final Collection<?> elements;
 

@@ -2,15 +2,19 @@
 package unnamed;
 
 public class Collector {
-    public static Object placeChild(Object a0, Object a1, int a2, int a3) {
-        return null;
+    public static void placeChild(Object a0, Object a1, int a2, int a3) {
+        
     }
 
-    public static Object placeFixed(Object a0, Object a1, int a2, int a3) {
-        return null;
+    public static void placeFixed(Object a0, Object a1, int a2, int a3) {
+        
     }
 
-    public Object placeRelative(Object a0, int a1, int a2, float a3) {
-        return null;
+    public void placeRelative(Object a0, int a1, int a2, float a3) {
+        
+    }
+
+    /** place(placeable, position): nothing is placed here. */
+    public static void emitTo(Object scope, Object placeable, Object position) {
     }
 }

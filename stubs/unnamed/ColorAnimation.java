@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorAnimation {
-    public static Object animateColor(long a0, Object a1, Object a2) {
-        return null;
+    public static sg3 animateColor(long a0, Object a1, Object a2) {
+        return (sg3) ((aa1) a2).rememberUpdatedState(new Color(a0));
     }
 }

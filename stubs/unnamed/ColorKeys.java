@@ -1,6 +1,12 @@
-// Stand-in for Compose: ColorSchemeKeyTokens (color role keys (TINT)).
+// Stand-in for Material3 ColorSchemeKeyTokens used by dialogs (TINT: the button content colour, Primary).
 package unnamed;
 
-public class ColorKeys {
-    public static Object TINT = null;
+public enum ColorKeys {
+    TINT("primary");
+
+    public final String role;
+
+    ColorKeys(String role) {
+        this.role = role;
+    }
 }

@@ -1,62 +1,24 @@
-// Stand-in for Compose: ColorSchemeKeyTokens (ColorSchemeKeyTokens).
+// Stand-in for Material3 FilledTextFieldTokens colour roles (ColorSchemeKeyTokens of each text field part).
 package unnamed;
 
-public class ColorRoles {
-    public static Object CURSOR = null;
+public enum ColorRoles {
+    FOCUSED_TEXT("onSurface"), UNFOCUSED_TEXT("onSurface"), DISABLED_TEXT("onSurface"), ERROR_TEXT("onSurface"),
+    CURSOR("primary"), ERROR_CURSOR("error"),
+    FOCUSED_INDICATOR("primary"), UNFOCUSED_INDICATOR("onSurfaceVariant"), DISABLED_INDICATOR("onSurface"),
+    ERROR_INDICATOR("error"),
+    FOCUSED_LEADING_ICON("onSurfaceVariant"), UNFOCUSED_LEADING_ICON("onSurfaceVariant"),
+    DISABLED_LEADING_ICON("onSurface"), ERROR_LEADING_ICON("onSurfaceVariant"),
+    FOCUSED_TRAILING_ICON("onSurfaceVariant"), UNFOCUSED_TRAILING_ICON("onSurfaceVariant"),
+    DISABLED_TRAILING_ICON("onSurface"), ERROR_TRAILING_ICON("error"),
+    FOCUSED_LABEL("primary"), UNFOCUSED_LABEL("onSurfaceVariant"), DISABLED_LABEL("onSurface"), ERROR_LABEL("error"),
+    PLACEHOLDER("onSurfaceVariant"),
+    FOCUSED_SUPPORTING_TEXT("onSurfaceVariant"), UNFOCUSED_SUPPORTING_TEXT("onSurfaceVariant"),
+    DISABLED_SUPPORTING_TEXT("onSurface"), ERROR_SUPPORTING_TEXT("error"),
+    PREFIX("onSurfaceVariant"), SUFFIX("onSurfaceVariant");
 
-    public static Object DISABLED_INDICATOR = null;
+    public final String role;
 
-    public static Object DISABLED_LABEL = null;
-
-    public static Object DISABLED_LEADING_ICON = null;
-
-    public static Object DISABLED_SUPPORTING_TEXT = null;
-
-    public static Object DISABLED_TEXT = null;
-
-    public static Object DISABLED_TRAILING_ICON = null;
-
-    public static Object ERROR_CURSOR = null;
-
-    public static Object ERROR_INDICATOR = null;
-
-    public static Object ERROR_LABEL = null;
-
-    public static Object ERROR_LEADING_ICON = null;
-
-    public static Object ERROR_SUPPORTING_TEXT = null;
-
-    public static Object ERROR_TEXT = null;
-
-    public static Object ERROR_TRAILING_ICON = null;
-
-    public static Object FOCUSED_INDICATOR = null;
-
-    public static Object FOCUSED_LABEL = null;
-
-    public static Object FOCUSED_LEADING_ICON = null;
-
-    public static Object FOCUSED_SUPPORTING_TEXT = null;
-
-    public static Object FOCUSED_TEXT = null;
-
-    public static Object FOCUSED_TRAILING_ICON = null;
-
-    public static Object PLACEHOLDER = null;
-
-    public static Object PREFIX = null;
-
-    public static Object SUFFIX = null;
-
-    public static Object UNFOCUSED_INDICATOR = null;
-
-    public static Object UNFOCUSED_LABEL = null;
-
-    public static Object UNFOCUSED_LEADING_ICON = null;
-
-    public static Object UNFOCUSED_SUPPORTING_TEXT = null;
-
-    public static Object UNFOCUSED_TEXT = null;
-
-    public static Object UNFOCUSED_TRAILING_ICON = null;
+    ColorRoles(String role) {
+        this.role = role;
+    }
 }

@@ -1,26 +1,15 @@
-// Stand-in for Compose: ColorSchemeKeyTokens (Material3 color scheme key tokens).
+// Stand-in for Material3 ColorSchemeKeyTokens: each names a ColorScheme role.
 package unnamed;
 
-public class ColorToken {
-    public static final ColorToken Error = new ColorToken();
+public enum ColorToken {
+    Error("error"), OnSecondaryContainer("onSecondaryContainer"), OnSurface("onSurface"),
+    OnSurfaceVariant("onSurfaceVariant"), Outline("outline"), Primary("primary"), Scrim("scrim"),
+    Secondary("secondary"), SecondaryContainer("secondaryContainer"),
+    SurfaceContainerHighest("surfaceContainerHighest"), SurfaceVariant("surfaceVariant");
 
-    public static final ColorToken OnSecondaryContainer = new ColorToken();
+    public final String role;
 
-    public static final ColorToken OnSurface = new ColorToken();
-
-    public static final ColorToken OnSurfaceVariant = new ColorToken();
-
-    public static final ColorToken Outline = new ColorToken();
-
-    public static final ColorToken Primary = new ColorToken();
-
-    public static final ColorToken Scrim = new ColorToken();
-
-    public static final ColorToken Secondary = new ColorToken();
-
-    public static final ColorToken SecondaryContainer = new ColorToken();
-
-    public static final ColorToken SurfaceContainerHighest = new ColorToken();
-
-    public static final ColorToken SurfaceVariant = new ColorToken();
+    ColorToken(String role) {
+        this.role = role;
+    }
 }

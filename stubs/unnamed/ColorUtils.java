@@ -1,25 +1,25 @@
-// Stand-in for Compose: grab-bag: Color constructors/alpha, padding, arrangements, drawCanvas, iconButton (grab-bag: Color constructors/alpha, padding, arrangements, drawCanvas, iconButton).
+// Stand-in for Compose: grab-bag: Color constructors/alpha, padding, arrangements, drawCanvas, iconButton.
 package unnamed;
 
 public class ColorUtils {
-    public static SpacingRule ALIGNMENT = null;
-    public static Object START_ARRANGEMENT = null;
+    public static SpacingRule ALIGNMENT = new SpacingRule();
+    public static HorizontalArrangement START_ARRANGEMENT = new HorizontalArrangement();
     public static ArrangementMode START = new ArrangementMode();
-    public static VerticalArrangement TOP_ARRANGEMENT = null;
-    public static Object TOP = null;
-    public static Object arrangementStart = null;
-    public static Object arrangementTop = null;
-    public static Object contentAlignment = null;
-    public static Object rowArrangement = null;
-    public static Object startArrangement = null;
-    public static Object topArrangement = null;
+    public static VerticalArrangement TOP_ARRANGEMENT = new VerticalArrangement();
+    public static ContentAlignment TOP = new ContentAlignment();
+    public static HorizontalArrangement arrangementStart = new HorizontalArrangement();
+    public static HorizontalArrangement arrangementTop = new HorizontalArrangement();
+    public static ContentAlignment contentAlignment = new ContentAlignment();
+    public static HorizontalArrangement rowArrangement = new HorizontalArrangement();
+    public static HorizontalArrangement startArrangement = new HorizontalArrangement();
+    public static HorizontalArrangement topArrangement = new HorizontalArrangement();
 
-    public static Object buttonPadding() {
-        return null;
+    public static CoachDrawer buttonPadding() {
+        return new CoachDrawerImpl(24f, 8f, 24f, 8f);
     }
 
-    public static Object drawCanvas(int a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static void drawCanvas(int a0, Object a1, Object a2, Object a3) {
+        
     }
 
     public static g62 paddedAll(Object a0, float a1) {
@@ -30,23 +30,19 @@ public class ColorUtils {
         return Dimensions.of(a0);
     }
 
-    public static Object paddingEach(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+    public static g62 paddingEach(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return Dimensions.of(a0);
     }
 
     public static g62 paddingOf(Object a0, float a1, float a2, int a3) {
         return Dimensions.of(a0);
     }
 
-    public static Object paddingSymmetric(Object a0, float a1, float a2, int a3) {
-        return null;
+    public static g62 paddingSymmetric(Object a0, float a1, float a2, int a3) {
+        return Dimensions.of(a0);
     }
 
     public static g62 padding(Object a0, float a1, float a2, int a3) {
-        return Dimensions.EMPTY;
-    }
-
-    public static g62 padding(Object a0, float a1) {
         return Dimensions.of(a0);
     }
 
@@ -119,6 +115,16 @@ public class ColorUtils {
     }
 
     public static g62 paddedHV(Object modifier, float horizontal, float vertical) {
+        return Dimensions.of(modifier);
+    }
+
+    /** padding(paddingValues). */
+    public static g62 padding(Object modifier, CoachDrawer padding) {
+        return Dimensions.of(modifier);
+    }
+
+    /** padding(all). */
+    public static g62 padding(Object modifier, float all) {
         return Dimensions.of(modifier);
     }
 }

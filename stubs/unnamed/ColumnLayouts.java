@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnLayouts {
-    public static Object measurePolicy(Object a0, Object a1, Object a2, int a3) {
-        return null;
+    public static ColumnPolicy measurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return new ColumnPolicy();
     }
 }

@@ -9,4 +9,9 @@ public class ColumnPolicies {
     public static ColumnPolicy measurePolicy(Object a0, Object a1, Object a2, int a3) {
         return new ColumnPolicy();
     }
+
+    /** columnMeasurePolicy(arrangement, alignment): nothing is measured, the policy is a plain value. */
+    public static ColumnRule columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnRule();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose: ColumnScope (ColumnScope).
+// Stand-in for Compose: ColumnScope.
 package unnamed;
 
-public class ColumnScope {
+public interface ColumnScope {
+
 }

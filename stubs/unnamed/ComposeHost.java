@@ -19,6 +19,7 @@ public final class ComposeHost extends FrameLayout {
         super(activity);
         this.content = content;
         this.composer = new ComposeContext(activity, this::recompose);
+        this.composer.view = this;
     }
 
     /** Sets a host as the activity's content view and composes the content into it. */

@@ -1,28 +1,11 @@
 // Stand-in for Compose: AbstractComposeView (compose host view (child views check)).
 package unnamed;
 
-public class ComposeLayoutView {
-    public Object getBottom() {
-        return null;
-    }
+import android.content.Context;
+import android.widget.FrameLayout;
 
-    public Object getLeft() {
-        return null;
-    }
-
-    public Object getRight() {
-        return null;
-    }
-
-    public Object getTop() {
-        return null;
-    }
-
-    public Object isLayoutRequested() {
-        return null;
-    }
-
-    public Object layout(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+public class ComposeLayoutView extends FrameLayout {
+    public ComposeLayoutView(Context context) {
+        super(context);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerKt's runtime error report.
 package unnamed;
 
-public final class ComposeRuntimeErrors {
-    private ComposeRuntimeErrors() {
+public class ComposeRuntimeErrors {
+    protected ComposeRuntimeErrors() {
     }
 
     public static void report(String message) {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposablesKt (rememberCompositionContext).
 package unnamed;
 
-public final class CompositionHelpers {
-    private CompositionHelpers() {
+public class CompositionHelpers {
+    protected CompositionHelpers() {
     }
 
     public static CompositionContextRef rememberParent(aa1 composer) {

@@ -1,11 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposablesKt (rememberCompositionContext).
 package unnamed;
 
-public final class CompositionRefs {
+public final class CompositionRefs extends CompositionHelpers {
     private CompositionRefs() {
-    }
-
-    public static CompositionContextRef rememberParent(aa1 composer) {
-        return (CompositionContextRef) composer.parentContext;
     }
 }

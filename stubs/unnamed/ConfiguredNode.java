@@ -1,7 +1,7 @@
-// Stand-in for Compose: modifier node (enabled, configurator) (modifier node (enabled, configurator)).
+// Stand-in for Compose: modifier node (enabled, configurator) (modifier node.
 package unnamed;
 
-public class ConfiguredNode {
+public class ConfiguredNode extends Node {
     public Object configurator;
     public Object enabled;
 

@@ -1,11 +1,11 @@
-// Stand-in for Compose: Compose layout Constraints (Compose layout Constraints).
+// Stand-in for Compose: Compose layout Constraints.
 package unnamed;
 
 public class Constraints {
     public Object a;
     public long value;
 
-    public static Object build(Object a0, int a1, int a2) {
-        return null;
+    public static long build(Object a0, int a1, int a2) {
+        return 0L;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentDrawScope {
-    public Object b() {
-        return null;
+    public void b() {
+        
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose: AnimatedContentScope (AnimatedContent/NavHost content scope).
 package unnamed;
 
-public class ContentScope {
+public interface ContentScope {
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: selection anchor context (selection anchor context).
+// Stand-in for Compose: selection anchor context.
 package unnamed;
 
 public class Context22 {

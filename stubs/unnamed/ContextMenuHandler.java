@@ -1,4 +1,4 @@
-// Stand-in for Compose: text context menu handler (text context menu handler).
+// Stand-in for Compose: text context menu handler.
 package unnamed;
 
 public class ContextMenuHandler {

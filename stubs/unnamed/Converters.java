@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Converters {
-    public static Object floatConverter = null;
+    public static BidirectionalConverter floatConverter = new BidirectionalConverter(new ConverterFunctions(26), new ConverterFunctions(27));
 }

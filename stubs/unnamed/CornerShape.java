@@ -1,10 +1,6 @@
-// Stand-in for Compose: ShapeKeyTokens (Material3 shape key tokens).
+// Stand-in for Material3 ShapeKeyTokens.
 package unnamed;
 
-public class CornerShape {
-    public static final CornerShape CornerExtraLarge = new CornerShape();
-
-    public static final CornerShape CornerFull = new CornerShape();
-
-    public static final CornerShape CornerSmall = new CornerShape();
+public enum CornerShape {
+    CornerSmall, CornerExtraLarge, CornerFull
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CornerShapes {
-    public static Object rounded(float a0) {
-        return null;
+    public static BorderShape rounded(float a0) {
+        return new BorderShape();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a merged holder the files name CoroutineUtilsKt: kotlin.ResultKt, kotlinx CoroutineScope(), coroutineScope{}, list index checks and savedstate errors.
+// Stand-in for a merged holder the files name CoroutineUtilsKt: kotlin.ResultKt, kotlinx CoroutineScope(), coroutineScope{}, list index checks, savedstate errors,
+// MutableVector.pop, a face blendshape score and an icon cache.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -12,6 +13,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class CoroutineUtilsKt {
+    // Cache of the built phone icon (WarmupContent fills it on first use).
+    public static HolderRef phoneIcon;
+
     private CoroutineUtilsKt() {
     }
 
@@ -64,6 +68,20 @@ public final class CoroutineUtilsKt {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    // MutableVector<Modifier.Node>.pop(): the last node, removed, or null when empty.
+    public static ModifierNode pop(w92 stack) {
+        return stack.W == 0 ? null : (ModifierNode) stack.k(stack.W - 1);
+    }
+
+    // A face blendshape that MediaPipe reports per eye (name + "Left" / "Right"): the mean of the two, 0 for a missing one.
+    public static float blendshapeScore(String name, java.util.Map scores) {
+        Object left = scores.get(name + "Left");
+        Object right = scores.get(name + "Right");
+        float l = left instanceof Number ? ((Number) left).floatValue() : 0.0f;
+        float r = right instanceof Number ? ((Number) right).floatValue() : 0.0f;
+        return (l + r) / 2.0f;
     }
 
     public static void throwMissingKey(String key) {

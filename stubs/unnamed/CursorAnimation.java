@@ -1,4 +1,4 @@
-// Stand-in for Compose: text cursor animation state (text cursor animation state).
+// Stand-in for Compose: text cursor animation state.
 package unnamed;
 
 public class CursorAnimation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: text cursor draw lambda (text cursor draw lambda).
+// Stand-in for Compose: text cursor draw lambda.
 package unnamed;
 
 public class CursorDrawLambda {

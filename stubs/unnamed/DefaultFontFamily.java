@@ -1,5 +1,6 @@
-// Stand-in for Compose: DefaultFontFamily (DefaultFontFamily).
+// Stand-in for Compose: DefaultFontFamily.
 package unnamed;
 
-public class DefaultFontFamily {
+public class DefaultFontFamily extends FontFamilyRef {
+
 }

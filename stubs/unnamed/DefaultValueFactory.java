@@ -1,5 +1,15 @@
-// Stand-in for Compose runtime: int-tag lambdas giving CompositionLocal default values.
+// Stand-in for the int-tag default-value lambdas of composition locals that must be provided.
 package unnamed;
 
-public class DefaultValueFactory {
+public class DefaultValueFactory implements kotlin.jvm.functions.Function0<Object> {
+    private final int tag;
+
+    public DefaultValueFactory(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("CompositionLocal " + tag + " not present");
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose: animation defaults map (animation defaults map).
+// Stand-in for Compose: animation defaults map.
 package unnamed;
 
 import java.util.Map;
 
 public class DefaultsHolder {
-    public static Map defaults = null;
+    public static Map defaults = new java.util.HashMap();
 }

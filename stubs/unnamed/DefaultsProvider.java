@@ -1,5 +1,8 @@
-// Stand-in for Compose: interface of merged compose-ui lambda class (interface of merged compose-ui lambda class).
+// Stand-in for Compose: interface of merged compose-ui lambda class.
 package unnamed;
 
+import java.util.Map;
+
 public interface DefaultsProvider {
+    Map defaultValues(ValueScope scope);
 }

@@ -1,5 +1,20 @@
-// Stand-in for Compose: lambda wrapping sheet dismiss/issue callbacks for semantics.
+// Stand-in for the semantics action lambdas of a sheet (dismiss, expand, issue): runs the callback, answers true.
 package unnamed;
 
-public class Deferred2 {
+import kotlin.jvm.functions.Function0;
+
+public class Deferred2 implements Function0<Boolean> {
+    private final Object callback;
+
+    public Deferred2(Object callback, int tag) {
+        this.callback = callback;
+    }
+
+    @Override
+    public Boolean invoke() {
+        if (callback instanceof Function0) {
+            ((Function0<?>) callback).invoke();
+        }
+        return Boolean.TRUE;
+    }
 }

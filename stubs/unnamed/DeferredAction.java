@@ -1,4 +1,4 @@
-// Stand-in for Compose: R8-merged deferred lambda in typeface loader (R8-merged deferred lambda in typeface loader).
+// Stand-in for Compose: R8-merged deferred lambda in typeface loader.
 package unnamed;
 
 public class DeferredAction {

@@ -1,5 +1,6 @@
-// Stand-in for Compose: Modifier DelegatableNode (Modifier DelegatableNode).
+// Stand-in for Compose: Modifier DelegatableNode.
 package unnamed;
 
-public class DelegatableNode {
+public interface DelegatableNode {
+
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose: DelegatingNode (DelegatingNode).
+// Stand-in for Compose: DelegatingNode.
 package unnamed;
 
-public class DelegatingNode {
+public class DelegatingNode extends ModifierNode {
+    /** The first node this one delegates to. */
+    public ModifierNode delegate;
 }

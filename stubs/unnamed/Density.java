@@ -1,24 +1,41 @@
-// Stand-in for Compose: Offset (packed-long geometry value (Offset/Size) with plus/minus).
+// Stand-in for androidx.compose.ui.geometry.Offset / Size: two floats packed in a long (x high, y low).
 package unnamed;
 
 public class Density {
-    public long packedValue;
-    public long packed;
-    public Object size;
-    public long value;
+    public final long packedValue;
+    public final long packed;
+    public final long value;
+    public final Object size;
 
-    public Density(long a0) {
+    public Density(long packed) {
+        this.packedValue = packed;
+        this.packed = packed;
+        this.value = packed;
+        this.size = packed;
     }
 
-    public static long f(Object a0, float a1) {
-        return 0L;
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static long minus(long a0, long a1) {
-        return 0L;
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
     }
 
-    public static Object plus(long a0, long a1) {
-        return null;
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** times(operand). */
+    public static long f(long packed, float operand) {
+        return pack(x(packed) * operand, y(packed) * operand);
+    }
+
+    public static long minus(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    public static long plus(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
     }
 }

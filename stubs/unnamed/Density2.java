@@ -3,9 +3,9 @@ package unnamed;
 
 public class Density2 {
     public static ResolvedNode FILL_WIDTH = Dimensions.EMPTY;
-    public static Object c = null;
+    public static g62 c = Dimensions.EMPTY;
     public static FillModifier fillMaxSize = Dimensions.EMPTY;
-    public static Object fillMax = null;
+    public static g62 fillMax = Dimensions.EMPTY;
 
     public static g62 c(Object a0, float a1) {
         return Dimensions.of(a0);
@@ -57,5 +57,10 @@ public class Density2 {
 
     public static g62 width(Object a0, float a1) {
         return Dimensions.of(a0);
+    }
+
+    /** sizeIn / requiredSize: nothing is measured, so the chain is kept as it is. */
+    public static g62 withSize(Object modifier, float width, float height, float maxWidth, float maxHeight, int mask) {
+        return Dimensions.of(modifier);
     }
 }

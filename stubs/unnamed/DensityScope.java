@@ -1,4 +1,4 @@
-// Stand-in for Compose: Density (Density).
+// Stand-in for Compose: Density.
 package unnamed;
 
 public class DensityScope {
@@ -7,7 +7,7 @@ public class DensityScope {
     }
 
     public LayoutDirection getLayoutDirection() {
-        return new LayoutDirection();
+        return LayoutDirection.Ltr;
     }
 
     public float toPx(Object a0) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: layout node dependency entry (layout node dependency entry).
+// Stand-in for Compose: layout node dependency entry.
 package unnamed;
 
 public class Dependency {

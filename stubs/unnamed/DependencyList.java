@@ -1,4 +1,4 @@
-// Stand-in for Compose: layout node dependencies list (layout node dependencies list).
+// Stand-in for Compose: layout node dependencies list.
 package unnamed;
 
 public class DependencyList {

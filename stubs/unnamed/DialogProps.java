@@ -1,4 +1,4 @@
-// Stand-in for Compose: DialogProperties (DialogProperties for Dialog).
+// Stand-in for Compose: DialogProperties for Dialog.
 package unnamed;
 
 public class DialogProps {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: Dialog composable restart lambda (Dialog composable restart lambda).
+// Stand-in for Compose: Dialog composable restart lambda.
 package unnamed;
 
 public class DialogRestartLambda {

@@ -1,9 +1,12 @@
-// Stand-in for Compose: DialogWrapper (compose Dialog window wrapper).
+// Stand-in for androidx.compose.ui.window.DialogWrapper: no window here; its layout shows the content in the tree.
 package unnamed;
 
 public class DialogWindow {
-    public DialogContent layout;
+    public final Object onDismiss;
+    public final DialogContent layout = new DialogContent();
 
-    public DialogWindow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    public DialogWindow(Object onDismiss, Object properties, Object view, Object layoutDirection, Object density,
+            Object id) {
+        this.onDismiss = onDismiss;
     }
 }

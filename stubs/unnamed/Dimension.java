@@ -1,4 +1,4 @@
-// Stand-in for Compose: Dp (Dp value).
+// Stand-in for Compose: Dp value.
 package unnamed;
 
 public class Dimension {

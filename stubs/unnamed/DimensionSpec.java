@@ -1,4 +1,4 @@
-// Stand-in for Compose: static spec constant in diet form UI (static spec constant in diet form UI).
+// Stand-in for Compose: static spec constant in diet form UI.
 package unnamed;
 
 public class DimensionSpec {

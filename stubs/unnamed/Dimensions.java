@@ -38,6 +38,15 @@ public class Dimensions extends ModifierRoot implements g62 {
         return EMPTY;
     }
 
+    /** materializeModifier(composer, modifier): a composed modifier (ComposedModifier) runs its factory. */
+    @SuppressWarnings("unchecked")
+    public static g62 materialize(Object composer, Object modifier) {
+        if (modifier instanceof DelegateSlot) {
+            return of(((DelegateSlot) modifier).lambda.invoke(EMPTY, composer, 0));
+        }
+        return of(modifier);
+    }
+
     @Override
     public Function0<?> onClick() {
         return onClick;

@@ -1,4 +1,4 @@
-// Stand-in for Compose: Density (Density).
+// Stand-in for Compose: Density.
 package unnamed;
 
 public class DisplayDensity {

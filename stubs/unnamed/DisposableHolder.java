@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime: holder of releasable handle.
+// Stand-in for a holder of a releasable handle.
 package unnamed;
 
 public class DisposableHolder {
+    public Releasable handle;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose: disposable view reference (disposable view reference).
+// Stand-in for Compose: disposable view reference.
 package unnamed;
 
-public class DisposableViewRef {
+public interface DisposableViewRef {
+    void dispose();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: Dialog window dispose lambda (Dialog window dispose lambda).
+// Stand-in for Compose: Dialog window dispose lambda.
 package unnamed;
 
 public class DisposeLambda {

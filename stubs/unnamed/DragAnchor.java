@@ -1,4 +1,4 @@
-// Stand-in for Compose: drag anchor info (drag anchor info).
+// Stand-in for Compose: drag anchor info.
 package unnamed;
 
 public class DragAnchor {

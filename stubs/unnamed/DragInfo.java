@@ -1,4 +1,4 @@
-// Stand-in for Compose: text-field selection/drag state (TextFieldSelectionManager-like) (text-field selection/drag state (TextFieldSelectionManager-like)).
+// Stand-in for Compose: text-field selection/drag state (TextFieldSelectionManager-like) (text-field selection/drag state.
 package unnamed;
 
 public class DragInfo {
@@ -6,15 +6,15 @@ public class DragInfo {
     public Object isDragging;
     public DragOffset offset;
 
-    public Object cancelDrag() {
-        return null;
+    public void cancelDrag() {
+        
     }
 
-    public Object endDrag(Object a0) {
-        return null;
+    public void endDrag(Object a0) {
+        
     }
 
-    public Object startDrag() {
-        return null;
+    public void startDrag() {
+        
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: drag pointer modifier element (drag pointer modifier element).
+// Stand-in for Compose: drag pointer modifier element.
 package unnamed;
 
 public class DragLambda extends Dimensions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: drag offset state (drag offset state).
+// Stand-in for Compose: drag offset state.
 package unnamed;
 
 public class DragOffset {

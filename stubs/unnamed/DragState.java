@@ -1,4 +1,4 @@
-// Stand-in for Compose: drag handler state (drag handler state).
+// Stand-in for Compose: drag handler state.
 package unnamed;
 
 public class DragState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: DrawScope lambda (drawBehind/Canvas) (DrawScope lambda (drawBehind/Canvas)).
+// Stand-in for Compose: DrawScope lambda (drawBehind/Canvas) (DrawScope lambda.
 package unnamed;
 
 public class DrawCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: Canvas (graphics Canvas for paragraph painting).
+// Stand-in for Compose: graphics Canvas for paragraph painting.
 package unnamed;
 
 public class DrawCanvas {

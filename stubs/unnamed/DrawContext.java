@@ -1,4 +1,4 @@
-// Stand-in for Compose: DrawContext for draw scope (DrawContext for draw scope).
+// Stand-in for Compose: DrawContext for draw scope.
 package unnamed;
 
 public class DrawContext {

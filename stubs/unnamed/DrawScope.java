@@ -2,55 +2,67 @@
 package unnamed;
 
 public class DrawScope {
-    public static Object E0(Object a0, Object a1, long a2, long a3, float a4, Object a5, int a6) {
+    public static void E0(Object a0, Object a1, long a2, long a3, float a4, Object a5, int a6) {
+        
+    }
+
+    public static void Y(Object a0, Object a1, Object a2, float a3, Object a4, int a5) {
+        
+    }
+
+    public static Object drawArc$default(Object a0, long a1, float a2, float a3, boolean a4, long a5, long a6, Object a7, int a8) {
         return null;
     }
 
-    public static Object Y(Object a0, Object a1, Object a2, float a3, Object a4, int a5) {
+    public static void drawArc() {
+        
+    }
+
+    public static Object drawCircle$default(Object a0, long a1, float a2, long a3, Object a4, int a5, int a6) {
         return null;
     }
 
-    public static Object drawArc() {
+    public static void drawCircle() {
+        
+    }
+
+    public static Object drawLine$default(Object a0, long a1, long a2, long a3, float a4, int a5, int a6, int a7) {
         return null;
     }
 
-    public static Object drawCircle() {
-        return null;
+    public static void drawLine() {
+        
     }
 
-    public static Object drawLine() {
-        return null;
+    public void drawRect(long a0, Object a1, long a2, Object a3) {
+        
     }
 
-    public Object drawRect(long a0, Object a1, long a2, Object a3) {
-        return null;
+    public long e() {
+        return 0L;
     }
 
-    public Object e() {
-        return null;
+    public static void g0(Object a0, long a1, long a2, long a3, float a4, int a5, int a6, int a7) {
+        
     }
 
-    public static Object g0(Object a0, long a1, long a2, long a3, float a4, int a5, int a6, int a7) {
-        return null;
+    public long getSize() {
+        return 0L;
     }
 
-    public Object getSize() {
-        return null;
+    public static void j0(Object a0, Object a1, long a2, Object a3, int a4, int a5) {
+        
     }
 
-    public static Object j0(Object a0, Object a1, long a2, Object a3, int a4, int a5) {
-        return null;
+    public static void o(Object a0, long a1, float a2, long a3, Object a4, int a5, int a6) {
+        
     }
 
-    public static Object o(Object a0, long a1, float a2, long a3, Object a4, int a5, int a6) {
-        return null;
+    public long size() {
+        return 0L;
     }
 
-    public Object size() {
-        return null;
-    }
-
-    public static Object u(Object a0, long a1, long a2, long a3, long a4, int a5) {
-        return null;
+    public static void u(Object a0, long a1, long a2, long a3, long a4, int a5) {
+        
     }
 }

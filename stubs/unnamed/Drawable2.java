@@ -4,7 +4,15 @@ package unnamed;
 public class Drawable2 {
     public Object size;
 
-    public Object setTransformOrigin(Object a0) {
+    public Object setScaleX(Object a0) {
         return null;
+    }
+
+    public Object setScaleY(Object a0) {
+        return null;
+    }
+
+    public void setTransformOrigin(Object a0) {
+        
     }
 }

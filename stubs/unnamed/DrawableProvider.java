@@ -1,4 +1,4 @@
-// Stand-in for Compose: draw lambda painting an Android Drawable (draw lambda painting an Android Drawable).
+// Stand-in for Compose: draw lambda painting an Android Drawable.
 package unnamed;
 
 public class DrawableProvider {

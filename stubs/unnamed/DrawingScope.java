@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawingScope {
-    public static Object drawPath(Object a0, Object a1, long a2, Object a3, int a4, int a5) {
-        return null;
+    public static void drawPath(Object a0, Object a1, long a2, Object a3, int a4, int a5) {
+        
     }
 }

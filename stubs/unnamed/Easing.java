@@ -1,4 +1,4 @@
-// Stand-in for Compose: Compose animation Easing (Compose animation Easing).
+// Stand-in for Compose: Compose animation Easing.
 package unnamed;
 
 public class Easing {

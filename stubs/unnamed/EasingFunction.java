@@ -1,4 +1,4 @@
-// Stand-in for Compose: Easing (animation Easing for keyframes).
+// Stand-in for Compose: animation Easing for keyframes.
 package unnamed;
 
 public class EasingFunction {

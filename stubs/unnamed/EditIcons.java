@@ -1,8 +1,8 @@
-// Stand-in for Compose: material icon Edit (material icon Edit).
+// Stand-in for Compose: material icon Edit.
 package unnamed;
 
 public class EditIcons {
-    public static Object edit() {
-        return null;
+    public static VectorIcon edit() {
+        return new VectorIcon("EditIcons.edit", 24f, 24f);
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public abstract class EditOperation {
     public EditOperation(int a0, int a1, int a2) {
     }
+
+    public abstract void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, DataHolder rememberManager,
+            ErrorContext errorContext);
 }

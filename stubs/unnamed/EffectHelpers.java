@@ -1,30 +1,12 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name (and rememberLauncherForActivityResult).
 package unnamed;
 
-public final class EffectHelpers {
+public final class EffectHelpers extends Effects {
     private EffectHelpers() {
     }
 
     public static void launchedEffect(Object block, aa1 composer, Object key) {
         composer.launchedEffect(block, key);
-    }
-
-    public static void disposableEffect(Object key, Object effect, aa1 composer) {
-        composer.disposableEffect(effect, key);
-    }
-
-    public static void sideEffect(Object effect, aa1 composer) {
-        composer.sideEffect(effect);
-    }
-
-    /** rememberScrollState(). */
-    public static Object rememberScrollState(aa1 composer) {
-        return composer.rememberScrollState();
-    }
-
-    /** Modifier.verticalScroll(state, enabled): nothing is laid out, so the chain stays as it is. */
-    public static <T> T verticalScroll(T modifier, Object state, boolean enabled) {
-        return modifier;
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */

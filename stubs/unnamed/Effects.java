@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect).
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect) and rememberScrollState/verticalScroll.
 package unnamed;
 
-public final class Effects {
-    private Effects() {
+public class Effects {
+    protected Effects() {
     }
 
     public static void launchedEffect(Object key1, Object key2, Object block, aa1 composer) {

@@ -1,7 +1,12 @@
-// Stand-in for Compose: Material3 button elevation (default, pressed).
+// Stand-in for androidx.compose.material3.ButtonElevation (default and pressed elevation, dp).
 package unnamed;
 
 public class ElevationPair {
-    public ElevationPair(float a0, float a1) {
+    public final float elevation;
+    public final float pressedElevation;
+
+    public ElevationPair(float elevation, float pressedElevation) {
+        this.elevation = elevation;
+        this.pressedElevation = pressedElevation;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: empty entries array constant (empty entries array constant).
+// Stand-in for Compose: empty entries array constant.
 package unnamed;
 
 public class EntryItem {

@@ -1,6 +1,8 @@
-// Stand-in for Compose: typeface cache entry map (typeface cache entry map).
+// Stand-in for androidx.compose.ui.text.caches.LruCache's map (insertion-ordered entries).
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 public class EntryMap {
-    public Object entries;
+    public final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>(16, 0.75f, true);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose: interface of merged compose-ui lambda class (interface of merged compose-ui lambda class).
+// Stand-in for Compose: interface of merged compose-ui lambda class.
 package unnamed;
 
 public interface EventHandler {
+    void onEvent(MeasureContext scope);
 }

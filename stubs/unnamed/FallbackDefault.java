@@ -1,4 +1,4 @@
-// Stand-in for Compose: default singleton from lazy factory (default singleton from lazy factory).
+// Stand-in for Compose: default singleton from lazy factory.
 package unnamed;
 
 public class FallbackDefault {

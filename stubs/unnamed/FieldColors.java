@@ -1,93 +1,94 @@
-// Stand-in for Compose: TextFieldColors (TextFieldColors).
+// Stand-in for androidx.compose.material3.TextFieldColors.
 package unnamed;
 
 public class FieldColors {
-    public Object cursorColor = null;
+    public final long focusedTextColor;
+    public final long unfocusedTextColor;
+    public final long disabledTextColor;
+    public final long errorTextColor;
+    public final long focusedContainerColor;
+    public final long unfocusedContainerColor;
+    public final long disabledContainerColor;
+    public final long errorContainerColor;
+    public final long cursorColor;
+    public final long errorCursorColor;
+    public final SelectionColors selectionColors;
+    public final long focusedIndicatorColor;
+    public final long unfocusedIndicatorColor;
+    public final long disabledIndicatorColor;
+    public final long errorIndicatorColor;
+    public final long focusedLeadingIconColor;
+    public final long unfocusedLeadingIconColor;
+    public final long disabledLeadingIconColor;
+    public final long errorLeadingIconColor;
+    public final long focusedTrailingIconColor;
+    public final long unfocusedTrailingIconColor;
+    public final long disabledTrailingIconColor;
+    public final long errorTrailingIconColor;
+    public final long focusedLabelColor;
+    public final long unfocusedLabelColor;
+    public final long disabledLabelColor;
+    public final long errorLabelColor;
+    public final long focusedPlaceholderColor;
+    public final long unfocusedPlaceholderColor;
+    public final long disabledPlaceholderColor;
+    public final long errorPlaceholderColor;
+    public final long focusedSupportingTextColor;
+    public final long unfocusedSupportingTextColor;
+    public final long disabledSupportingTextColor;
+    public final long errorSupportingTextColor;
+    public final long focusedPrefixColor;
+    public final long unfocusedPrefixColor;
+    public final long disabledPrefixColor;
+    public final long errorPrefixColor;
+    public final long focusedSuffixColor;
+    public final long unfocusedSuffixColor;
+    public final long disabledSuffixColor;
+    public final long errorSuffixColor;
 
-    public long disabledContainerColor = 0L;
-
-    public long disabledIndicatorColor = 0L;
-
-    public Object disabledLabelColor = null;
-
-    public Object disabledLeadingIconColor = null;
-
-    public Object disabledPlaceholderColor = null;
-
-    public Object disabledPrefixColor = null;
-
-    public Object disabledSuffixColor = null;
-
-    public Object disabledSupportingTextColor = null;
-
-    public Object disabledTextColor = null;
-
-    public Object disabledTrailingIconColor = null;
-
-    public long errorContainerColor = 0L;
-
-    public Object errorCursorColor = null;
-
-    public long errorIndicatorColor = 0L;
-
-    public Object errorLabelColor = null;
-
-    public Object errorLeadingIconColor = null;
-
-    public Object errorPlaceholderColor = null;
-
-    public Object errorPrefixColor = null;
-
-    public Object errorSuffixColor = null;
-
-    public Object errorSupportingTextColor = null;
-
-    public Object errorTextColor = null;
-
-    public Object errorTrailingIconColor = null;
-
-    public long focusedContainerColor = 0L;
-
-    public long focusedIndicatorColor = 0L;
-
-    public Object focusedLabelColor = null;
-
-    public Object focusedLeadingIconColor = null;
-
-    public Object focusedPlaceholderColor = null;
-
-    public Object focusedPrefixColor = null;
-
-    public Object focusedSuffixColor = null;
-
-    public Object focusedSupportingTextColor = null;
-
-    public Object focusedTextColor = null;
-
-    public Object focusedTrailingIconColor = null;
-
-    public SelectionColors selectionColors = null;
-
-    public long unfocusedContainerColor = 0L;
-
-    public long unfocusedIndicatorColor = 0L;
-
-    public Object unfocusedLabelColor = null;
-
-    public Object unfocusedLeadingIconColor = null;
-
-    public Object unfocusedPlaceholderColor = null;
-
-    public Object unfocusedPrefixColor = null;
-
-    public Object unfocusedSuffixColor = null;
-
-    public Object unfocusedSupportingTextColor = null;
-
-    public Object unfocusedTextColor = null;
-
-    public Object unfocusedTrailingIconColor = null;
-
-    public FieldColors(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32, Object a33, Object a34, Object a35, Object a36, Object a37, Object a38, Object a39, Object a40, Object a41, Object a42) {
+    public FieldColors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor, long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long errorContainerColor, long cursorColor, long errorCursorColor, SelectionColors selectionColors, long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor, long errorPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor, long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor, long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor, long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
+        this.focusedTextColor = focusedTextColor;
+        this.unfocusedTextColor = unfocusedTextColor;
+        this.disabledTextColor = disabledTextColor;
+        this.errorTextColor = errorTextColor;
+        this.focusedContainerColor = focusedContainerColor;
+        this.unfocusedContainerColor = unfocusedContainerColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.errorContainerColor = errorContainerColor;
+        this.cursorColor = cursorColor;
+        this.errorCursorColor = errorCursorColor;
+        this.selectionColors = selectionColors;
+        this.focusedIndicatorColor = focusedIndicatorColor;
+        this.unfocusedIndicatorColor = unfocusedIndicatorColor;
+        this.disabledIndicatorColor = disabledIndicatorColor;
+        this.errorIndicatorColor = errorIndicatorColor;
+        this.focusedLeadingIconColor = focusedLeadingIconColor;
+        this.unfocusedLeadingIconColor = unfocusedLeadingIconColor;
+        this.disabledLeadingIconColor = disabledLeadingIconColor;
+        this.errorLeadingIconColor = errorLeadingIconColor;
+        this.focusedTrailingIconColor = focusedTrailingIconColor;
+        this.unfocusedTrailingIconColor = unfocusedTrailingIconColor;
+        this.disabledTrailingIconColor = disabledTrailingIconColor;
+        this.errorTrailingIconColor = errorTrailingIconColor;
+        this.focusedLabelColor = focusedLabelColor;
+        this.unfocusedLabelColor = unfocusedLabelColor;
+        this.disabledLabelColor = disabledLabelColor;
+        this.errorLabelColor = errorLabelColor;
+        this.focusedPlaceholderColor = focusedPlaceholderColor;
+        this.unfocusedPlaceholderColor = unfocusedPlaceholderColor;
+        this.disabledPlaceholderColor = disabledPlaceholderColor;
+        this.errorPlaceholderColor = errorPlaceholderColor;
+        this.focusedSupportingTextColor = focusedSupportingTextColor;
+        this.unfocusedSupportingTextColor = unfocusedSupportingTextColor;
+        this.disabledSupportingTextColor = disabledSupportingTextColor;
+        this.errorSupportingTextColor = errorSupportingTextColor;
+        this.focusedPrefixColor = focusedPrefixColor;
+        this.unfocusedPrefixColor = unfocusedPrefixColor;
+        this.disabledPrefixColor = disabledPrefixColor;
+        this.errorPrefixColor = errorPrefixColor;
+        this.focusedSuffixColor = focusedSuffixColor;
+        this.unfocusedSuffixColor = unfocusedSuffixColor;
+        this.disabledSuffixColor = disabledSuffixColor;
+        this.errorSuffixColor = errorSuffixColor;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose: material icon (flip) (material icon (flip)).
+// Stand-in for the cached flip icon (built on first use by its caller).
 package unnamed;
 
 public class FlipIcons {
-    public static ImageVector flipIcon = new ImageVector("FlipIcons.flipIcon");
+    public static ImageVector flipIcon = null;
 }

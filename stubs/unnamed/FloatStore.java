@@ -8,7 +8,7 @@ public class FloatStore {
         return 0;
     }
 
-    public Object put(Object a0, float a1) {
-        return null;
+    public void put(Object a0, float a1) {
+        
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose: focus state tracker (focus state tracker).
+// Stand-in for Compose: focus state tracker.
 package unnamed;
 
 public class FocusTracker {
-    public Object isFocused() {
-        return null;
+    public boolean isFocused() {
+        return false;
     }
 }

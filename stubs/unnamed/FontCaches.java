@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FontCaches {
-    public static TypefaceCache globalCache = null;
+    public static TypefaceCache globalCache = new TypefaceCache();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: FontListFontFamilyTypefaceAdapter (FontListFontFamilyTypefaceAdapter).
+// Stand-in for Compose: FontListFontFamilyTypefaceAdapter.
 package unnamed;
 
 public class FontFamilyAdapter {

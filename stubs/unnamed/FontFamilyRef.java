@@ -1,4 +1,4 @@
-// Stand-in for Compose: FontFamily (FontFamily in font resolve).
+// Stand-in for Compose: FontFamily in font resolve.
 package unnamed;
 
 public class FontFamilyRef {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: font loading options (font loading options).
+// Stand-in for Compose: font loading options.
 package unnamed;
 
 public class FontOptions {

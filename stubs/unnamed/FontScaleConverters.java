@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontScaleConverters {
-    public static Object forScale(float a0) {
+    public static FontScaleConverter forScale(float a0) {
         return null;
     }
 }

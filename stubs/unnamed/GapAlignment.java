@@ -1,4 +1,4 @@
-// Stand-in for Compose: int-tag lambda alignment for spacedBy (int-tag lambda alignment for spacedBy).
+// Stand-in for Compose: int-tag lambda alignment for spacedBy.
 package unnamed;
 
 public class GapAlignment {

@@ -1,8 +1,8 @@
-// Stand-in for Compose: PartialGapBuffer (text editing PartialGapBuffer).
+// Stand-in for Compose: text editing PartialGapBuffer.
 package unnamed;
 
 public class GapTextBuffer {
-    public Object length() {
-        return null;
+    public int length() {
+        return 0;
     }
 }

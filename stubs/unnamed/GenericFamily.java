@@ -1,5 +1,6 @@
 // Stand-in for Compose: GenericFontFamily (generic font family).
 package unnamed;
 
-public class GenericFamily {
+public class GenericFamily extends FontFamilyRef {
+
 }

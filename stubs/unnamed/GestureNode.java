@@ -1,5 +1,6 @@
-// Stand-in for Compose: gesture traversable node (gesture traversable node).
+// Stand-in for Compose: gesture traversable node.
 package unnamed;
 
-public class GestureNode {
+public class GestureNode extends TreeNode {
+    public Object gestureState;
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose runtime: (kt) slot table reader (parent, groups).
+// Stand-in for androidx.compose.runtime.SlotReader as the Kotlin files name it (parent group, group ends).
 package unnamed;
 
-public class GroupReader {
+public class GroupReader extends SlotReader {
+    public int parent = -1;
+
+    public int groupEnd(int[] groups, int group) {
+        throw new UnsupportedOperationException(aa1.NO_TABLE);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose: subscription registration handle (managed subscribe) (subscription registration handle (managed subscribe)).
+// Stand-in for Compose: subscription registration handle (managed subscribe) (subscription registration handle.
 package unnamed;
 
 public class Handle {
+    public Handle(Object a0, Object a1) {
+    }
 }

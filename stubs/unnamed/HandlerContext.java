@@ -1,4 +1,4 @@
-// Stand-in for Compose: handler context param (unclear) (handler context param (unclear)).
+// Stand-in for Compose: handler context param (unclear) (handler context param.
 package unnamed;
 
 public class HandlerContext {

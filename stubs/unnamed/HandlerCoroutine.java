@@ -1,4 +1,4 @@
-// Stand-in for Compose: pointer input gesture suspend lambda (pointer input gesture suspend lambda).
+// Stand-in for Compose: pointer input gesture suspend lambda.
 package unnamed;
 
 public class HandlerCoroutine {

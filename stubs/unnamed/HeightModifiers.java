@@ -3,6 +3,6 @@ package unnamed;
 
 public class HeightModifiers {
     public static g62 fillHeight(Object a0, float a1) {
-        return Dimensions.EMPTY;
+        return Dimensions.of(a0);
     }
 }

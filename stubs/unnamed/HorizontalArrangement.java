@@ -1,4 +1,4 @@
-// Stand-in for Compose: Arrangement.Horizontal (Arrangement.Horizontal).
+// Stand-in for Compose: Arrangement.Horizontal.
 package unnamed;
 
 public class HorizontalArrangement {

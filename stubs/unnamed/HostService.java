@@ -1,4 +1,4 @@
-// Stand-in for Compose: focus enter/exit scope arg of FocusProperties-like interface (focus enter/exit scope arg of FocusProperties-like interface).
+// Stand-in for Compose: focus enter/exit scope arg of FocusProperties-like interface.
 package unnamed;
 
 public class HostService {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: remembered host state for hosted content composable (remembered host state for hosted content composable).
+// Stand-in for Compose: remembered host state for hosted content composable.
 package unnamed;
 
 public class HostState {

@@ -1,5 +1,6 @@
 // Stand-in for Compose: AnimatedContentTransitionScope (transition scope giving initial/target state).
 package unnamed;
 
-public class INetType {
+public interface INetType extends StateSegment {
+
 }

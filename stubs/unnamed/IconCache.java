@@ -1,4 +1,4 @@
-// Stand-in for Compose: cached material icons (bolt, replay) (cached material icons (bolt, replay)).
+// Stand-in for the cached material icons (Icons.Filled.Bolt, Replay): built on first use by their callers.
 package unnamed;
 
 public class IconCache {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: drawable path/image drawn with brush (drawable path/image drawn with brush).
+// Stand-in for Compose: drawable path/image drawn with brush.
 package unnamed;
 
 public class Image {

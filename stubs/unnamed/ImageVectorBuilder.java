@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ImageVectorBuilder {
-    private final ImageVector vector;
+    private final VectorIcon vector;
 
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight,
             long tint, int blendMode, boolean autoMirror, int mask) {
-        vector = new ImageVector(name);
+        vector = new VectorIcon(name, width, height);
     }
 
     /** addPath(builder, pathNodes, fill): the path is kept, never drawn. */
@@ -16,7 +16,7 @@ public class ImageVectorBuilder {
         return b;
     }
 
-    public ImageVector build() {
+    public VectorIcon build() {
         return vector;
     }
 }

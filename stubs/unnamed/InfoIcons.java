@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InfoIcons {
-    public static IconVector info() {
-        return new ImageVector("InfoIcons.info");
+    public static VectorIcon info() {
+        return new VectorIcon("InfoIcons.info", 24f, 24f);
     }
 }

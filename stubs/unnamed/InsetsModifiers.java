@@ -1,4 +1,4 @@
-// Stand-in for Compose: windowInsetsPadding modifier (windowInsetsPadding modifier).
+// Stand-in for Compose: windowInsetsPadding modifier.
 package unnamed;
 
 public class InsetsModifiers {

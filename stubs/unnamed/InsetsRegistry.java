@@ -1,8 +1,8 @@
-// Stand-in for Compose: WindowInsetsHolder (WindowInsetsHolder view cache).
+// Stand-in for Compose: WindowInsetsHolder view cache.
 package unnamed;
 
 import java.util.WeakHashMap;
 
 public class InsetsRegistry {
-    public static WeakHashMap CACHE = null;
+    public static WeakHashMap CACHE = new WeakHashMap();
 }

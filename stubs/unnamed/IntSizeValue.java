@@ -1,4 +1,4 @@
-// Stand-in for Compose: IntSize (IntSize).
+// Stand-in for Compose: IntSize.
 package unnamed;
 
 public class IntSizeValue {

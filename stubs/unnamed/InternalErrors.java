@@ -3,6 +3,6 @@ package unnamed;
 
 public class InternalErrors {
     public static Object fail(Object a0) {
-        return null;
+        throw new IllegalStateException(String.valueOf(a0));
     }
 }

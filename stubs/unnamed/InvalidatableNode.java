@@ -1,10 +1,11 @@
 // Stand-in for Compose: InvalidatableNode (modifier node that can be invalidated (ancestor visit)).
 package unnamed;
 
-public class InvalidatableNode {
-    public Object node;
+public class InvalidatableNode extends ModifierNode {
+    /** The node itself (Modifier.Node.node). */
+    public final ModifierNode node = this;
 
-    public Object invalidate() {
-        return null;
+    /** onInvalidate: nothing is cached here, so there is nothing to drop. */
+    public void invalidate() {
     }
 }

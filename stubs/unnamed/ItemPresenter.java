@@ -1,8 +1,10 @@
-// Stand-in for Compose: presenter with coroutine scope (bring into view/context) (presenter with coroutine scope (bring into view/context)).
+// Stand-in for Compose: presenter with coroutine scope (bring into view/context) (presenter with coroutine scope.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class ItemPresenter {
-    public Object getCoroutineScope() {
-        return null;
+    public CoroutineScope getCoroutineScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 }

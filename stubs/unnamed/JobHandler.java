@@ -1,4 +1,4 @@
-// Stand-in for Compose: pointer scope context handler holder (pointer scope context handler holder).
+// Stand-in for Compose: pointer scope context handler holder.
 package unnamed;
 
 public class JobHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: KeyEvent (KeyEvent wrapper).
+// Stand-in for Compose: KeyEvent wrapper.
 package unnamed;
 
 public class KeyEventWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: resolver paired with InteractionSource key in modifier element (resolver paired with InteractionSource key in modifier element).
+// Stand-in for Compose: resolver paired with InteractionSource key in modifier element.
 package unnamed;
 
 public class KeyResolver {

@@ -3,6 +3,6 @@ package unnamed;
 
 public class KindBase {
     public static g62 materialize(Object a0, Object a1) {
-        return Dimensions.of(a1);
+        return Dimensions.materialize(a0, a1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: kind-indexed shared lambda constants in Compose helpers (kind-indexed shared lambda constants in Compose helpers).
+// Stand-in for Compose: kind-indexed shared lambda constants in Compose helpers.
 package unnamed;
 
 public class KindedChecks {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: merged lambda singleton (unknown library) (merged lambda singleton (unknown library)).
+// Stand-in for Compose: merged lambda singleton (unknown library) (merged lambda singleton.
 package unnamed;
 
 public class LambdaPool {

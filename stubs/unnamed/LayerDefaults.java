@@ -1,4 +1,4 @@
-// Stand-in for Compose: graphics layer defaults (DefaultShadowColor) (graphics layer defaults (DefaultShadowColor)).
+// Stand-in for Compose: graphics layer defaults (DefaultShadowColor) (graphics layer defaults.
 package unnamed;
 
 public class LayerDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: Constraints (Constraints).
+// Stand-in for Compose: Constraints.
 package unnamed;
 
 public class LayoutConstraints {

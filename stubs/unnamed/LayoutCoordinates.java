@@ -1,4 +1,4 @@
-// Stand-in for Compose: LayoutCoordinates (LayoutCoordinates).
+// Stand-in for Compose: LayoutCoordinates.
 package unnamed;
 
 public class LayoutCoordinates {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutCoordinator {
-    public Object size;
+    public long size;
 
     public BoundsRect localBoundingBoxOf(Object a0, boolean a1) {
         return null;

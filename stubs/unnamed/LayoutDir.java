@@ -1,8 +1,6 @@
-// Stand-in for Compose: LayoutDirection (LayoutDirection).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (another name; LayoutDirection is the enum).
 package unnamed;
 
-public class LayoutDir {
-    public Object ordinal() {
-        return null;
-    }
+public interface LayoutDir extends LayoutDirectionValue {
+    int ordinal();
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose: Compose LayoutDirection (Ltr/Rtl) (Compose LayoutDirection (Ltr/Rtl)).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
-public class LayoutDirection {
-    public static Object Ltr = null;
+public enum LayoutDirection implements LayoutDir {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: LayoutDirection (LayoutDirection (LocalLayoutDirection)).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (another name; LayoutDirection is the enum).
 package unnamed;
 
-public class LayoutDirectionValue {
+public interface LayoutDirectionValue {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: LayoutIdElement (LayoutIdElement).
+// Stand-in for Compose: LayoutIdElement.
 package unnamed;
 
 public class LayoutIdElement extends Dimensions {

@@ -2,10 +2,13 @@
 package unnamed;
 
 public abstract class LayoutNode {
-    public static NodeFactory CONSTRUCTOR = null;
+    public static NodeFactory CONSTRUCTOR = new NodeFactory();
     public Object nodes;
 
-    public Object parentNode() {
+    public LayoutNode parentNode() {
         return null;
     }
+
+    /** Handles the call for this node (the subclass decides). */
+    public abstract Object handle(HandlerContext context);
 }

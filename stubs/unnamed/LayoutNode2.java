@@ -4,12 +4,12 @@ package unnamed;
 public class LayoutNode2 {
     public DependencyList dependencies;
 
-    public Object getDensity() {
-        return null;
+    public float getDensity() {
+        return 0f;
     }
 
-    public Object getFontScale() {
-        return null;
+    public float getFontScale() {
+        return 0f;
     }
 
     public Object getLayoutDelegate() {

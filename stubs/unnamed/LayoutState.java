@@ -1,5 +1,10 @@
-// Stand-in for Compose: LayoutNode.LayoutState ((kt) layout state (Idle)).
+// Stand-in for androidx.compose.ui.node.LayoutNode.LayoutState.
 package unnamed;
 
-public class LayoutState {
+public enum LayoutState {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle
 }

@@ -3,23 +3,23 @@ package unnamed;
 
 public class LayoutUtils {
     public static HorizontalArrangement ARRANGE_START = new HorizontalArrangement();
-    public static VerticalArrangement ARRANGE_TOP = null;
+    public static VerticalArrangement ARRANGE_TOP = new VerticalArrangement();
     public static Object tooltip = null;
 
-    public static Object paddingAll(Object a0, float a1) {
-        return null;
+    public static g62 paddingAll(Object a0, float a1) {
+        return Dimensions.of(a0);
     }
 
-    public static Object paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+    public static g62 paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return Dimensions.of(a0);
     }
 
     public static g62 paddingSymmetric(Object a0, float a1, float a2, int a3) {
         return Dimensions.of(a0);
     }
 
-    public static Object paddingValues(Object a0, Object a1) {
-        return null;
+    public static g62 paddingValues(Object a0, Object a1) {
+        return Dimensions.of(a0);
     }
 
     /** TextButton with its defaults: (changed, onClick, content, composer, modifier, ..., enabled flag). */

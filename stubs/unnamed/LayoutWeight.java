@@ -1,4 +1,4 @@
-// Stand-in for Compose: LayoutWeightElement (weight modifier) (LayoutWeightElement (weight modifier)).
+// Stand-in for Compose: LayoutWeightElement (weight modifier) (LayoutWeightElement.
 package unnamed;
 
 public class LayoutWeight extends Dimensions {

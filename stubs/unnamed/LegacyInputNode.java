@@ -1,12 +1,16 @@
-// Stand-in for Compose: legacy text input modifier node (legacy text input modifier node).
+// Stand-in for androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode.
 package unnamed;
 
-public class LegacyInputNode {
+public class LegacyInputNode extends Node {
     public boolean isAttached;
+    public InputServiceAdapter serviceAdapter;
     public Object legacyTextFieldState;
-    public Object serviceAdapter;
     public Object textFieldSelectionManager;
 
-    public LegacyInputNode(Object a0, Object a1, Object a2) {
+    public LegacyInputNode(InputServiceAdapter serviceAdapter, Object legacyTextFieldState,
+            Object textFieldSelectionManager) {
+        this.serviceAdapter = serviceAdapter;
+        this.legacyTextFieldState = legacyTextFieldState;
+        this.textFieldSelectionManager = textFieldSelectionManager;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: linear FontScaleConverter (linear FontScaleConverter).
+// Stand-in for Compose: linear FontScaleConverter.
 package unnamed;
 
 public class LinearFontScaleConverter {

@@ -2,18 +2,16 @@
 package unnamed;
 
 import java.util.List;
-import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ListIteratorImpl implements ListIterator<Object> {
+public final class ListIteratorImpl extends ListIteratorBase {
     private final List<Object> list;
-    private int index;
     private int last = -1;
 
     @SuppressWarnings("unchecked")
     public ListIteratorImpl(List<?> list, int index) {
+        super(index, list.size());
         this.list = (List<Object>) list;
-        this.index = index;
     }
 
     @Override
@@ -31,27 +29,12 @@ public final class ListIteratorImpl implements ListIterator<Object> {
     }
 
     @Override
-    public boolean hasPrevious() {
-        return index > 0;
-    }
-
-    @Override
     public Object previous() {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
         last = --index;
         return list.get(index);
-    }
-
-    @Override
-    public int nextIndex() {
-        return index;
-    }
-
-    @Override
-    public int previousIndex() {
-        return index - 1;
     }
 
     @Override

@@ -1,5 +1,10 @@
-// Stand-in for Compose runtime: (kt) source list by group (isReady, listFor).
+// Stand-in for a source of lists by group (read in a slot table walk).
 package unnamed;
 
-public class ListSource {
+import java.util.List;
+
+public interface ListSource {
+    List<?> listFor(Integer group);
+
+    boolean isReady();
 }

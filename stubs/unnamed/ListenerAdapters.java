@@ -1,4 +1,4 @@
-// Stand-in for Compose: accessibility services state listener adapter (accessibility services state listener adapter).
+// Stand-in for Compose: accessibility services state listener adapter.
 package unnamed;
 
 public class ListenerAdapters {

@@ -1,9 +1,9 @@
-// Stand-in for Compose: AndroidCompositionLocals (LocalContext / LocalView holder).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under another name.
 package unnamed;
 
 public class LocalProviders {
-    public static Object LOCAL_CONTEXT = null;
-    public static Object LOCAL_VIEW = null;
-    public static LocalKey contextKey = null;
-    public static Object localContext = null;
+    public static final LocalKey LOCAL_CONTEXT = AndroidLocals.LOCAL_CONTEXT;
+    public static final LocalKey LOCAL_VIEW = AndroidLocals.LOCAL_VIEW;
+    public static final LocalKey contextKey = AndroidLocals.LOCAL_CONTEXT;
+    public static final LocalKey localContext = AndroidLocals.LOCAL_CONTEXT;
 }

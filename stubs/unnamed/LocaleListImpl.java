@@ -1,9 +1,17 @@
-// Stand-in for Compose: AndroidLocaleDelegate (platform LocaleList wrapper (text intl)).
+// Stand-in for androidx.compose.ui.text.intl.AndroidLocaleDelegateAPI24: the platform LocaleList as a list.
 package unnamed;
 
-public class LocaleListImpl {
-    public Object items;
+import android.os.LocaleList;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
-    public LocaleListImpl(Object a0) {
+public class LocaleListImpl {
+    public final List<Locale> items = new ArrayList<>();
+
+    public LocaleListImpl(LocaleList list) {
+        for (int i = 0; i < list.size(); i++) {
+            items.add(list.get(i));
+        }
     }
 }

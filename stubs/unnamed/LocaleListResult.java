@@ -1,7 +1,12 @@
-// Stand-in for Compose: LocaleList (compose text intl LocaleList).
+// Stand-in for androidx.compose.ui.text.intl.LocaleList: the locales in order.
 package unnamed;
 
+import java.util.List;
+
 public class LocaleListResult {
-    public LocaleListResult(Object a0) {
+    public final List<?> localeList;
+
+    public LocaleListResult(List<?> localeList) {
+        this.localeList = localeList;
     }
 }

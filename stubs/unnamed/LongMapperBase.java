@@ -1,7 +1,9 @@
-// Stand-in for Compose: base of long value mapper (unclear) (base of long value mapper (unclear)).
+// Stand-in for Compose: base of long value mapper (unclear) (base of long value mapper.
 package unnamed;
 
 public abstract class LongMapperBase {
     public LongMapperBase(Object a0, Object a1, int a2) {
     }
+
+    public abstract long map(long value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: measure lambda returning packed long (measure lambda returning packed long).
+// Stand-in for Compose: measure lambda returning packed long.
 package unnamed;
 
 public class LongMeasurer {

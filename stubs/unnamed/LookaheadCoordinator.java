@@ -1,7 +1,7 @@
 // Stand-in for Compose: LookaheadDelegate (lookahead node coordinator (lookaheadDelegate)).
 package unnamed;
 
-public class LookaheadCoordinator {
-    public Object lookaheadDelegate;
+public class LookaheadCoordinator extends NodeCoordinator {
+    public LookaheadDelegate lookaheadDelegate;
     public static int lookaheadKind = 0;
 }

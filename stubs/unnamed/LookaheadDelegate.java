@@ -1,4 +1,4 @@
-// Stand-in for Compose: LookaheadDelegate (LookaheadDelegate).
+// Stand-in for Compose: LookaheadDelegate.
 package unnamed;
 
 public class LookaheadDelegate {

@@ -1,8 +1,8 @@
-// Stand-in for Compose: icon holder (sittingIcon ImageVector) (icon holder (sittingIcon ImageVector)).
+// Stand-in for Compose: icon holder (sittingIcon ImageVector) (icon holder.
 package unnamed;
 
 public class MaaCall {
-    public static qi1 sittingIcon() {
-        return null;
+    public static VectorIcon sittingIcon() {
+        return new VectorIcon("MaaCall.sittingIcon", 24f, 24f);
     }
 }

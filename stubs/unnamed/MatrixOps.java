@@ -2,17 +2,17 @@
 package unnamed;
 
 public class MatrixOps {
-    public static RectShape RECT_SHAPE = null;
+    public static RectShape RECT_SHAPE = new RectShape(0f);
 
-    public static Object multiply(float[] a0, float[] a1) {
-        return null;
+    public static void multiply(float[] a0, float[] a1) {
+        
     }
 
-    public static Object translate(float[] a0, float a1, float a2, float[] a3) {
-        return null;
+    public static void translate(float[] a0, float a1, float a2, float[] a3) {
+        
     }
 
-    public static Object translate(float[] a0, int a1, int a2, float[] a3) {
-        return null;
+    public static void translate(float[] a0, int a1, int a2, float[] a3) {
+        
     }
 }

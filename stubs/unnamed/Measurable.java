@@ -9,4 +9,12 @@ public interface Measurable {
     default Object parentData() {
         return null;
     }
+
+    default float getDensity() {
+        return 1f;
+    }
+
+    default float getFontScale() {
+        return 1f;
+    }
 }

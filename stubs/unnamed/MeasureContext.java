@@ -1,4 +1,4 @@
-// Stand-in for Compose: MeasureScope (MeasureScope).
+// Stand-in for Compose: MeasureScope.
 package unnamed;
 
 public class MeasureContext {

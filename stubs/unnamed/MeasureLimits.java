@@ -1,4 +1,4 @@
-// Stand-in for Compose: Constraints (Constraints in onMeasure).
+// Stand-in for Compose: Constraints in onMeasure.
 package unnamed;
 
 public class MeasureLimits {

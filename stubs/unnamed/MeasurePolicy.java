@@ -1,4 +1,4 @@
-// Stand-in for Compose: MeasurePolicy (MeasurePolicy).
+// Stand-in for Compose: MeasurePolicy.
 package unnamed;
 
 public class MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: on-measured modifier element (on-measured modifier element).
+// Stand-in for Compose: on-measured modifier element.
 package unnamed;
 
 public class MeasuredElement extends Dimensions {

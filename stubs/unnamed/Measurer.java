@@ -1,8 +1,10 @@
-// Stand-in for Compose: measure callback (constraints to size) (measure callback (constraints to size)).
+// Stand-in for Compose: measure callback (constraints to size) (measure callback.
 package unnamed;
 
 public interface Measurer {
     default Object measure(int a0, int a1) {
         return null;
     }
+
+    void onMeasure(int index, MeasureContext scope, MeasureLimits limits);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: (int, bool) mode constants in merged holder (unclear) ((int, bool) mode constants in merged holder (unclear)).
+// Stand-in for Compose: (int, bool) mode constants in merged holder (unclear) ((int, bool) mode constants in merged holder.
 package unnamed;
 
 public class ModeSpec {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public interface Modifier {
-    default ResolvedNode then(Modifier other) {
+    default g62 then(Modifier other) {
         return ModifierRoot.chain(this, other);
     }
 
@@ -22,5 +22,9 @@ public interface Modifier {
     /** The input callback recorded in this chain (toggleable, onValueChange), or null. */
     default Function1<Object, ?> onValueChange() {
         return null;
+    }
+
+    /** Applies pending changes of the chain: a chain here has none. */
+    default void commit() {
     }
 }

@@ -1,8 +1,16 @@
-// Stand-in for Compose: BackgroundKt/ClipKt (Modifier.clip and background helpers).
+// Stand-in for foundation BackgroundKt / ClipKt (background, clip): nothing is measured, laid out or drawn, so each keeps the chain as it is.
 package unnamed;
 
-public class ModifierEffects {
-    public static Object background(Object a0, long a1, Object a2) {
-        return null;
+public final class ModifierEffects {
+
+    public static g62 background(Object modifier, long color, Object shape) {
+        return ModifierRoot.same(modifier);
+    }
+
+    public static g62 clip(Object modifier, Object shape) {
+        return ModifierRoot.same(modifier);
+    }
+
+    private ModifierEffects() {
     }
 }

@@ -1,12 +1,15 @@
-// Stand-in for Compose: Modifier materialize + icons.
+// Stand-in for a merged holder: materializeModifier and the Rounded.DirectionsRun icon.
 package unnamed;
 
-public class ModifierHelpers {
-    public static VectorImage activityIcon() {
-        return null;
+public final class ModifierHelpers {
+    private ModifierHelpers() {
     }
 
-    public static ResolvedNode materialize(Object a0, Object a1) {
-        return ModifierRoot.same(a0, a1);
+    public static g62 materialize(Object composer, Object modifier) {
+        return Dimensions.materialize(composer, modifier);
+    }
+
+    public static VectorImage activityIcon() {
+        return VectorImage.named("Rounded.DirectionsRun");
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Compose: ComposedModifierKt (materializeModifier(composer, modifier)).
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier).
 package unnamed;
 
-public class ModifierMaterializer {
-    public static Object materialize(Object a0, Object a1) {
-        return null;
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static g62 materialize(Object composer, Object modifier) {
+        return Dimensions.materialize(composer, modifier);
     }
 }

@@ -1,14 +1,16 @@
 // Stand-in for Compose: Modifier.Node (Modifier.Node).
 package unnamed;
 
-public class ModifierNode {
+public class ModifierNode extends Node implements ScrollResponder {
     public static Object aggregateChildKindSet = null;
 
-    public ModifierNode child = new ModifierNode();
+    public ModifierNode child = null;
+
+    public boolean isAttached = false;
 
     public Object kindSet = null;
 
     public static Object node = null;
 
-    public ModifierNode parent = new ModifierNode();
+    public ModifierNode parent = null;
 }

@@ -19,9 +19,9 @@ public class ModifierRoot implements ResolvedNode {
     }
 
     /** The chain a then b: what b records wins over what a records. */
-    public static ResolvedNode chain(Modifier a, Modifier b) {
+    public static g62 chain(Modifier a, Modifier b) {
         if (a == null || a == INSTANCE) {
-            return b == null ? INSTANCE : as(b);
+            return b == null ? Dimensions.EMPTY : as(b);
         }
         if (b == null || b == INSTANCE || !records(b)) {
             return as(a);
@@ -29,44 +29,44 @@ public class ModifierRoot implements ResolvedNode {
         if (!records(a)) {
             return as(b);
         }
-        return new ModifierRoot(b.onClick() != null ? b.onClick() : a.onClick(),
+        return new Dimensions(b.onClick() != null ? b.onClick() : a.onClick(),
                 b.label() != null ? b.label() : a.label(),
                 b.onValueChange() != null ? b.onValueChange() : a.onValueChange());
     }
 
     /** The base chain with a click action (and its label) added. */
-    public static ResolvedNode clickable(Object base, Object onClick, Object label) {
-        return chain((Modifier) base, new ModifierRoot((Function0<?>) onClick, (String) label, null));
+    public static g62 clickable(Object base, Object onClick, Object label) {
+        return chain((Modifier) base, new Dimensions((Function0<?>) onClick, (String) label, null));
     }
 
     /** The base chain with a label (semantics contentDescription) added. */
-    public static ResolvedNode labelled(Object base, Object label) {
-        return chain((Modifier) base, new ModifierRoot(null, (String) label, null));
+    public static g62 labelled(Object base, Object label) {
+        return chain((Modifier) base, new Dimensions(null, (String) label, null));
     }
 
     /** The base chain with an input callback added (toggleable, value change). */
     @SuppressWarnings("unchecked")
-    public static ResolvedNode input(Object base, Object onValueChange) {
-        return chain((Modifier) base, new ModifierRoot(null, null, (Function1<Object, ?>) onValueChange));
+    public static g62 input(Object base, Object onValueChange) {
+        return chain((Modifier) base, new Dimensions(null, null, (Function1<Object, ?>) onValueChange));
     }
 
     /** The first chain among the arguments, unchanged: for the modifiers that only measure, lay out or draw. */
-    public static ResolvedNode same(Object... args) {
+    public static g62 same(Object... args) {
         for (Object arg : args) {
             if (arg instanceof Modifier) {
                 return as((Modifier) arg);
             }
         }
-        return INSTANCE;
+        return Dimensions.EMPTY;
     }
 
     private static boolean records(Modifier m) {
         return m.onClick() != null || m.label() != null || m.onValueChange() != null;
     }
 
-    private static ResolvedNode as(Modifier m) {
-        return m instanceof ResolvedNode ? (ResolvedNode) m
-                : new ModifierRoot(m.onClick(), m.label(), m.onValueChange());
+    /** The chain as a value of every modifier type (g62), keeping what it records. */
+    private static g62 as(Modifier m) {
+        return m instanceof g62 ? (g62) m : new Dimensions(m.onClick(), m.label(), m.onValueChange());
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Compose: no-op node.
 package unnamed;
 
-public class NoOpNode {
+public class NoOpNode extends Node {
 }

@@ -8,7 +8,7 @@ public class NodeCoordinator {
 
     public static final int Y = 0;
 
-    public Object lookaheadCoordinator = null;
+    public LookaheadCoordinator lookaheadCoordinator = null;
 
     public Object target = null;
 }

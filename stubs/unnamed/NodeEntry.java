@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NodeEntry {
+    public static Object node = null;
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose: ComposeUiNode.Constructor (ComposeUiNode.Constructor (LayoutNode factory)).
+// Stand-in for ComposeUiNode.Constructor.
 package unnamed;
 
-public class NodeFactories {
-    public static NodeFactory CONSTRUCTOR = null;
+public final class NodeFactories {
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeFactory layoutNode = CONSTRUCTOR;
+    public static final NodeFactory nodeConstructor = CONSTRUCTOR;
 
-    public static NodeFactory constructor = null;
-
-    public static NodeFactory layoutNode = null;
-
-    public static NodeFactory nodeConstructor = null;
+    private NodeFactories() {
+    }
 }

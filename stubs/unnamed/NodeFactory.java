@@ -1,5 +1,17 @@
-// Stand-in for Compose: g61 (LayoutNode constructor factory (Function0) for createNode).
+// Stand-in for ComposeUiNode.Constructor (LayoutNode's factory for createNode): makes a detached layout node.
 package unnamed;
 
-public class NodeFactory {
+import kotlin.jvm.functions.Function0;
+
+public class NodeFactory implements Function0<Object> {
+    public NodeFactory() {
+    }
+
+    public NodeFactory(int tag) {
+    }
+
+    @Override
+    public Object invoke() {
+        return new UiNode("layout", null);
+    }
 }

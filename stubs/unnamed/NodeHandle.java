@@ -1,5 +1,5 @@
 // Stand-in for Compose: semantics node outer modifier node.
 package unnamed;
 
-public class NodeHandle {
+public class NodeHandle extends NodeEntry {
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NodeInfo {
+    public NodeInfo(Object a0, Object a1) {
+    }
 }

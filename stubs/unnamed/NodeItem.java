@@ -1,5 +1,5 @@
 // Stand-in for Compose: Modifier.Node ((kt) Modifier.Node in chain).
 package unnamed;
 
-public class NodeItem {
+public class NodeItem extends Node {
 }

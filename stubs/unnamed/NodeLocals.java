@@ -3,6 +3,6 @@ package unnamed;
 
 public class NodeLocals {
     public static OverlayConfiguration currentValueOf(Object a0, Object a1) {
-        return null;
+        return new OverlayConfiguration();
     }
 }

@@ -1,14 +1,13 @@
-// Stand-in for Compose: ComposeUiNode.Companion (ComposeUiNode setters and default alignment).
+// Stand-in for ComposeUiNode.Companion setters and the default Box alignment (TopStart).
 package unnamed;
 
-public class NodeProperties {
-    public static Object DEFAULT_ALIGNMENT = null;
+public final class NodeProperties {
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(0);
+    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter(1);
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(2);
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(3);
+    public static final Object DEFAULT_ALIGNMENT = "TopStart";
 
-    public static Object SET_KEY_HASH = null;
-
-    public static Object SET_LOCAL_MAP = null;
-
-    public static Object SET_MEASURE_POLICY = null;
-
-    public static Object SET_MODIFIER = null;
+    private NodeProperties() {
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose: mc0 (ComposeUiNode setters (SetModifier, SetMeasurePolicy...)).
+// Stand-in for the ComposeUiNode setters (mc0: SetModifier, SetMeasurePolicy...), an R8-merged lambda told apart by its tag.
 package unnamed;
 
-public class NodeSetter {
-    public NodeSetter(int a0) {
+public class NodeSetter extends SwitchingLambda {
+    public NodeSetter(int tag) {
+        super(tag);
     }
 }

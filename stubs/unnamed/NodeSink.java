@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NodeSink {
+    public void put(int a0, Object a1) {
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Compose: Offset (Offset factory).
+// Stand-in for androidx.compose.ui.geometry.Offset(x, y).
 package unnamed;
 
-public class OffsetMaker {
-    public static Object create(Object a0) {
-        return null;
+public final class OffsetMaker {
+    private OffsetMaker() {
+    }
+
+    public static long create(float x, float y) {
+        return OffsetValues.pack(x, y);
     }
 }

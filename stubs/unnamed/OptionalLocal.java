@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: CompositionLocal (optional).
+// Stand-in for the holder of a composition local whose default is null.
 package unnamed;
 
-public class OptionalLocal {
+public final class OptionalLocal {
+    public static final DynamicLocal local = new DynamicLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    private OptionalLocal() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose: Shape (Shape (for background/clip)).
+// Stand-in for androidx.compose.ui.graphics.Shape (nothing is drawn; a shape only has its corner radius).
 package unnamed;
 
-public class OutlineShape {
+public interface OutlineShape {
+    /** The corner radius in dp (0 for a rectangle, 50% is -1). */
+    default float cornerRadius() {
+        return 0.0f;
+    }
 }

@@ -6,7 +6,7 @@ public class OverlayViewModel {
 
     public boolean enabled = false;
 
-    public Object keyType = null;
+    public KeyType keyType = null;
 
     public float scale = 0.0f;
 }

@@ -4,13 +4,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class PathBuilder {
+public class PathBuilder extends ml2 {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
     public PathBuilder() {
+        super(0, false);
     }
 
     public PathBuilder(int capacity, boolean unused) {
+        super(capacity, unused);
     }
 
     private PathBuilder op(String name, float... values) {

@@ -6,5 +6,6 @@ public class PathNodeBuilder extends PathBuilder {
     }
 
     public PathNodeBuilder(int capacity, boolean unused) {
+        super(capacity, unused);
     }
 }

@@ -6,5 +6,6 @@ public class PathSpec extends PathBuilder {
     }
 
     public PathSpec(int capacity, boolean unused) {
+        super(capacity, unused);
     }
 }

@@ -36,48 +36,38 @@ public class PersistentList extends AbstractList<Object> implements ImmutableLis
         return items.length;
     }
 
-    private ArrayList<Object> copy() {
-        return new ArrayList<>(Arrays.asList(items));
+    /** A new list: a copy of this one with the change made. */
+    private PersistentList edit(java.util.function.Consumer<ArrayList<Object>> change) {
+        ArrayList<Object> list = new ArrayList<>(Arrays.asList(items));
+        change.accept(list);
+        return new PersistentList(list);
     }
 
     public PersistentList plus(Object element) {
-        ArrayList<Object> list = copy();
-        list.add(element);
-        return new PersistentList(list);
+        return edit(list -> list.add(element));
     }
 
     public PersistentList plusAll(Collection<?> elements) {
-        if (elements.isEmpty()) {
-            return this;
-        }
-        ArrayList<Object> list = copy();
-        list.addAll(elements);
-        return new PersistentList(list);
+        return elements.isEmpty() ? this : edit(list -> list.addAll(elements));
     }
 
     public PersistentList insert(int index, Object element) {
-        ArrayList<Object> list = copy();
-        list.add(index, element);
-        return new PersistentList(list);
+        return edit(list -> list.add(index, element));
     }
 
     public PersistentList removeAt(int index) {
-        ArrayList<Object> list = copy();
-        list.remove(index);
-        return new PersistentList(list);
+        return edit(list -> list.remove(index));
     }
 
     public PersistentList replace(int index, Object element) {
-        ArrayList<Object> list = copy();
-        list.set(index, element);
-        return new PersistentList(list);
+        return edit(list -> list.set(index, element));
     }
 
     /** removeAll(predicate): this list itself when nothing matches. */
     @SuppressWarnings("unchecked")
     public PersistentList removeAllMatching(Object predicate) {
-        ArrayList<Object> list = copy();
-        return list.removeIf(e -> (Boolean) ((Function1<Object, Object>) predicate).invoke(e)) ? new PersistentList(list) : this;
+        PersistentList result = edit(list -> list.removeIf(e -> (Boolean) ((Function1<Object, Object>) predicate).invoke(e)));
+        return result.size() == size() ? this : result;
     }
 
     @Override

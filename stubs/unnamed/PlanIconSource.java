@@ -1,9 +1,9 @@
-// Stand-in for a merged holder: SnapshotStateKt (mutableStateOf, rememberUpdatedState, collectAsState), animate*AsState, collectIsFocusedAsState, CoroutineContext.plus.
+// Stand-in for a merged holder: SnapshotStateKt (mutableStateOf, rememberUpdatedState, collectAsState), animate*AsState, collectIsFocusedAsState, CoroutineContext.plus, icons, Uri.parse.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class PlanIconSource {
+public final class PlanIconSource extends StateHelpers {
     public static final PlanIconSource INSTANCE = new PlanIconSource();
 
     private PlanIconSource() {
@@ -14,17 +14,8 @@ public final class PlanIconSource {
         return new bl2(value);
     }
 
-    public static bl2 mutableStateOf(Object value) {
-        return new bl2(value);
-    }
-
     public static bl2 stateOf(Object value) {
         return new bl2(value);
-    }
-
-    /** rememberUpdatedState(value). */
-    public static sg3 rememberUpdated(Object value, aa1 composer) {
-        return (sg3) composer.rememberUpdatedState(value);
     }
 
     /** animate*AsState(target): nothing is animated, the state holds the target at once. */
@@ -49,5 +40,30 @@ public final class PlanIconSource {
 
     public static CoroutineContext combineWith(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** The material icon Filled.DirectionsWalk. */
+    public static VectorImage walkingIcon() {
+        return VectorImage.named("Filled.DirectionsWalk");
+    }
+
+    /** The material icon Filled.FitnessCenter. */
+    public static VectorImage trainingIcon() {
+        return VectorImage.named("Filled.FitnessCenter");
+    }
+
+    /** The material icon Filled.TrendingUp. */
+    public static VectorImage intermediateIcon() {
+        return VectorImage.named("Filled.TrendingUp");
+    }
+
+    /** The material icon AutoMirrored.Filled.Notes. */
+    public static VectorImage noteIcon() {
+        return VectorImage.named("AutoMirrored.Filled.Notes");
+    }
+
+    /** Uri.parse(url). */
+    public static android.net.Uri parse(String url) {
+        return android.net.Uri.parse(url);
     }
 }

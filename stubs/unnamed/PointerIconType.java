@@ -1,5 +1,5 @@
 // Stand-in for Compose: PointerIcon (PointerIcon).
 package unnamed;
 
-public class PointerIconType {
+public interface PointerIconType {
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose: SuspendPointerInputElement (pointerInput modifier element).
 package unnamed;
 
-public class PointerInputLambda {
+public class PointerInputLambda extends Dimensions {
+    public PointerInputLambda(Object a0) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose: pointer input scope.
 package unnamed;
 
-public class PointerInputScope {
+public interface PointerInputScope {
 }

@@ -1,7 +1,15 @@
-// Stand-in for Compose: pointer-input gesture suspend lambda.
+// Stand-in for the pointer-input gesture block (no pointer events reach the stand-in, so it ends at once).
 package unnamed;
 
-public class PointerTask {
-    public PointerTask(Object a0, Object a1, Object a2, int a3) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class PointerTask implements Function2<Object, Object, Object> {
+    public PointerTask(Object target, Object argument, Object continuation, int tag) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
     }
 }

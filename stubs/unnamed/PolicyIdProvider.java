@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime: SnapshotMutationPolicy with parcel policy id.
+// Stand-in for a SnapshotMutationPolicy that has a parcel policy id.
 package unnamed;
 
 public interface PolicyIdProvider {
+    int getPolicyId();
 }

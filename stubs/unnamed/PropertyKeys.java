@@ -4,7 +4,7 @@ package unnamed;
 public class PropertyKeys {
     public static Object contentDescriptionKey = null;
 
-    public static SolidPathFillKey editableTextKey = null;
+    public static final SolidPathFillKey editableTextKey = new SolidPathFillKey();
 
     public static Object horizontalScrollKey = null;
 
@@ -14,11 +14,11 @@ public class PropertyKeys {
 
     public static Object selectedKey = null;
 
-    public static SolidPathFillKey stateDescriptionKey = null;
+    public static final SolidPathFillKey stateDescriptionKey = new SolidPathFillKey();
 
-    public static SolidPathFillKey textKey = null;
+    public static final SolidPathFillKey textKey = new SolidPathFillKey();
 
-    public static SolidPathFillKey toggleStateKey = null;
+    public static final SolidPathFillKey toggleStateKey = new SolidPathFillKey();
 
     public static Object verticalScrollKey = null;
 }

@@ -2,7 +2,14 @@
 package unnamed;
 
 public class Provider {
+    public static Object content(int a0, Object a1) {
+        return null;
+    }
+
     public Object get() {
         return null;
+    }
+
+    public void provide(int a0, Object a1) {
     }
 }

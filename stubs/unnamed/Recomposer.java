@@ -8,6 +8,8 @@ public class Recomposer {
     public final Object lock = new Object();
     public final Object c = lock;
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
+    /** The state under its obfuscated type (wx2), as the shutdown path sets it. */
+    public final dj3 u = new dj3(wx2.Inactive);
     public final MutableSet changes = new MutableSet();
     /** The effect job. */
     public ap1 d;

@@ -1,32 +1,36 @@
-// Stand-in for Compose: Rect (Compose geometry Rect).
+// Stand-in for androidx.compose.ui.geometry.Rect (with a merged transform's x, y, scaleX, scaleY).
 package unnamed;
 
-public class RectWrapper {
-    public Object scaleX = null;
+public class RectWrapper extends BoundsRect {
+    public float x;
+    public float y;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
 
-    public Object scaleY = null;
-
-    public float x = 0.0f;
-
-    public float y = 0.0f;
-
-    public Object contains(Object a0) {
-        return null;
+    public RectWrapper(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
     }
 
-    public Object overlaps(Object a0) {
-        return null;
+    public boolean overlaps(RectWrapper other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 
-    public static Object size() {
-        return null;
+    /** Whether the other rectangle lies inside this one. */
+    public boolean contains(RectWrapper other) {
+        return other.left >= left && other.right <= right && other.top >= top && other.bottom <= bottom;
     }
 
-    public Object toRect() {
-        return null;
+    public RectWrapper toRect() {
+        return this;
     }
 
-    public Object topLeft() {
-        return null;
+    /** The size, packed (width in the upper 32 bits, height in the lower). */
+    public long size() {
+        return OffsetValues.pack(right - left, bottom - top);
+    }
+
+    /** The top-left corner, packed. */
+    public long topLeft() {
+        return OffsetValues.pack(left, top);
     }
 }

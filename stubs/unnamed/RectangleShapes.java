@@ -1,6 +1,9 @@
-// Stand-in for Compose: RectangleShapeKt (RectangleShape).
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape.
 package unnamed;
 
-public class RectangleShapes {
-    public static Object RECTANGLE = null;
+public final class RectangleShapes {
+    public static final RectShape RECTANGLE = RectShape.RECTANGLE;
+
+    private RectangleShapes() {
+    }
 }

@@ -1,18 +1,30 @@
-// Stand-in for Compose: grab-bag: Rect.fromOffsetAndSize, layoutOf, plus theme colors/typography accessors.
+// Stand-in for a merged holder: Rect(offset, size), ProvideContentColorTextStyle, theme accessors, an icon cache.
 package unnamed;
 
 public class Rects {
-    public static Object favoriteIcon = null;
+    public static HolderRef favoriteIcon = null;
+
+    public static void E(Object a0) {
+    }
 
     public static Object colors(Object a0) {
         return null;
     }
 
-    public static RectWrapper fromOffsetAndSize(long a0, long a1) {
+    /** Rect(offset, size). */
+    public static RectWrapper fromOffsetAndSize(long offset, long size) {
+        float left = OffsetValues.x(offset);
+        float top = OffsetValues.y(offset);
+        return new RectWrapper(left, top, left + OffsetValues.x(size), top + OffsetValues.y(size));
+    }
+
+    public static Object layoutOf(Object a0) {
         return null;
     }
 
-    public static void provideTextStyle(long a0, Object a1, Object a2, Object a3, int a4) {
+    /** ProvideContentColorTextStyle(color, style, content): nothing is drawn, the content is shown. */
+    public static void provideTextStyle(long color, Object style, Object content, Object composer, int changed) {
+        Renderers.run(content, null, composer);
     }
 
     public static Object themeOf(Object a0) {

@@ -6,4 +6,7 @@ public class RegionHolder {
 
     public RegionHolder(int a0) {
     }
+
+    public void set(Object a0) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Registration {
+    public Registration(Object a0, Object a1) {
+    }
 }

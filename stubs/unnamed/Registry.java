@@ -22,6 +22,20 @@ public class Registry {
         }
     }
 
+    /** Adds a subscriber (kept in pending until it is taken). */
+    public void register(Object subscriber) {
+        synchronized (lock) {
+            pending.add(subscriber);
+        }
+    }
+
+    public void unregister(Object subscriber) {
+        synchronized (lock) {
+            pending.remove(subscriber);
+            bindings.values().remove(subscriber);
+        }
+    }
+
     public Object get(Object key) {
         synchronized (lock) {
             return bindings.get(key);

@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime: disposable handle (release).
+// Stand-in for a disposable handle.
 package unnamed;
 
-public class Releasable {
+public interface Releasable {
+    void release();
 }

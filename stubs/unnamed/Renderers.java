@@ -1,12 +1,16 @@
 // Stand-in for Compose UI's element plumbing: runs content lambdas and adds the shown nodes (UiNode).
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Renderers {
+    /** Clickable nodes still without a label: the first text shown inside becomes theirs. */
+    private static final ArrayList<UiNode> AWAITING_LABEL = new ArrayList<>();
+
     private Renderers() {
     }
 
@@ -84,6 +88,48 @@ public final class Renderers {
         return i < 0 || i + 1 >= args.length ? null : args[i + 1];
     }
 
+    /**
+     * A dialog (or bottom sheet) while shown: a "dialog" node holding its slots, shown in the given order; its
+     * text is its title (the first text inside) and clicking it is the dismiss request (a tap outside).
+     */
+    @SuppressWarnings("unchecked")
+    public static UiNode dialog(Object onDismiss, Object composer, Object... slots) {
+        UiNode node = UiNode.open("dialog", null);
+        try {
+            for (Object slot : slots) {
+                run(slot, null, composer);
+            }
+        } finally {
+            UiNode.close();
+        }
+        node.text = firstText(node);
+        if (onDismiss instanceof Function0) {
+            node.onClick = (Function0<?>) onDismiss;
+        }
+        return node;
+    }
+
+    /**
+     * AndroidView(factory, modifier, update): the view is made once (by the factory, with the activity as
+     * context) and kept by the composition; update runs on every composition. A "view" node holds it.
+     */
+    @SuppressWarnings("unchecked")
+    public static UiNode androidView(Object factory, Object modifier, Object update, Object composer) {
+        aa1 c = (aa1) composer;
+        Object view = c.L();
+        if (view == pa.INSTANCE) {
+            view = ((Function1<Object, Object>) factory).invoke(c.k(AndroidLocals.LOCAL_CONTEXT));
+            c.f0(view);
+        }
+        if (update instanceof Function1) {
+            ((Function1<Object, Object>) update).invoke(view);
+        }
+        UiNode node = UiNode.add("view", view == null ? null : view.getClass().getSimpleName());
+        node.value = view;
+        mark(node, modifier);
+        return node;
+    }
+
     /** Sets what the modifier chain records (click, label, input) on the node; a clickable one takes its first text. */
     public static void mark(UiNode node, Object modifier) {
         if (modifier instanceof Modifier) {
@@ -100,6 +146,12 @@ public final class Renderers {
         }
         if (node.text == null && node.onClick != null) {
             node.text = firstText(node);
+            if (node.text == null) {
+                if (AWAITING_LABEL.size() > 64) {
+                    AWAITING_LABEL.clear();
+                }
+                AWAITING_LABEL.add(node);
+            }
         }
     }
 
@@ -107,7 +159,25 @@ public final class Renderers {
     public static UiNode text(Object text, Object modifier) {
         UiNode node = UiNode.add("text", text == null ? "" : String.valueOf(text));
         mark(node, modifier);
+        for (int i = AWAITING_LABEL.size() - 1; i >= 0 && !node.text.isEmpty(); i--) {
+            UiNode waiting = AWAITING_LABEL.get(i);
+            if (waiting.text != null) {
+                AWAITING_LABEL.remove(i);
+            } else if (holds(waiting, node)) {
+                waiting.text = node.text;
+                AWAITING_LABEL.remove(i);
+            }
+        }
         return node;
+    }
+
+    private static boolean holds(UiNode parent, UiNode node) {
+        for (UiNode child : parent.children) {
+            if (child == node || holds(child, node)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** An input (text field, switch, checkbox, slider...) with its label, state and callback. */

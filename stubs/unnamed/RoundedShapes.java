@@ -1,11 +1,15 @@
-// Stand-in for Compose: RoundedCornerShapeKt (RoundedCornerShape(dp) factory).
+// Stand-in for foundation RoundedCornerShapeKt.RoundedCornerShape(dp).
 package unnamed;
 
-public class RoundedShapes {
-    public static void ofRadius(float a0) {
+public final class RoundedShapes {
+    private RoundedShapes() {
     }
 
-    public static Object rounded(float a0) {
-        return null;
+    public static RectShape rounded(float radius) {
+        return new RectShape(radius);
+    }
+
+    public static RectShape ofRadius(float radius) {
+        return new RectShape(radius);
     }
 }

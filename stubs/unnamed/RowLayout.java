@@ -3,6 +3,6 @@ package unnamed;
 
 public class RowLayout {
     public static RowPolicy measurePolicy(Object a0, Object a1, Object a2, int a3) {
-        return null;
+        return new RowPolicy();
     }
 }

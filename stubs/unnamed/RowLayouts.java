@@ -2,4 +2,7 @@
 package unnamed;
 
 public class RowLayouts {
+    public static RowMeasurePolicy measurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return new RowMeasurePolicy();
+    }
 }

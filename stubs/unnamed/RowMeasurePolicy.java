@@ -1,5 +1,5 @@
 // Stand-in for Compose: RowColumnMeasurePolicy (Row measure policy).
 package unnamed;
 
-public class RowMeasurePolicy {
+public class RowMeasurePolicy extends RowPolicy {
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class RowPolicies {
+    public static RowPolicy measurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return new RowPolicy();
+    }
+
     public static RowRule rowPolicy(Object a0, Object a1, Object a2, int a3) {
-        return null;
+        return new RowRule();
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class RowSpec {
     public boolean centered = false;
 
-    public Object drawer = null;
+    public CoachDrawer drawer = null;
 
-    public Object renderer = null;
+    public Renderer renderer = null;
 
     public Object spacing = null;
 

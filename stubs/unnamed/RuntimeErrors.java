@@ -1,11 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerKt's runtime error report.
 package unnamed;
 
-public final class RuntimeErrors {
+public final class RuntimeErrors extends ComposeRuntimeErrors {
     private RuntimeErrors() {
-    }
-
-    public static void report(String message) {
-        ae0.b(message);
     }
 }

@@ -1,12 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.
 package unnamed;
 
-public final class SaveableHelpers {
+public final class SaveableHelpers extends SaveableSupport {
     private SaveableHelpers() {
-    }
-
-    /** rememberSaveable(inputs, init). */
-    public static Object rememberSaveable(Object[] inputs, Object init, aa1 composer, int flags) {
-        return composer.rememberSaveable(inputs, (kotlin.jvm.functions.Function0<?>) init);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.
 package unnamed;
 
-public final class SaveableSupport {
-    private SaveableSupport() {
+public class SaveableSupport {
+    protected SaveableSupport() {
     }
 
     /** rememberSaveable(inputs, init). */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public class ScopedCoroutine extends ScopeCoroutine<Object> {
+public class ScopedCoroutine extends ScopeCoroutine<Object> implements ConfigSource {
     public final Continuation delegate;
 
     public ScopedCoroutine(Continuation delegate, CoroutineContext context) {
@@ -20,5 +20,10 @@ public class ScopedCoroutine extends ScopeCoroutine<Object> {
 
     public void tryResume(Object state) {
         super.afterResume(state);
+    }
+
+    public ParentRef parentHandle() {
+        kotlinx.coroutines.ChildHandle handle = getParentHandle$kotlinx_coroutines_core();
+        return handle == null ? null : new ParentRef(handle);
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ScrollEffect {
+    public static Scope create(Object a0, boolean a1) {
+        return new Scope();
+    }
 }

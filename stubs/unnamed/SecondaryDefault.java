@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: CompositionLocal default value singleton.
+// Stand-in for a composition local's default value object.
 package unnamed;
 
-public class SecondaryDefault {
+public final class SecondaryDefault {
+    public static final SecondaryDefault INSTANCE = new SecondaryDefault();
+
+    private SecondaryDefault() {
+    }
 }

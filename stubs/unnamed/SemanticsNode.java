@@ -11,6 +11,6 @@ public class SemanticsNode {
     }
 
     public SemanticsConfiguration config() {
-        return null;
+        return new SemanticsConfiguration();
     }
 }

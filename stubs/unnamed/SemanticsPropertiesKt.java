@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SemanticsPropertiesKt {
-    public static SemanticsKey COLLECTION_INFO = null;
+    public static final SemanticsKey COLLECTION_INFO = new SemanticsKey();
 
-    public static SemanticsKey SELECTABLE_GROUP = null;
+    public static final SemanticsKey SELECTABLE_GROUP = new SemanticsKey();
 
-    public static SemanticsKey SELECTED = null;
+    public static final SemanticsKey SELECTED = new SemanticsKey();
 }

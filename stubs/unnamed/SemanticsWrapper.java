@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SemanticsWrapper {
+    public SemanticsWrapper(Object a0) {
+    }
 }

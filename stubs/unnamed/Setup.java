@@ -1,12 +1,19 @@
-// Stand-in for Compose: semantics setters (weight, description) / items array.
+// Stand-in for semantics setters (traversal weight, contentDescription) and the sheet's setup items.
 package unnamed;
 
-public class Setup {
-    public static Object items = null;
+public final class Setup {
+    /** The sheet's setup items (none until the sheet fills them). */
+    public static SetupItem[] items = new SetupItem[0];
 
-    public static void setDescription(Object a0, String a1) {
+    private Setup() {
     }
 
-    public static void setWeight(Object a0, float a1) {
+    /** SemanticsPropertyReceiver.contentDescription = description. */
+    public static void setDescription(Object receiver, String description) {
+        ((SemanticsOwner) receiver).set(SemanticsReceiver.DESCRIPTION, description);
+    }
+
+    /** The traversal weight: nothing is laid out, so it is not kept. */
+    public static void setWeight(Object receiver, float weight) {
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose: Material3 LocalShapes.
+// Stand-in for androidx.compose.material3.LocalShapes.
 package unnamed;
 
-public class ShapeLocals {
-    public static Object LOCAL = null;
+public final class ShapeLocals {
+    public static final StaticLocal LOCAL = xd3.a;
+    public static final StaticLocal LOCAL_SHAPES = xd3.a;
 
-    public static CompositionLocalKey LOCAL_SHAPES = null;
+    private ShapeLocals() {
+    }
 }

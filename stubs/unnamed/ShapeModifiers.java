@@ -1,12 +1,16 @@
-// Stand-in for Compose: clip/background modifiers.
+// Stand-in for foundation BackgroundKt / ClipKt (background, clip): nothing is measured, laid out or drawn, so each keeps the chain as it is.
 package unnamed;
 
-public class ShapeModifiers {
-    public static Object background(Object a0, long a1, Object a2) {
-        return null;
+public final class ShapeModifiers {
+
+    public static g62 background(Object modifier, long color, Object shape) {
+        return ModifierRoot.same(modifier);
     }
 
-    public static ResolvedNode clip(Object a0, Object a1) {
-        return ModifierRoot.same(a0, a1);
+    public static g62 clip(Object modifier, Object shape) {
+        return ModifierRoot.same(modifier);
+    }
+
+    private ShapeModifiers() {
     }
 }

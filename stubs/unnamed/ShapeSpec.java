@@ -1,5 +1,5 @@
-// Stand-in for Compose: Shape (Compose Shape).
+// Stand-in for androidx.compose.ui.graphics.Shape (another name).
 package unnamed;
 
-public class ShapeSpec {
+public interface ShapeSpec extends OutlineShape {
 }

@@ -1,10 +1,6 @@
-// Stand-in for Compose: ShapeKeyTokens (Material shape tokens (CornerMedium, CornerFull)).
+// Stand-in for Material3 ShapeKeyTokens.
 package unnamed;
 
-public class ShapeToken {
-    public static final ShapeToken CornerExtraSmall = new ShapeToken();
-
-    public static final ShapeToken CornerFull = new ShapeToken();
-
-    public static final ShapeToken CornerMedium = new ShapeToken();
+public enum ShapeToken {
+    CornerExtraSmall, CornerMedium, CornerFull
 }

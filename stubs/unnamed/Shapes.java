@@ -1,10 +1,9 @@
-// Stand-in for Compose: Material Shapes (small...) and shape constants.
+// Stand-in for androidx.compose.material3.Shapes (another name; the default shapes are one of these) and shape constants.
 package unnamed;
 
-public class Shapes {
-    public static OutlineShape RECTANGLE = null;
-
-    public static Object Rounded = null;
-
-    public static Object small = null;
+public class Shapes extends ShapeSet {
+    public static final Shapes DEFAULT = new Shapes();
+    public static final RectShape RECTANGLE = RectShape.RECTANGLE;
+    /** RoundedCornerShape(50%). */
+    public static final RectShape Rounded = RectShape.PILL;
 }

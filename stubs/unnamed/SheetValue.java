@@ -1,6 +1,6 @@
-// Stand-in for Compose: Material3 SheetValue.
+// Stand-in for androidx.compose.material3.SheetValue.
 package unnamed;
 
-public class SheetValue {
-    public static final SheetValue PartiallyExpanded = new SheetValue();
+public enum SheetValue {
+    Hidden, Expanded, PartiallyExpanded
 }

@@ -1,26 +1,35 @@
-// Stand-in for Compose: SizeKt/hf3 (SizeKt: height, width, fillMaxWidth, FillElement constants).
+// Stand-in for foundation SizeKt (height, width, size, fillMax...): nothing is measured, laid out or drawn, so each keeps the chain as it is.
 package unnamed;
 
-public class Sizing {
-    public static Object FILL_MAX_SIZE = null;
+public final class Sizing {
+    public static final g62 FILL_MAX_SIZE = Dimensions.EMPTY;
+    public static final g62 FILL_SIZE = Dimensions.EMPTY;
+    public static final g62 fillMaxSize = Dimensions.EMPTY;
 
-    public static Object FILL_SIZE = null;
-
-    public static Object fillMaxSize = null;
-
-    public static ResolvedNode fillMaxWidth(Object a0, float a1) {
-        return ModifierRoot.same(a0, a1);
+    public static g62 fillMaxWidth(Object modifier, float fraction) {
+        return ModifierRoot.same(modifier);
     }
 
-    public static ResolvedNode height(Object a0, float a1) {
-        return ModifierRoot.same(a0, a1);
+    public static g62 fillWidth(Object modifier, float fraction) {
+        return ModifierRoot.same(modifier);
     }
 
-    public static ResolvedNode size(Object a0, float a1) {
-        return ModifierRoot.same(a0, a1);
+    public static g62 fillMaxHeight(Object modifier, float fraction) {
+        return ModifierRoot.same(modifier);
     }
 
-    public static Object width(Object a0, float a1) {
-        return null;
+    public static g62 height(Object modifier, float height) {
+        return ModifierRoot.same(modifier);
+    }
+
+    public static g62 width(Object modifier, float width) {
+        return ModifierRoot.same(modifier);
+    }
+
+    public static g62 size(Object modifier, float size) {
+        return ModifierRoot.same(modifier);
+    }
+
+    private Sizing() {
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Slot {
+    public void update(Object a0) {
+    }
 }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotKt: one global snapshot, records read and written in place.
 package unnamed;
 
-public final class SnapshotKt {
+public class SnapshotKt {
     public static final Object lock = new Object();
 
-    private SnapshotKt() {
+    protected SnapshotKt() {
     }
 
-    public static Snapshot currentSnapshot() {
+    public static GlobalSnapshot currentSnapshot() {
         return GlobalSnapshot.INSTANCE;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: snapshot owner.
+// Stand-in for the snapshot owner a snapshot is taken from.
 package unnamed;
 
-public class SnapshotOwner {
+public interface SnapshotOwner {
 }

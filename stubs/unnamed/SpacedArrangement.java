@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SpacedArrangement {
+    public SpacedArrangement(float a0, Object a1) {
+    }
 }

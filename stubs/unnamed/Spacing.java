@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Spacing {
+    public Spacing(float a0, Object a1) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SpacingSpec {
+    public SpacingSpec(float a0, Object a1) {
+    }
 }

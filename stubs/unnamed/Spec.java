@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: spec constant holder (unknown).
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under another name.
 package unnamed;
 
-public class Spec {
+public class Spec extends a54 {
+    public Spec(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: interface implemented by BaseSpec (unknown).
+// Stand-in for an interface BaseSpec implements (it declares nothing of its own).
 package unnamed;
 
 public interface SpecContract {

@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime: default factory lambda for composition local.
+// Stand-in for an int-tag default-value lambda of a composition local that must be provided.
 package unnamed;
 
-public class SpecSource {
+public final class SpecSource extends DefaultValueFactory {
+    public SpecSource(int tag) {
+        super(tag);
+    }
 }

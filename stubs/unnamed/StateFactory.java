@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf).
 package unnamed;
 
-public final class StateFactory {
-    private StateFactory() {
+public class StateFactory {
+    protected StateFactory() {
     }
 
     /** mutableStateOf(value). */
@@ -13,5 +13,10 @@ public final class StateFactory {
     /** mutableStateOf(value). */
     public static bl2 mutableOf(Object value) {
         return new bl2(value);
+    }
+
+    /** The material icon Outlined.Info. */
+    public static VectorImage infoIcon() {
+        return VectorImage.named("Outlined.Info");
     }
 }

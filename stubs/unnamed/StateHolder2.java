@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: state holder interface (delegating).
+// Stand-in for androidx.compose.runtime.State as a delegating holder implements it (no members of its own).
 package unnamed;
 
 public interface StateHolder2 {

@@ -1,12 +1,12 @@
 // Stand-in for Compose: Transition.Segment (animation transition segment).
 package unnamed;
 
-public class StateSegment {
-    public Object initialState() {
+public interface StateSegment {
+    public default Object initialState() {
         return null;
     }
 
-    public Object targetState() {
+    public default Object targetState() {
         return null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: Shape (Shape (RectangleShape)).
+// Stand-in for androidx.compose.ui.graphics.Shape (another name).
 package unnamed;
 
-public class SurfaceShape {
+public interface SurfaceShape extends ShapeSpec {
 }

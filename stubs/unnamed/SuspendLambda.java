@@ -1,11 +1,12 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (the files' SuspendLambda, whose p/create(completion, value) is create(value, completion)).
+// Built on ContinuationImpl itself: the real SuspendLambda is a FunctionBase<Object>, which the files' raw 'implements Function2' clashes with.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     // kotlinx starts a lambda through create(value, completion); the files name it p or create(completion, value).
@@ -20,10 +21,5 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("invokeSuspend has not been overridden");
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Switch {
+    public void content(int a0, Object a1) {
+    }
+
     public void refreshPosition() {
     }
 

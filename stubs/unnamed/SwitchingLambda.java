@@ -1,7 +1,8 @@
-// Stand-in for Compose: ComposeUiNode setters (int-tag node setter lambdas (SET_HASH, SET_LOCALS)).
+// Stand-in for the ComposeUiNode setters as an R8-merged lambda told apart by its tag (SET_HASH, SET_LOCALS...).
 package unnamed;
 
-public class SwitchingLambda {
-    public SwitchingLambda(int a0) {
+public class SwitchingLambda extends SetterKey {
+    public SwitchingLambda(int tag) {
+        super(tag);
     }
 }

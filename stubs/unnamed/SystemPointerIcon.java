@@ -1,5 +1,6 @@
 // Stand-in for Compose: AndroidPointerIconType (system pointer icon type).
 package unnamed;
 
-public class SystemPointerIcon {
+public interface SystemPointerIcon extends PointerIconType {
+    Object type = null;
 }

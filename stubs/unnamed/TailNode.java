@@ -1,5 +1,5 @@
 // Stand-in for Compose: Modifier.Node (tail node of LayoutNode node chain).
 package unnamed;
 
-public class TailNode {
+public class TailNode extends ModifierNode {
 }

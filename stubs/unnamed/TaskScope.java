@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -11,9 +12,10 @@ public interface TaskScope extends CoroutineScope, uh0 {
         return getCoroutineContext();
     }
 
-    // A real scope handed to a decompiled lambda is seen under the files' scope names.
+    // A coroutine that kotlinx hands to a decompiled lambda as its scope is seen under the files' scope names.
     static Object of(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof uh0) && !(value instanceof ProducerScope)) {
+        if (value instanceof CoroutineScope && !(value instanceof uh0) && !(value instanceof ProducerScope)
+                && (value instanceof AbstractCoroutine || value.getClass().getName().startsWith("kotlinx.coroutines."))) {
             return new Of(((CoroutineScope) value).getCoroutineContext());
         }
         return value;

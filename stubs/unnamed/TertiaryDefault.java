@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: default singleton in lazy value factory.
+// Stand-in for a composition local's default value object.
 package unnamed;
 
-public class TertiaryDefault {
+public final class TertiaryDefault {
+    public static final TertiaryDefault INSTANCE = new TertiaryDefault();
+
+    private TertiaryDefault() {
+    }
 }

@@ -1,7 +1,20 @@
-// Stand-in for Compose: TextAlign (TextAlign value class).
+// Stand-in for androidx.compose.ui.text.style.TextAlign (a value class): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
 package unnamed;
 
-public class TextAlignValue {
-    public TextAlignValue(int a0) {
+public final class TextAlignValue {
+    public final int value;
+
+    public TextAlignValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlignValue && (((TextAlignValue) other).value == value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
     }
 }

@@ -6,4 +6,8 @@ public final class TextComposables {
     public static void text(Object text, Object modifier, Object... rest) {
         Renderers.text(text, modifier);
     }
+
+    public static void showText(Object text, Object modifier, Object... rest) {
+        Renderers.text(text, modifier);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TextMeasurer {
     public static TextLayout a(Object a0, String a1, Object a2) {
-        return null;
+        return new TextLayout();
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TextMeasurers {
     public static TextLayoutMeasurer remember(Object a0) {
-        return null;
+        return new TextLayoutMeasurer();
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose: LocalTextStyle (text style local).
+// Stand-in for the local of the app's text styles (LocalTextStyle's place in the app theme).
 package unnamed;
 
-public class TextStyleLocals {
-    public static LocalKey LOCAL = null;
+public final class TextStyleLocals {
+    public static final StaticLocal LOCAL = ThemeLocals.appLocal("TextStyles");
+
+    private TextStyleLocals() {
+    }
 }

@@ -1,16 +1,6 @@
-// Stand-in for Compose: TypographyKeyTokens (typography token keys (BodyLarge...)).
+// Stand-in for Material3 TypographyKeyTokens.
 package unnamed;
 
-public class TextStyleToken {
-    public static final TextStyleToken BodyLarge = new TextStyleToken();
-
-    public static final TextStyleToken BodyMedium = new TextStyleToken();
-
-    public static final TextStyleToken DisplayLarge = new TextStyleToken();
-
-    public static final TextStyleToken HeadlineSmall = new TextStyleToken();
-
-    public static final TextStyleToken LabelLarge = new TextStyleToken();
-
-    public static final TextStyleToken TitleLarge = new TextStyleToken();
+public enum TextStyleToken {
+    BodyLarge, BodyMedium, DisplayLarge, HeadlineSmall, LabelLarge, TitleLarge
 }

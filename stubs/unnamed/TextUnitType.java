@@ -1,5 +1,6 @@
-// Stand-in for Compose: TextUnitType.
+// Stand-in for androidx.compose.ui.unit.TextUnitType (Unspecified, Sp, Em: bits 32..39 of a TextUnit).
 package unnamed;
 
-public class TextUnitType {
+public enum TextUnitType {
+    Unspecified, Sp, Em
 }

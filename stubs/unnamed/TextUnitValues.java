@@ -1,8 +1,11 @@
-// Stand-in for Compose: TextUnit (TextUnit value helpers).
+// Stand-in for androidx.compose.ui.unit.TextUnit.value.
 package unnamed;
 
-public class TextUnitValues {
-    public static Object value(long a0) {
-        return null;
+public final class TextUnitValues {
+    private TextUnitValues() {
+    }
+
+    public static float value(long unit) {
+        return TextUnits.value(unit);
     }
 }

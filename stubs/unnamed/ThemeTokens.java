@@ -1,16 +1,21 @@
-// Stand-in for Compose: Material component tokens (checkbox colors, elevation).
+// Stand-in for Material3 component tokens (checkbox colours, button elevation) and Modifier.graphicsLayer.
 package unnamed;
 
-public class ThemeTokens {
-    public static ColorToken CHECKED_TOKEN = null;
-
+public final class ThemeTokens {
+    public static final ColorToken CHECKED_TOKEN = ColorToken.Primary;
+    public static final ColorToken UNCHECKED_TOKEN = ColorToken.OnSurfaceVariant;
+    public static final float UNCHECKED_ALPHA = 0.38f;
     public static final float ELEVATION = 0.0f;
-
-    public static Object EMPTY_DAY_CONTENT = null;
-
     public static final float PRESSED_ELEVATION = 0.0f;
+    /** The content of an empty day card: nothing to show. */
+    public static final Object EMPTY_DAY_CONTENT = null;
 
-    public static Object UNCHECKED_ALPHA = null;
+    private ThemeTokens() {
+    }
 
-    public static Object UNCHECKED_TOKEN = null;
+    /** Modifier.graphicsLayer(scale, alpha, ..., shape, clip, ...): nothing is drawn, the chain is kept. */
+    public static g62 graphicsLayer(Object modifier, float scaleX, float scaleY, float alpha, float translationY,
+            long transformOrigin, Object shape, boolean clip, long ambientShadow, long spotShadow, int defaults) {
+        return ModifierRoot.same(modifier);
+    }
 }

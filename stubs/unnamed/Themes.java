@@ -1,8 +1,11 @@
-// Stand-in for Compose: MaterialTheme (colorScheme).
+// Stand-in for androidx.compose.material3.MaterialTheme (colorScheme).
 package unnamed;
 
-public class Themes {
-    public static Object colorScheme(Object a0) {
-        return null;
+public final class Themes {
+    private Themes() {
+    }
+
+    public static ColorPalette colorScheme(Object composer) {
+        return r90.scheme(composer);
     }
 }

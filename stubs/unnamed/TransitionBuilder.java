@@ -3,4 +3,13 @@ package unnamed;
 
 public class TransitionBuilder {
     public static final TransitionBuilder NONE = new TransitionBuilder();
+
+    public TransitionBuilder(Object a0) {
+    }
+
+    public TransitionBuilder() {
+    }
+
+    public static void withEnter(Object a0) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TransitionSpec {
+    public TransitionSpec(Object a0, Object a1) {
+    }
 }

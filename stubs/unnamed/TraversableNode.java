@@ -1,5 +1,5 @@
 // Stand-in for Compose: TraversableNode.
 package unnamed;
 
-public class TraversableNode {
+public interface TraversableNode {
 }

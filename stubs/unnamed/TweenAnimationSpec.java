@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TweenAnimationSpec {
+    public TweenAnimationSpec(int a0, int a1, Object a2) {
+    }
 }

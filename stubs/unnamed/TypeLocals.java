@@ -1,6 +1,9 @@
-// Stand-in for Compose: LocalTypography (LocalTypography holder).
+// Stand-in for androidx.compose.material3.LocalTypography.
 package unnamed;
 
-public class TypeLocals {
-    public static CompositionLocalKey LOCAL_TYPE_SCALE = null;
+public final class TypeLocals {
+    public static final StaticLocal LOCAL_TYPE_SCALE = yy3.a;
+
+    private TypeLocals() {
+    }
 }

@@ -1,18 +1,20 @@
-// Stand-in for Compose: Typography (Material3 Typography).
+// Stand-in for androidx.compose.material3.Typography (named fields).
 package unnamed;
 
-public class TypeScale {
-    public static Object body = null;
-
-    public static Object bodyMedium = null;
-
-    public static Object bodySmall = null;
-
-    public static Object headlineSmall = null;
-
-    public static Object hintStyle = null;
-
-    public static Object labelSmall = null;
-
-    public static Object titleMedium = null;
+public class TypeScale extends wy3 {
+    public final TextStyle displayLarge = a;
+    public final TextStyle headlineMedium = e;
+    public final TextStyle headlineSmall = f;
+    public final TextStyle titleLarge = g;
+    public final TextStyle titleMedium = h;
+    public final TextStyle titleSmall = i;
+    public final TextStyle bodyLarge = j;
+    public final TextStyle bodyMedium = k;
+    public final TextStyle bodySmall = l;
+    public final TextStyle labelLarge = m;
+    public final TextStyle labelMedium = n;
+    public final TextStyle labelSmall = o;
+    /** The app's names for some of the scale. */
+    public final TextStyle body = k;
+    public final TextStyle hintStyle = l;
 }

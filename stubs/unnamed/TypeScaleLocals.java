@@ -1,8 +1,10 @@
-// Stand-in for Compose: LocalTypography (LocalTypography).
+// Stand-in for androidx.compose.material3.LocalTypography.
 package unnamed;
 
-public class TypeScaleLocals {
-    public static Object CURRENT = null;
+public final class TypeScaleLocals {
+    public static final StaticLocal CURRENT = yy3.a;
+    public static final StaticLocal localTypeScale = yy3.a;
 
-    public static Object localTypeScale = null;
+    private TypeScaleLocals() {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TypefaceCache {
-    public Object entries = null;
+    public BoundedCache entries = null;
 
     public Object lock = null;
 }

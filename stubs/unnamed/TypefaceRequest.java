@@ -2,9 +2,12 @@
 package unnamed;
 
 public class TypefaceRequest {
-    public Object fontFamily = null;
+    public FontFamilyRef fontFamily = null;
 
     public int fontStyle = 0;
 
     public WeightValue fontWeight = null;
+
+    public TypefaceRequest(Object a0, Object a1, int a2, int a3, Object a4) {
+    }
 }

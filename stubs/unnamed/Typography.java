@@ -1,30 +1,7 @@
-// Stand-in for Compose: Typography (Material/app typography via local).
+// Stand-in for androidx.compose.material3.Typography (with the app's own names for some styles).
 package unnamed;
 
-public class Typography {
-    public static Object body = null;
-
-    public static Object bodyLarge = null;
-
-    public static Object bodyMedium = null;
-
-    public static Object bodySmall = null;
-
-    public static Object displayLarge = null;
-
-    public static Object headlineMedium = null;
-
-    public static Object hint = null;
-
-    public static Object labelLarge = null;
-
-    public static Object labelMedium = null;
-
-    public static Object title = null;
-
-    public static Object titleLarge = null;
-
-    public static Object titleMedium = null;
-
-    public static Object titleSmall = null;
+public class Typography extends TypeScale {
+    public final TextStyle title = g;
+    public final TextStyle hint = l;
 }

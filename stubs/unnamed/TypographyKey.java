@@ -1,6 +1,6 @@
-// Stand-in for Compose: TypographyKeyTokens (typography token keys (TitleLarge)).
+// Stand-in for Material3 TypographyKeyTokens.
 package unnamed;
 
-public class TypographyKey {
-    public static final TypographyKey TitleLarge = new TypographyKey();
+public enum TypographyKey {
+    TitleLarge
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose: TypographyLocals (Material3 LocalTypography).
+// Stand-in for androidx.compose.material3.LocalTypography.
 package unnamed;
 
-public class TypographyLocal {
-    public static Object current = null;
+public final class TypographyLocal {
+    public static final StaticLocal current = yy3.a;
+
+    private TypographyLocal() {
+    }
 }

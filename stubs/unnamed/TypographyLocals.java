@@ -1,12 +1,12 @@
-// Stand-in for Compose: Material3 LocalTypography.
+// Stand-in for androidx.compose.material3.LocalTypography.
 package unnamed;
 
-public class TypographyLocals {
-    public static CompositionLocal LOCAL = null;
+public final class TypographyLocals {
+    public static final StaticLocal LOCAL = yy3.a;
+    public static final StaticLocal TYPOGRAPHY = yy3.a;
+    public static final StaticLocal localTypography = yy3.a;
+    public static final StaticLocal typography = yy3.a;
 
-    public static LocalKey TYPOGRAPHY = null;
-
-    public static CompositionLocal localTypography = null;
-
-    public static LocalKey typography = null;
+    private TypographyLocals() {
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Compose: Typography (Material Typography via local).
+// Stand-in for androidx.compose.material3.Typography (another name; the default typography is one of these).
 package unnamed;
 
-public class TypographySet {
-    public static Object body = null;
+public class TypographySet extends Typography {
+    public static final TypographySet DEFAULT = new TypographySet();
 
-    public static Object bodyStyle = null;
-
-    public static Object headline = null;
+    public final TextStyle bodyStyle = k;
+    public final TextStyle headline = f;
 }

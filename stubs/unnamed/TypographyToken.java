@@ -1,8 +1,6 @@
-// Stand-in for Compose: TypographyKeyTokens (Material3 typography key tokens).
+// Stand-in for Material3 TypographyKeyTokens.
 package unnamed;
 
-public class TypographyToken {
-    public static final TypographyToken LabelMedium = new TypographyToken();
-
-    public static final TypographyToken TitleLarge = new TypographyToken();
+public enum TypographyToken {
+    LabelMedium, TitleLarge
 }

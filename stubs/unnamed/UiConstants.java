@@ -1,20 +1,16 @@
-// Stand-in for Compose: alignments and ComposeUiNode setters.
+// Stand-in for Alignment constants and ComposeUiNode's setters (a merged holder).
 package unnamed;
 
-public class UiConstants {
-    public static Object CENTER_ALIGN = null;
+public final class UiConstants {
+    public static final HorizontalAlign CENTER_ALIGN = new HorizontalAlign();
+    public static final VerticalAlign CENTER_VERTICAL_ALIGN = new VerticalAlign();
+    public static final HorizontalAlign START_ALIGN = new HorizontalAlign();
+    public static final VerticalAlign TOP_ALIGN = new VerticalAlign();
+    public static final NodeSetter SET_MEASURE_POLICY = NodeProperties.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = NodeProperties.SET_LOCAL_MAP;
+    public static final NodeSetter SET_MODIFIER = NodeProperties.SET_MODIFIER;
+    public static final NodeSetter SET_KEY_HASH = NodeProperties.SET_KEY_HASH;
 
-    public static VerticalAlign CENTER_VERTICAL_ALIGN = null;
-
-    public static NodeSetter SET_KEY_HASH = null;
-
-    public static NodeSetter SET_LOCAL_MAP = null;
-
-    public static NodeSetter SET_MEASURE_POLICY = null;
-
-    public static NodeSetter SET_MODIFIER = null;
-
-    public static Object START_ALIGN = null;
-
-    public static Object TOP_ALIGN = null;
+    private UiConstants() {
+    }
 }

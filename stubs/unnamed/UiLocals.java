@@ -1,16 +1,17 @@
-// Stand-in for Compose: CompositionLocals: LocalDensity, LocalLayoutDirection, LocalWindowInfo.
+// Stand-in for Compose UI's CompositionLocals: LocalDensity, LocalLayoutDirection, LocalWindowInfo, cursor blinking.
 package unnamed;
 
-public class UiLocals {
-    public static Object CURSOR_SETTING = null;
+import kotlin.jvm.functions.Function0;
 
-    public static Object LOCAL_DENSITY = null;
+public final class UiLocals {
+    public static final StaticLocal LOCAL_DENSITY = ThemeLocals.appLocal("DisplayDensity");
+    public static final StaticLocal localDensity = ThemeLocals.appLocal("ScreenDensity");
+    public static final StaticLocal LOCAL_LAYOUT_DIRECTION = ThemeLocals.appLocal("LayoutDirectionValue");
+    public static final StaticLocal localLayoutDirection = ThemeLocals.appLocal("LayoutDir");
+    public static final StaticLocal WINDOW_INFO = new StaticLocal((Function0<Object>) WindowInfoSource::new);
+    /** Whether the text cursor blinks. */
+    public static final StaticLocal CURSOR_SETTING = new StaticLocal((Function0<Object>) () -> Boolean.TRUE);
 
-    public static Object LOCAL_LAYOUT_DIRECTION = null;
-
-    public static Object WINDOW_INFO = null;
-
-    public static Object localDensity = null;
-
-    public static Object localLayoutDirection = null;
+    private UiLocals() {
+    }
 }

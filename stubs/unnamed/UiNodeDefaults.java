@@ -1,8 +1,10 @@
-// Stand-in for Compose: ComposeUiNode.Companion (ComposeUiNode constructor and setters).
+// Stand-in for ComposeUiNode.Companion: the node constructor and the key-hash setter.
 package unnamed;
 
-public class UiNodeDefaults {
-    public static NodeFactory nodeFactory = null;
+public final class UiNodeDefaults {
+    public static final NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+    public static final NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
 
-    public static Object setKeyHash = null;
+    private UiNodeDefaults() {
+    }
 }

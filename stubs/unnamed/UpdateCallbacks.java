@@ -1,7 +1,15 @@
-// Stand-in for Compose: NoOpUpdate (AndroidView no-op update callback).
+// Stand-in for AndroidView's NoOpUpdate: an update block that does nothing.
 package unnamed;
 
-public class UpdateCallbacks {
-    public UpdateCallbacks(int a0) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class UpdateCallbacks implements Function1<Object, Unit> {
+    public UpdateCallbacks(int tag) {
+    }
+
+    @Override
+    public Unit invoke(Object view) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.Updater.
+// Stand-in for androidx.compose.runtime.Updater (set, and the compound-key-hash commit after it) under its names.
 package unnamed;
 
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     /** Updater.set: the setter runs on the layout node being built. */
@@ -10,15 +10,13 @@ public final class Updater {
         composer.apply(setter, value);
     }
 
-    /** Ends the key-hash update of the node being built (nothing is kept for it). */
+    /** Ends the key-hash update of the node being built: nothing is kept for it, the setter ran already. */
+    public static void reset(aa1 composer) {
+    }
+
     public static void applyCompositeKeyHash(aa1 composer) {
     }
 
-    /** Ends the key-hash update of the node being built (nothing is kept for it). */
     public static void completeNode(aa1 composer) {
-    }
-
-    /** Ends the key-hash update of the node being built (nothing is kept for it). */
-    public static void reset(aa1 composer) {
     }
 }

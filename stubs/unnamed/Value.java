@@ -6,4 +6,9 @@ public interface Value {
     static bl2 mutableStateOf(Object value) {
         return new bl2(value);
     }
+
+    /** The material icon Filled.Check. */
+    static VectorImage checkIcon() {
+        return VectorImage.named("Filled.Check");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: super-interface of State-like value source.
+// Stand-in for the super-interface of a State-like value source (its getValue is declared by ValueSource).
 package unnamed;
 
 public interface ValueBase {

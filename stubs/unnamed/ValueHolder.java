@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime: value holder getValue(); holdValue(NullToken) like MutableStateFlow.
+// Stand-in for a value holder (State-like): getValue().
 package unnamed;
 
 public interface ValueHolder {
+    Object getValue();
 }

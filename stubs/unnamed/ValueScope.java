@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: scope for default values map (unknown).
+// Stand-in for the scope a defaults provider reads its default values in.
 package unnamed;
 
-public class ValueScope {
+public interface ValueScope {
 }

@@ -6,5 +6,6 @@ public class VectorPathBuilder extends PathBuilder {
     }
 
     public VectorPathBuilder(int capacity, boolean unused) {
+        super(capacity, unused);
     }
 }

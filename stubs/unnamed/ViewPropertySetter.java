@@ -1,7 +1,8 @@
-// Stand-in for Compose: AndroidView property updater lambdas.
+// Stand-in for AndroidView's node setters (modifier, density, lifecycle owner, update and release blocks).
 package unnamed;
 
-public class ViewPropertySetter {
-    public ViewPropertySetter(int a0) {
+public class ViewPropertySetter extends SetterKey {
+    public ViewPropertySetter(int tag) {
+        super(tag);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose: LayoutWeightElement (weight modifier element).
 package unnamed;
 
-public class WeightElement {
+public class WeightElement extends Dimensions {
     public WeightElement(float a0, boolean a1) {
     }
 }

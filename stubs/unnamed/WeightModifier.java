@@ -1,7 +1,7 @@
 // Stand-in for Compose: LayoutWeightElement (Row/Column weight modifier).
 package unnamed;
 
-public class WeightModifier {
+public class WeightModifier extends Dimensions {
     public WeightModifier(float a0, boolean a1) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose: LayoutWeightElement (weight modifier (RowScope/ColumnScope.weight)).
 package unnamed;
 
-public class WeightedModifier {
+public class WeightedModifier extends Dimensions {
 }

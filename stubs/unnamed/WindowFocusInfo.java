@@ -1,5 +1,6 @@
-// Stand-in for Compose: WindowInfo (window info (isWindowFocused)).
+// Stand-in for androidx.compose.ui.platform.WindowInfo.
 package unnamed;
 
-public class WindowFocusInfo {
+public interface WindowFocusInfo {
+    boolean isWindowFocused();
 }

@@ -1,10 +1,17 @@
-// Stand-in for Compose: AccessibilityAction (semantics AccessibilityAction(label, action)).
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction(label, action).
 package unnamed;
 
 public class Wrapper {
-    public Wrapper(Object a0, Object a1) {
+    public final String label;
+    public final Object action;
+
+    public Wrapper(String label, Object action) {
+        this.label = label;
+        this.action = action;
     }
 
-    public void host() {
+    @Override
+    public String toString() {
+        return "AccessibilityAction(label=" + label + ", action=" + action + ")";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: request wrapper sent through channel (request wrapper sent through channel).
+// Stand-in for Compose: request wrapper sent through channel.
 package unnamed;
 
 public class a13 {

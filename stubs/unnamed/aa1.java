@@ -38,6 +38,7 @@ public class aa1 {
         final boolean node;
         wm2 locals;
         UiNode ui;
+        RecomposeScope scope;
         long hash;
         int cursor;
         int lastRead = -1;
@@ -94,12 +95,16 @@ public class aa1 {
     public static aa1 current;
 
     public final Activity activity;
+    /** The View holding this composition (LocalView), once a host sets it. */
+    public android.view.View view;
     public final Runnable recompose;
+    private final HashMap<lv2, Object> defaults = new HashMap<>();
     private final Group root = new Group(null, false);
     private Group top = root;
     private int pass;
     private boolean scheduled;
-    private final RecomposeScope scope = new RecomposeScope();
+    /** The thread running a pass now; its own writes during the pass need no new pass. */
+    private Thread composing;
 
     // Fields the decompiled CompositionLocalProvider and the lazy layout read (ComposerImpl's).
     public boolean S = true;
@@ -129,11 +134,6 @@ public class aa1 {
         root.locals = new wm2();
     }
 
-    /** The locals the root provides (the host puts LocalContext's and the like here). */
-    public wm2 rootLocals() {
-        return root.locals;
-    }
-
     /** Runs one pass of the content; the caller has set up the node tree. */
     public void compose(Function2<Object, Object, ?> content) {
         aa1 outer = current;
@@ -143,9 +143,11 @@ public class aa1 {
         pass++;
         top = root;
         begin(root);
+        composing = Thread.currentThread();
         try {
             content.invoke(this, 0);
         } finally {
+            composing = null;
             top = root;
             current = outer;
             sweep(root);
@@ -243,29 +245,23 @@ public class aa1 {
         return (r12) slot;
     }
 
-    /** A Material card: a node holding the content; a clickable card takes its content's text. */
-    @SuppressWarnings("unchecked")
-    public void card(Object onClick, Object content) {
-        UiNode card = UiNode.open("card", null);
-        try {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, this, 0);
-        } finally {
-            UiNode.close();
+    /** rememberCoroutineScope(): a main-thread scope, cancelled when its group leaves. */
+    public kotlinx.coroutines.CoroutineScope rememberCoroutineScope() {
+        Object slot = L();
+        if (!(slot instanceof RememberedScope)) {
+            slot = new RememberedScope();
+            f0(slot);
         }
-        if (onClick != null) {
-            card.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
-            StringBuilder text = new StringBuilder();
-            collectText(card, text);
-            card.text = text.toString().trim();
-        }
+        return ((RememberedScope) slot).scope;
     }
 
-    private static void collectText(UiNode node, StringBuilder out) {
-        for (UiNode child : node.children) {
-            if (child.text != null) {
-                out.append(child.text).append(' ');
-            }
-            collectText(child, out);
+    static final class RememberedScope implements Forgettable {
+        final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+
+        @Override
+        public void forget() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
     }
 
@@ -346,7 +342,7 @@ public class aa1 {
     }
 
     public void invalidate() {
-        if (scheduled || recompose == null) {
+        if (scheduled || recompose == null || composing == Thread.currentThread()) {
             return;
         }
         scheduled = true;
@@ -354,7 +350,9 @@ public class aa1 {
             handler = new Handler(Looper.getMainLooper());
         }
         handler.post(() -> {
-            if (scheduled && live.contains(this)) {
+            if (activity != null && activity.isDestroyed()) {
+                dispose();
+            } else if (scheduled && live.contains(this)) {
                 recompose.run();
             }
         });
@@ -378,6 +376,9 @@ public class aa1 {
         Object id = n == 1 ? key : java.util.Arrays.asList(key, n);
         Group group = parent.children.get(id);
         if (group == null || group.node != node) {
+            if (group != null) {
+                forget(group);
+            }
             group = new Group(parent, node);
             group.hash = Long.rotateLeft(parent.hash, 3) ^ key.hashCode();
             parent.children.put(id, group);
@@ -461,9 +462,14 @@ public class aa1 {
         return X(key);
     }
 
+    /** endRestartGroup(): the group's restart scope, kept with the group (its updater is set by the caller). */
     public RecomposeScope s() {
+        Group group = top;
         pop(false);
-        return scope;
+        if (group.scope == null) {
+            group.scope = new RecomposeScope();
+        }
+        return group.scope;
     }
 
     public RecomposeScope endRestartGroup() {
@@ -479,7 +485,10 @@ public class aa1 {
     }
 
     public ComposerScope currentScope() {
-        return scope;
+        if (top.scope == null) {
+            top.scope = new RecomposeScope();
+        }
+        return top.scope;
     }
 
     public void W(int key) {
@@ -796,6 +805,25 @@ public class aa1 {
 
     public wm2 currentSource() {
         return m();
+    }
+
+    /**
+     * Locals every host provides at its root, from the composer (its activity or view), e.g.
+     * LocalContext, LocalView, LocalLifecycleOwner; a local's holder registers it here.
+     */
+    private static final Map<Object, java.util.function.Function<aa1, Object>> ROOT_LOCALS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static void provideAtRoot(Object local, java.util.function.Function<aa1, Object> value) {
+        ROOT_LOCALS.put(local, value);
+    }
+
+    /** The local's value at the root of this composition (what the host provides, else its default), computed once. */
+    public Object defaultOf(lv2 local) {
+        if (!defaults.containsKey(local)) {
+            java.util.function.Function<aa1, Object> provided = ROOT_LOCALS.get(local);
+            defaults.put(local, provided != null ? provided.apply(this) : local.defaultValue());
+        }
+        return defaults.get(local);
     }
 
     /** The local's provided value, or its default. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class b43 {
-    public static Object a(float a0) {
-        return null;
+    public static BorderShape a(float a0) {
+        return new BorderShape();
     }
 }

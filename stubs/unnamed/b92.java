@@ -1,4 +1,4 @@
-// Stand-in for Compose: node handler accepting modifier node (node handler accepting modifier node).
+// Stand-in for Compose: node handler accepting modifier node.
 package unnamed;
 
 public class b92 {

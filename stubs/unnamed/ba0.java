@@ -1,5 +1,6 @@
 // Stand-in for Compose: LazyListScope (obfuscated LazyColumn scope).
 package unnamed;
 
-public class ba0 {
+public interface ba0 {
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: connection in text input session lambda (connection in text input session lambda).
+// Stand-in for Compose: connection in text input session lambda.
 package unnamed;
 
 public class bz2 {
@@ -6,7 +6,7 @@ public class bz2 {
         return null;
     }
 
-    public Object closeConnection() {
-        return null;
+    public void closeConnection() {
+        
     }
 }

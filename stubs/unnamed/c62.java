@@ -1,4 +1,4 @@
-// Stand-in for Compose: graphics layer scale helpers (graphics layer scale helpers).
+// Stand-in for Compose: graphics layer scale helpers.
 package unnamed;
 
 public class c62 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: MeasurePolicy wrapper (MeasurePolicy wrapper).
+// Stand-in for Compose: MeasurePolicy wrapper.
 package unnamed;
 
 public class c82 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: Selection.AnchorInfo (text Selection.AnchorInfo).
+// Stand-in for Compose: text Selection.AnchorInfo.
 package unnamed;
 
 public class ca3 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: state passed to composable content lambda (state passed to composable content lambda).
+// Stand-in for Compose: state passed to composable content lambda.
 package unnamed;
 
 public class cf3 {

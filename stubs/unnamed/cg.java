@@ -1,4 +1,4 @@
-// Stand-in for Compose: unknown input for hx3 factory (unknown input for hx3 factory).
+// Stand-in for Compose: unknown input for hx3 factory.
 package unnamed;
 
 public class cg {

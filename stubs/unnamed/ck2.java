@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ck2 {
+    boolean isReady();
 }

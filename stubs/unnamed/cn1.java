@@ -1,4 +1,4 @@
-// Stand-in for Compose: icon source constant (cn1.b0) (icon source constant (cn1.b0)).
+// Stand-in for Compose: icon source constant (cn1.b0) (icon source constant.
 package unnamed;
 
 public class cn1 {

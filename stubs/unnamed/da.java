@@ -1,6 +1,9 @@
-// Stand-in for Compose: DragAndDropManager (drag and drop manager impl).
+// Stand-in for androidx.compose.ui.draganddrop.AndroidDragAndDropManager (obfuscated): b holds the interested nodes.
 package unnamed;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class da {
-    public Object b;
+    public final Set<Object> b = new HashSet<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: obfuscated state param of composable content lambda (obfuscated state param of composable content lambda).
+// Stand-in for Compose: obfuscated state param of composable content lambda.
 package unnamed;
 
 public class dg0 {

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class dl2 implements Parcelable.ClassLoaderCreator<Object> {
+public final class dl2 implements Parcelable.ClassLoaderCreator<ParcelableMutableState> {
     private final int kind;
 
     public dl2(int kind) {
@@ -12,20 +12,20 @@ public final class dl2 implements Parcelable.ClassLoaderCreator<Object> {
     }
 
     @Override
-    public Object createFromParcel(Parcel parcel, ClassLoader loader) {
+    public ParcelableMutableState createFromParcel(Parcel parcel, ClassLoader loader) {
         Object value = parcel.readValue(loader == null ? dl2.class.getClassLoader() : loader);
         int code = parcel.readInt();
         ug3 policy = code == 0 ? nd2.W0 : code == 1 ? nd2.w0 : nd2.o0;
-        return new ye0.MutableStateImpl(value, policy);
+        return new ParcelableMutableState(value, policy);
     }
 
     @Override
-    public Object createFromParcel(Parcel parcel) {
+    public ParcelableMutableState createFromParcel(Parcel parcel) {
         return createFromParcel(parcel, null);
     }
 
     @Override
-    public Object[] newArray(int size) {
-        return new Object[size];
+    public ParcelableMutableState[] newArray(int size) {
+        return new ParcelableMutableState[size];
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose runtime: default-factory lambda singleton for composition local.
+// Stand-in for a default-value lambda of a composition local that must be provided.
 package unnamed;
 
-public class dn1 {
+public final class dn1 implements kotlin.jvm.functions.Function0<Object> {
+    public static final dn1 b0 = new dn1();
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("CompositionLocal dn1 not present");
+    }
 }

@@ -38,12 +38,12 @@ public final class e32 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, aa1 composer, int flags, int defaults) {
-        composer.card(enabled ? onClick : null, content);
+        Renderers.button("card", onClick, modifier, enabled, content, null, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object content, aa1 composer,
             int flags, int defaults) {
-        composer.card(null, content);
+        Renderers.container("card", modifier, content, null, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: lambda wrapping content for multi-content layout (lambda wrapping content for multi-content layout).
+// Stand-in for Compose: lambda wrapping content for multi-content layout.
 package unnamed;
 
 public class e6 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: text input session (text input session).
+// Stand-in for Compose: text input session.
 package unnamed;
 
 public class e74 {

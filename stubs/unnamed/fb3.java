@@ -1,4 +1,4 @@
-// Stand-in for Compose: SemanticsPropertyKey (SemanticsPropertyKey).
+// Stand-in for Compose: SemanticsPropertyKey.
 package unnamed;
 
 public class fb3 {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class fg1 {
+    public fg1(Object a0) {
+    }
 }

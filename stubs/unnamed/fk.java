@@ -1,10 +1,10 @@
-// Stand-in for Compose: unknown compose helper (fk.c value, fk.v(16)) (unknown compose helper (fk.c value, fk.v(16))).
+// Stand-in for Compose: unknown compose helper (fk.c value, fk.v(16)) (unknown compose helper.
 package unnamed;
 
 public class fk {
     public static Object c = null;
 
-    public static Object v(int a0) {
-        return null;
+    public static void v(int a0) {
+        
     }
 }

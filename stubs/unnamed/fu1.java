@@ -1,4 +1,4 @@
-// Stand-in for Compose: node kind enum for callback nodes (node kind enum for callback nodes).
+// Stand-in for Compose: node kind enum for callback nodes.
 package unnamed;
 
 public class fu1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: owner of request dispatcher (owner of request dispatcher).
+// Stand-in for Compose: owner of request dispatcher.
 package unnamed;
 
 public class fw2 {

@@ -1,17 +1,22 @@
-// Stand-in for Compose: Rect (geometry Rect).
+// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated name: a, b, c, d are left, top, right, bottom).
 package unnamed;
 
-public class fz2 {
-    public float c;
-    public float d;
+public class fz2 extends BoundsRect {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
-    public fz2(Object a0, Object a1, Object a2, Object a3) {
+    public fz2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
-    public fz2(float a0, float a1, float a2, float a3) {
-    }
-
-    public Object d() {
-        return null;
+    /** The top-left corner as a packed Offset. */
+    public long d() {
+        return Density.pack(a, b);
     }
 }

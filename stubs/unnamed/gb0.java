@@ -46,6 +46,8 @@ public class gb0 extends Activity implements c64, LifecycleOwnerRef, SavedStateO
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The kept store is only handed over until the activity resumes, so it is taken now.
+        getViewModelStore();
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose: SolidColor (SolidColor brush).
+// Stand-in for Compose: SolidColor brush.
 package unnamed;
 
 public class gh3 {

@@ -1,8 +1,8 @@
-// Stand-in for Compose: EmojiSupportMatch (obfuscated EmojiSupportMatch toString).
+// Stand-in for Compose: obfuscated EmojiSupportMatch toString.
 package unnamed;
 
 public class hv0 {
     public static String a(int a0) {
-        return null;
+        return "EmojiSupportMatch.Default";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: TransformedText (obfuscated TransformedText(text, offsetMapping)).
+// Stand-in for Compose: obfuscated TransformedText(text, offsetMapping).
 package unnamed;
 
 public class hx3 {

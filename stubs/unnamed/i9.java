@@ -1,14 +1,18 @@
-// Stand-in for Compose: obfuscated helpers: shapes, insets modifiers, kotlinClass (obfuscated helpers: shapes, insets modifiers, kotlinClass).
+// Stand-in for Compose: obfuscated helpers: shapes, insets modifiers, kotlinClass.
 package unnamed;
 
 public class i9 {
-    public static Object I = null;
+    public static BorderShape I = new BorderShape();
 
-    public static Object A(Object a0) {
-        return null;
+    public static g62 A(Object a0) {
+        return Dimensions.of(a0);
     }
 
     public static g62 u(Object a0) {
-        return Dimensions.EMPTY;
+        return Dimensions.of(a0);
+    }
+
+    public static u60 w(Object a0) {
+        return null;
     }
 }

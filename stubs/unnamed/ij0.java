@@ -1,4 +1,4 @@
-// Stand-in for Compose: selection in step screen data (selection in step screen data).
+// Stand-in for Compose: selection in step screen data.
 package unnamed;
 
 public class ij0 {

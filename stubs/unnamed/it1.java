@@ -5,19 +5,19 @@ import java.util.List;
 
 public class it1 {
     public Object A0;
-    public static g61 M0 = null;
+    public static g61 M0 = new g61(0);
     public Object nodeChain;
 
-    public Object I() {
-        return null;
+    public boolean I() {
+        return false;
     }
 
-    public Object isAttached() {
-        return null;
+    public boolean isAttached() {
+        return false;
     }
 
-    public Object isPlaced() {
-        return null;
+    public boolean isPlaced() {
+        return false;
     }
 
     public Object k() {

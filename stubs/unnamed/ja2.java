@@ -1,8 +1,8 @@
-// Stand-in for Compose: node with reset h(null) (node with reset h(null)).
+// Stand-in for Compose: node with reset h(null).
 package unnamed;
 
 public class ja2 {
-    public Object h(Object a0) {
-        return null;
+    public void h(Object a0) {
+        
     }
 }

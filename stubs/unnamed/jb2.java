@@ -2,9 +2,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
@@ -20,18 +22,38 @@ public class jb2 {
     public final b64 viewModels = new b64();
     private final List<LayoutNodeOwner> destinations = new ArrayList<>();
     private Object startRoute;
+    /** The state of the lifecycle the controller lives in (its activity's); the entries go no higher. */
+    private OwnerState hostState = OwnerState.RESUMED;
 
     public jb2(Context context) {
         this.a = context;
+        Context c = context;
+        while (!(c instanceof cx1) && c instanceof ContextWrapper) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        if (c instanceof cx1) {
+            ((cx1) c).getLifecycle().addObserver((Function1<Object, Object>) event -> {
+                hostState = ((LifecycleEvent) event).getTargetState();
+                syncStates(entries());
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /**
      * NavGraphBuilder.composable: routes of routeType (a Class or KClass) show content(scope,
      * entry, composer, changed); the destination id is computed from the route's serializer.
+     * Adding a route type again (the host composing again) replaces its content.
      */
     public final LayoutNodeOwner addDestination(Object routeType, Object serializer, Object content) {
         int id = serializer instanceof KSerializer ? cb2.idOf(serializer) : javaClass(routeType).getName().hashCode();
         LayoutNodeOwner destination = new LayoutNodeOwner(id, routeType, content);
+        for (int i = 0; i < destinations.size(); i++) {
+            if (javaClass(destinations.get(i).routeType) == javaClass(routeType)) {
+                destinations.set(i, destination);
+                return destination;
+            }
+        }
         destinations.add(destination);
         return destination;
     }
@@ -96,7 +118,7 @@ public class jb2 {
         if (top == null) {
             return;
         }
-        ((LayoutNodeOwner) top.n).Z.j(scope, top, composer, 0);
+        destinationFor(top.value).Z.j(scope, top, composer, 0);
     }
 
     /** NavController.saveState: the entries are live route objects, so nothing is saved. */
@@ -129,9 +151,15 @@ public class jb2 {
     }
 
     private void publish(List<ValueNode> stack) {
-        for (int i = 0; i < stack.size(); i++) {
-            stack.get(i).getLifecycle().setCurrentState(i == stack.size() - 1 ? OwnerState.RESUMED : OwnerState.CREATED);
-        }
+        syncStates(stack);
         b.entries.setValue(java.util.Collections.unmodifiableList(stack));
+    }
+
+    /** The top entry is resumed and the ones below it created, as far as the host's state allows. */
+    private void syncStates(List<ValueNode> stack) {
+        for (int i = 0; i < stack.size(); i++) {
+            OwnerState max = i == stack.size() - 1 ? OwnerState.RESUMED : OwnerState.CREATED;
+            stack.get(i).getLifecycle().setCurrentState(hostState.compareTo(max) < 0 ? hostState : max);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: float value provider for graphics layer scale (float value provider for graphics layer scale).
+// Stand-in for Compose: float value provider for graphics layer scale.
 package unnamed;
 
 public class je {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: accumulator in node traversal (accumulator in node traversal).
+// Stand-in for Compose: accumulator in node traversal.
 package unnamed;
 
 public class jt3 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: Easing (obfuscated animation Easing).
+// Stand-in for Compose: obfuscated animation Easing.
 package unnamed;
 
 public class jy3 {

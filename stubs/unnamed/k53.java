@@ -1,7 +1,35 @@
-// Stand-in for Compose: callback modifier node (callback modifier node).
+// Stand-in for kotlin.SafePublicationLazyImpl (obfuscated k53): i is the initializer, n the value (nd2.A0 until computed).
 package unnamed;
 
-public class k53 {
+import kotlin.jvm.functions.Function0;
+
+public class k53 implements zt1 {
     public Object i;
-    public Object n;
+    public volatile Object n = nd2.A0;
+
+    @Override
+    public Object getValue() {
+        Object value = n;
+        if (value != nd2.A0) {
+            return value;
+        }
+        Object computed = ((Function0<?>) i).invoke();
+        synchronized (this) {
+            if (n == nd2.A0) {
+                n = computed;
+                i = null;
+            }
+            return n;
+        }
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return n != nd2.A0;
+    }
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: Arrangement.Vertical (Arrangement.Vertical).
+// Stand-in for Compose: Arrangement.Vertical.
 package unnamed;
 
 public class kj {

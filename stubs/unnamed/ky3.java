@@ -1,8 +1,8 @@
-// Stand-in for Compose: material icons ImageVector getter holder (material icons ImageVector getter holder).
+// Stand-in for Compose: material icons ImageVector getter holder.
 package unnamed;
 
 public class ky3 {
-    public static Object t() {
-        return null;
+    public static VectorIcon t() {
+        return new VectorIcon("ky3.t", 24f, 24f);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose: material icon factory (material icon factory).
+// Stand-in for Compose: material icon factory.
 package unnamed;
 
 public class lb4 {
-    public static Object X() {
-        return null;
+    public static VectorIcon X() {
+        return new VectorIcon("lb4.X", 24f, 24f);
     }
 }

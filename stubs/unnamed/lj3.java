@@ -9,4 +9,10 @@ public abstract class lj3 {
     public lj3(long snapshotId) {
         this.a = snapshotId;
     }
+
+    /** assign(value): takes over the value of another record. */
+    public abstract void a(lj3 value);
+
+    /** create(id): a new record with this value. */
+    public abstract lj3 b(long id);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: pointer interop owner (motion event) (pointer interop owner (motion event)).
+// Stand-in for Compose: pointer interop owner (motion event) (pointer interop owner.
 package unnamed;
 
 public class lq2 {

@@ -5,21 +5,18 @@ import kotlin.jvm.functions.Function0;
 
 public class lv2 {
     private final Object defaultFactory;
-    private Object defaultValue;
-    private boolean hasDefault;
 
     /** defaultFactory: a Function0 giving the default value (it may throw "not present"). */
     public lv2(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    /** The value when nothing provides one (computed once). */
-    public synchronized Object defaultValue() {
-        if (!hasDefault) {
-            defaultValue = defaultFactory instanceof Function0 ? ((Function0<?>) defaultFactory).invoke() : defaultFactory;
-            hasDefault = true;
-        }
-        return defaultValue;
+    /**
+     * The value when nothing provides one. Each composition computes it once (see aa1.k), so a
+     * factory may read the composer being composed (aa1.current: its activity and view).
+     */
+    public Object defaultValue() {
+        return defaultFactory instanceof Function0 ? ((Function0<?>) defaultFactory).invoke() : defaultFactory;
     }
 
     /** provides(value). */

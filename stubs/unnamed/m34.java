@@ -1,4 +1,4 @@
-// Stand-in for Compose: owned node argument in node update lambda (owned node argument in node update lambda).
+// Stand-in for Compose: owned node argument in node update lambda.
 package unnamed;
 
 public class m34 {

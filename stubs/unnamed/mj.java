@@ -2,4 +2,6 @@
 package unnamed;
 
 public class mj {
+    public mj(float a0, Object a1) {
+    }
 }

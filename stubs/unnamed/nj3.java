@@ -1,7 +1,11 @@
-// Stand-in for Compose: Material defaults color helper (nj3.q(color, composer)).
+// Stand-in for Material3 contentColorFor(color) (obfuscated).
 package unnamed;
 
-public class nj3 {
-    public static void q(Object a0, Object a1) {
+public final class nj3 {
+    private nj3() {
+    }
+
+    public static long q(long color, Object composer) {
+        return PaletteLocals.contentColorFor(color, composer);
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ns {
+    public static x32 d(Object a0, boolean a1) {
+        return new x32();
+    }
 }

@@ -19,7 +19,7 @@ public final class o12 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask. */
-    public static ResolvedNode s(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {
+    public static g62 s(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {
         return ModifierRoot.clickable(modifier, onClick, label);
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.runtime.Composer.Empty: the value of a slot that holds nothing yet.
 package unnamed;
 
-public final class pa implements EmptyMarker, EmptyStateMarker, EmptySlot, EmptyValue, SlotMarker, StateHolder {
+public final class pa extends StateHolder implements EmptyMarker, EmptyStateMarker, EmptySlot, EmptyValue, SlotMarker {
     public static final pa INSTANCE = new pa();
 
     private pa() {
+        super(null);
     }
 
     @Override

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class qc1 {
-    public Object X = null;
+    public e81 X = null;
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime: CompositionLocal holder.
+// Stand-in for the holder of a composition local (default null).
 package unnamed;
 
-public class r53 {
+public final class r53 {
+    public static final LocalKey a = new LocalKey(null);
+
+    private r53() {
+    }
 }

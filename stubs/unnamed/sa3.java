@@ -2,5 +2,5 @@
 package unnamed;
 
 public class sa3 {
-    public static SolidPathFillKey boundsKey = null;
+    public static final SolidPathFillKey boundsKey = new SolidPathFillKey();
 }

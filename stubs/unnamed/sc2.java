@@ -5,4 +5,8 @@ public class sc2 {
     public Object b() {
         return null;
     }
+
+    public cb2 c(Object a0) {
+        return null;
+    }
 }

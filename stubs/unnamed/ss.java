@@ -1,6 +1,14 @@
-// Stand-in for Compose: BoxScopeInstance (box/column scope instance (align)).
+// Stand-in for foundation BoxScopeInstance (the Box content's scope: Modifier.align).
 package unnamed;
 
-public class ss {
-    public static Object a = null;
+public final class ss {
+    public static final ss a = new ss();
+
+    private ss() {
+    }
+
+    /** Modifier.align(alignment): nothing is laid out, the chain is kept. */
+    public g62 a(Object modifier, Object alignment) {
+        return ModifierRoot.same(modifier);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose: merged Runnable lambda new t(this, 9); also param name.
+// Stand-in for an R8-merged Runnable lambda (new t(target, tag)); its body does not survive, so it does nothing.
 package unnamed;
 
-public class t {
-    public t(Object a0, int a1) {
+public class t implements Runnable {
+    public t(Object target, int tag) {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class tf2 {
-    public static Object n = null;
+    public static final g92 n = new g92();
 
     public tf2(Object a0) {
     }

@@ -8,4 +8,14 @@ public final class tg3 extends lj3 {
         super(snapshotId);
         this.c = value;
     }
+
+    @Override
+    public void a(lj3 value) {
+        this.c = ((tg3) value).c;
+    }
+
+    @Override
+    public lj3 b(long id) {
+        return new tg3(id, c);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class tm0 {
+    public static void a(Object a0, Object a1, Object a2, int a3) {
+    }
 }

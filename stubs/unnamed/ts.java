@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ts {
+    public ts(Object a0, Object a1) {
+    }
 }

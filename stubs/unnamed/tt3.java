@@ -1,8 +1,9 @@
-// Stand-in for Compose: merged obfuscated: CompositionLocal (tt3.e) and constant.
+// Stand-in for a merged holder whose e is LocalColorScheme.
 package unnamed;
 
-public class tt3 {
-    public static Object c = null;
+public final class tt3 {
+    public static final StaticLocal e = r90.a;
 
-    public static lv2 e = null;
+    private tt3() {
+    }
 }

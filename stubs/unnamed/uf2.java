@@ -1,10 +1,12 @@
-// Stand-in for Compose: Offset (boxed Offset value (minus / pointer position)).
+// Stand-in for androidx.compose.ui.geometry.Offset (obfuscated; packed x/y floats).
 package unnamed;
 
-public class uf2 {
-    public static Object a = null;
+public final class uf2 {
+    private uf2() {
+    }
 
-    public static long d(long a0, long a1) {
-        return 0L;
+    /** Offset.minus(other). */
+    public static long d(long offset, long other) {
+        return OffsetValues.pack(OffsetValues.x(offset) - OffsetValues.x(other), OffsetValues.y(offset) - OffsetValues.y(other));
     }
 }

@@ -1,15 +1,33 @@
-// Stand-in for Compose: ComposedModifierKt (obfuscated: materializeModifier(composer, modifier); also SerialKind).
+// Stand-in for a merged holder (obfuscated): materializeModifier, Scaffold, rememberNavController's
+// createNavController, a drop-target check, and the base of SerialKind-like constants (vd0(value)).
 package unnamed;
 
+import android.content.Context;
+
 public abstract class vd0 {
-    public vd0(int a0) {
+    public vd0(int value) {
     }
 
-    public static ResolvedNode J(Object a0, Object a1) {
-        return ModifierRoot.same(a0, a1);
+    /** materializeModifier(composer, modifier). */
+    public static g62 J(Object composer, Object modifier) {
+        return Dimensions.materialize(composer, modifier);
     }
 
-    public static jb2 v(Object a0) {
-        return null;
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colours, insets, content, ...). */
+    public static void e(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object composer,
+            int changed, int defaults) {
+        Calculator.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor,
+                insets, content, composer, changed, defaults);
+    }
+
+    /** createNavController(context). */
+    public static jb2 v(Object context) {
+        return new jb2((Context) context);
+    }
+
+    /** Whether the drop target accepts the drag: nothing is dragged here. */
+    public static boolean h(Object target, Object event) {
+        return false;
     }
 }

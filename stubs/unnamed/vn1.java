@@ -1,5 +1,5 @@
 // Stand-in for Compose: Measurable (Measurable (layout child)).
 package unnamed;
 
-public class vn1 {
+public interface vn1 {
 }

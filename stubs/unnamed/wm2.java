@@ -21,9 +21,12 @@ public class wm2 extends HashMap<Object, Object> implements LocalMap, LocalValue
         return copy;
     }
 
-    /** The local's value here, or its default. */
+    /** The local's value here, or its default (computed once per composition when there is one). */
     public Object read(lv2 local) {
         Object held = get(local);
-        return held instanceof q34 ? ((q34) held).a : local.defaultValue();
+        if (held instanceof q34) {
+            return ((q34) held).a;
+        }
+        return aa1.current != null ? aa1.current.defaultOf(local) : local.defaultValue();
     }
 }

@@ -1,19 +1,31 @@
-// Stand-in for Compose: Typography (Material3 Typography (text style slots)).
+// Stand-in for androidx.compose.material3.Typography (obfuscated fields a..o: displayLarge..labelSmall).
 package unnamed;
 
 public class wy3 {
-    public static Object h = null;
+    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    public static Object i = null;
+    /** Typography(displayLarge, ..., labelSmall, then their emphasized forms). */
+    public wy3(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h,
+            TextStyle i, TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o, Object... emphasized) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+    }
 
-    public static Object j = null;
-
-    public static Object k = null;
-
-    public static Object l = null;
-
-    public static Object n = null;
-
-    public wy3(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29) {
+    /** The baseline type scale. */
+    public wy3() {
+        this(zy3.d, zy3.e, zy3.f, zy3.g, zy3.h, zy3.i, zy3.m, zy3.n, zy3.o, zy3.a, zy3.b, zy3.c, zy3.j, zy3.k, zy3.l);
     }
 }

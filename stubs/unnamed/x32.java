@@ -2,4 +2,7 @@
 package unnamed;
 
 public class x32 {
+    public Object b(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class xb {
     public static vb a() {
-        return null;
+        return new vb();
     }
 }

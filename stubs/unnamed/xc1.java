@@ -2,5 +2,8 @@
 package unnamed;
 
 public class xc1 {
-    public Object i = null;
+    public q71 i = null;
+
+    public void g(Object a0) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.health.connect.client.HealthConnectClient (obfuscated xd1) with an in-process record store.
-// The provider's settings are public statics a test or try sets: sdkStatus, granted permissions, background read.
+// Provider settings are public statics a try or test sets: sdkStatus, granted, userAllows, backgroundReadStatus; insert() adds records.
 package unnamed;
 
 import android.content.Context;
@@ -22,8 +22,10 @@ public final class xd1 {
     public static volatile int sdkStatus = 3;
     /** Granted permission strings (see RecordNames.readPermission). */
     public static final Set<String> granted = Collections.synchronizedSet(new LinkedHashSet<>());
+    /** Whether the user, shown the permission screen, allows what is asked (else refuses). */
+    public static volatile boolean userAllows = true;
     /** Status of the background-read feature: 2 = available, 1 = unavailable. */
-    public static volatile int backgroundReadStatus = 1;
+    public static volatile int backgroundReadStatus = 2;
     /** The provider's records, in insertion order. */
     private static final List<HealthRecord> store = new ArrayList<>();
 
@@ -122,6 +124,18 @@ public final class xd1 {
         return ids;
     }
 
+    /** The provider's permission screen: grants what is asked when the user allows; returns all granted. */
+    public static Set<String> requestPermissions(Set<String> asked) {
+        if (sdkStatus == 3 && userAllows) {
+            granted.addAll(asked);
+        }
+        synchronized (granted) {
+            Set<String> out = new LinkedHashSet<>(granted);
+            out.retainAll(asked);
+            return out;
+        }
+    }
+
     /** Empties the store and restores the default settings. */
     public static void reset() {
         synchronized (store) {
@@ -129,7 +143,8 @@ public final class xd1 {
         }
         granted.clear();
         sdkStatus = 3;
-        backgroundReadStatus = 1;
+        userAllows = true;
+        backgroundReadStatus = 2;
     }
 
     private static void checkRead(Class<?> type) {
@@ -154,7 +169,12 @@ public final class xd1 {
                 if (in) out.add(r);
             }
         }
+        out.sort(java.util.Comparator.comparing(xd1::timeOf));
         return out;
+    }
+
+    private static Instant timeOf(HealthRecord r) {
+        return r instanceof InstantRecord ? ((InstantRecord) r).time : ((IntervalRecord) r).startTime();
     }
 
     private static Result aggregate(Set<? extends Metric<?>> metrics, Instant from, Instant to) {

@@ -1,6 +1,11 @@
-// Stand-in for Compose: ShapesKt (LocalShapes (xd3.a) for Shapes wd3).
+// Stand-in for androidx.compose.material3.ShapesKt.LocalShapes.
 package unnamed;
 
-public class xd3 {
-    public static lv2 a = null;
+import kotlin.jvm.functions.Function0;
+
+public final class xd3 {
+    public static final StaticLocal a = new StaticLocal((Function0<Object>) () -> Shapes.DEFAULT);
+
+    private xd3() {
+    }
 }

@@ -1,16 +1,19 @@
-// Stand-in for androidx.compose.runtime.Updater (obfuscated).
+// Stand-in for androidx.compose.runtime.Updater (obfuscated: k is set, j ends the key-hash update) and an icon.
 package unnamed;
 
-public final class xh3 {
+public final class xh3 extends Updater {
     private xh3() {
     }
 
-    /** Updater.set: the setter runs on the layout node being built. */
     public static void k(Object setter, aa1 composer, Object value) {
         composer.apply(setter, value);
     }
 
-    /** Ends the key-hash update of the node being built (nothing is kept for it). */
     public static void j(aa1 composer) {
+    }
+
+    /** The material icon Filled.WorkOff. */
+    public static VectorImage g() {
+        return VectorImage.named("Filled.WorkOff");
     }
 }

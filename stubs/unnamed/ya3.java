@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ya3 {
-    public Object c = null;
+    public it1 c = null;
 
     public Object config = null;
 
@@ -12,14 +12,14 @@ public class ya3 {
 
     public int id = 0;
 
-    public Object layoutNode = null;
+    public it1 layoutNode = null;
 
     public Object modifierNode = null;
 
     public ya3(Object a0, boolean a1, Object a2, Object a3) {
     }
 
-    public Object bounds() {
+    public BoundsRect bounds() {
         return null;
     }
 
@@ -27,12 +27,12 @@ public class ya3 {
         return null;
     }
 
-    public Object clippedBounds() {
+    public BoundsRect clippedBounds() {
         return null;
     }
 
-    public Object coordinator() {
-        return null;
+    public LayoutCoordinator coordinator() {
+        return new LayoutCoordinator();
     }
 
     public Object d() {
@@ -52,7 +52,7 @@ public class ya3 {
     }
 
     public NodeHandle outerNode() {
-        return null;
+        return new NodeHandle();
     }
 
     public ya3 parent() {

@@ -8,24 +8,18 @@ public final class ye0 {
     }
 
     /** A snapshot mutable state: a write of a value the policy finds different recomposes. */
-    public static class MutableStateImpl implements sg3 {
+    public static class MutableStateImpl extends StateHolder implements sg3 {
         private final ug3 policy;
-        private volatile Object value;
 
         public MutableStateImpl(Object value, ug3 policy) {
-            this.value = value;
+            super(value);
             this.policy = policy;
         }
 
         @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
         public void setValue(Object newValue) {
-            if (!policy.f(value, newValue)) {
-                value = newValue;
+            if (!policy.f(getValue(), newValue)) {
+                super.setValue(newValue);
                 aa1.invalidateAll();
             }
         }
@@ -37,15 +31,16 @@ public final class ye0 {
 
         @Override
         public String toString() {
-            return "MutableState(value=" + value + ")@" + hashCode();
+            return "MutableState(value=" + getValue() + ")@" + hashCode();
         }
     }
 
     /** A derived state: computed from the states it reads whenever it is read. */
-    public static final class Derived implements sg3 {
+    public static final class Derived extends StateHolder implements sg3 {
         private final Function0<?> calculation;
 
         public Derived(Function0<?> calculation) {
+            super(null);
             this.calculation = calculation;
         }
 
@@ -83,5 +78,20 @@ public final class ye0 {
     /** rememberUpdatedState(value). */
     public static s92 U(Object value, aa1 composer) {
         return composer.rememberUpdatedState(value);
+    }
+
+    /** The material icon Filled.Bedtime. */
+    public static VectorImage D() {
+        return VectorImage.named("Filled.Bedtime");
+    }
+
+    /** The material icon AutoMirrored.Filled.KeyboardArrowRight. */
+    public static VectorImage G() {
+        return VectorImage.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** build() of a set builder: the set, read-only. */
+    public static java.util.Set<Object> k(java.util.Set<?> builder) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(builder));
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class yh1 {
-    public Object h = null;
+    public zh1 h = null;
 
-    public Object i = null;
+    public zm i = null;
 
     public Object u = null;
 
@@ -14,6 +14,10 @@ public class yh1 {
     }
 
     public void E(boolean a0) {
+    }
+
+    public Object F(String a0, Object a1, Object a2) {
+        return null;
     }
 
     public boolean d() {

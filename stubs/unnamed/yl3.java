@@ -2,4 +2,7 @@
 package unnamed;
 
 public class yl3 {
+    public Object t(Object a0, Object a1) {
+        return null;
+    }
 }

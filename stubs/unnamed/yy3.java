@@ -1,6 +1,12 @@
-// Stand-in for Compose: TypographyKt (LocalTypography holder (Material3)).
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography.
 package unnamed;
 
-public class yy3 {
-    public static oj3 a = null;
+import kotlin.jvm.functions.Function0;
+
+public final class yy3 {
+    /** LocalTypography: the baseline scale unless a theme provides one. */
+    public static final StaticLocal a = new StaticLocal((Function0<Object>) () -> TypographySet.DEFAULT);
+
+    private yy3() {
+    }
 }

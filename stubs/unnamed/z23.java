@@ -7,4 +7,7 @@ public class z23 {
 
     public void i(float a0) {
     }
+
+    public void m(Object a0) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class z82 {
     public w92 n = null;
 
-    public Object get(int a0) {
-        return null;
+    public it1 get(int a0) {
+        return new it1();
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class zr2 {
+    public zr2(Object a0, Object a1, int a2) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class zz0 {
-    public Object a = null;
+    public int a = 0;
 
-    public Object b = null;
+    public int b = 0;
 }

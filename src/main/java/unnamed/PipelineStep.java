@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PipelineStep implements BlockFunction {
     public final BlockFunction block;
     public final AnimationProgress animationState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body: it calls SelectableCards.card again with the arguments captured in the fields.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlinx.coroutines.Incomplete;
 
 /**
  * Function reference to onAwaitInternalRegFunc with arity 3, shared through instance.

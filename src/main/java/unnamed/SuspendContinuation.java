@@ -6,8 +6,8 @@ public final class SuspendContinuation extends ContinuationBase {
     public final SuspendFunction owner;
 
     public SuspendContinuation(SuspendFunction owner, ContinuationBase continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     @Override // unnamed.ContinuationBase

@@ -1,0 +1,5 @@
+// Stand-in for camera controller app context holder.
+package unnamed;
+
+public class AppContextHolder {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the lambda given to joinToString over a hash's bytes: each byte as two hex digits
+// (an R8-merged lambda; the kind is its tag).
+package unnamed;
+
+public class ByteFormatter implements BlockFunction {
+    public final int kind;
+
+    public ByteFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object b) {
+        return String.format("%02x", ((Byte) b) & 0xff);
+    }
+}

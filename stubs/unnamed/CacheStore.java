@@ -1,0 +1,5 @@
+// Stand-in for request pipeline cache store (vendor SDK).
+package unnamed;
+
+public class CacheStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.CameraInfo.
+package unnamed;
+
+public interface CameraInfoSource {
+}

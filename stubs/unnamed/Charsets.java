@@ -1,0 +1,12 @@
+// Stand-in for com.google.protobuf.Internal's charset constant (UTF-8).
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Charsets {
+    public static final Charset DEFAULT = StandardCharsets.UTF_8;
+
+    private Charsets() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner of config values.
+package unnamed;
+
+public class ConfigOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX feature group/combination type (UseCaseMissing).
+package unnamed;
+
+public class FeatureSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ML Kit ImageLabeler.
+package unnamed;
+
+public class ImageLabeler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a javax.inject.Provider of the time source instance.
+package unnamed;
+
+public interface InstanceSource {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a flow filter predicate (the files' ItemFilter).
+package unnamed;
+
+public interface ItemFilter {
+    boolean test(Object value);
+}

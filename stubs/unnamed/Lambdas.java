@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under another name.
+package unnamed;
+
+public final class Lambdas extends ComposableLambdas {
+    private Lambdas() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a javax.inject.Provider (get).
+package unnamed;
+
+public interface LazySource {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.MapsKt.mapCapacity (the files' MapUtils; same as MapCapacity).
+package unnamed;
+
+public class MapUtils extends MapSizing {
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlin.math.MathKt.roundToInt (the files' NumberRounder), merged by R8 with
+// rememberScrollState, DisposableEffect and the scroll modifiers (nothing scrolls in the stand-in
+// composer, so a scroll modifier is the modifier it is given).
+package unnamed;
+
+public class NumberRounder extends IoUtils {
+    public static int round(double value) {
+        return roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return roundToInt(value);
+    }
+
+    public static Object rememberScroll(aa1 composer) {
+        return composer.rememberScrollState();
+    }
+
+    public static Object rememberScrollState(aa1 composer) {
+        return composer.rememberScrollState();
+    }
+
+    public static Object I(aa1 composer) {
+        return composer.rememberScrollState();
+    }
+
+    public static <T> T verticalScroll(T modifier, Object state, boolean enabled) {
+        return modifier;
+    }
+
+    public static <T> T M(T modifier, Object state, boolean enabled) {
+        return modifier;
+    }
+
+    public static void disposableEffect(Object key, Object effect, aa1 composer) {
+        composer.disposableEffect(effect, key);
+    }
+}

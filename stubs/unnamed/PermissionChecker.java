@@ -1,0 +1,5 @@
+// Stand-in for camera controller permission checker dependency.
+package unnamed;
+
+public class PermissionChecker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for pose detector dependency of camera controller.
+package unnamed;
+
+public class PoseDetector {
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.protobuf.Internal.ProtobufList.
+package unnamed;
+
+import java.util.List;
+
+public interface ProtoList extends List {
+    boolean isModifiable();
+
+    void makeImmutable();
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX torch controller scope.
+package unnamed;
+
+public class StateScope {
+}

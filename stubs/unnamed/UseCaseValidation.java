@@ -1,0 +1,5 @@
+// Stand-in for CameraX use-case validation result.
+package unnamed;
+
+public interface UseCaseValidation {
+}

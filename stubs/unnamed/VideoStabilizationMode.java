@@ -1,0 +1,5 @@
+// Stand-in for CameraX video stabilization mode.
+package unnamed;
+
+public class VideoStabilizationMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for super-interface of closeable scoped resource.
+package unnamed;
+
+public interface d14 {
+}

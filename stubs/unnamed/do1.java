@@ -1,0 +1,54 @@
+// Stand-in for Compose: PaddingKt/Arrangement (merged obfuscated: padding modifiers (k0/j0), Arrangement.Top (c), misc widgets).
+package unnamed;
+
+public class do1 {
+    public static HorizontalArrangement a = new HorizontalArrangement();
+    public static kj c = new kj();
+    public static HorizontalArrangement d = new HorizontalArrangement();
+    public static ec0 l = new ec0(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> BoxRenderer.icon("Назад"), false);
+    public static ec0 m = new ec0(-2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> BoxRenderer.icon("Закрыть"), false);
+    public static Object n = null;
+
+    public static void E(int a0, Object a1, Object a2, Object a3) {
+        
+    }
+
+    public static VectorIcon a0() {
+        return new VectorIcon("do1.a0", 24f, 24f);
+    }
+
+    public static Object b0(Object a0) {
+        return null;
+    }
+
+    public static g62 j0(Object a0, float a1) {
+        return Dimensions.of(a0);
+    }
+
+    public static g62 k0(Object a0, float a1, float a2) {
+        return Dimensions.of(a0);
+    }
+
+    public static g62 l0(Object a0, float a1, float a2, int a3) {
+        return Dimensions.of(a0);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static UiNode J(Object onClick, Object modifier, boolean enabled, Object colors, Object source,
+            Object content, Object composer, int changed) {
+        return Renderers.button("button", onClick, modifier, true, content, null, composer);
+    }
+
+    /** IconButton with its defaults: (changed, onClick, content, composer, modifier, colors, source, enabled flag). */
+    public static UiNode K(int changed, Object onClick, Object content, Object composer, Object modifier,
+            Object colors, Object source, boolean flag) {
+        return Renderers.button("button", onClick, modifier, true, content, null, composer);
+    }
+
+    /** AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, ...): shown while composed. */
+    public static void D(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, long c1, long c2, long c3, long c4, Object properties, Object composer, int changed) {
+        ColorUtils.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, icon, c1, c2, c3, c4,
+                properties, composer, changed);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a Kotlin function reference (FunctionReferenceImpl subclass, obfuscated i) to a view
+// model method; the last argument is R8's tag for which reference it was. Invoking it calls the method.
+package unnamed;
+
+public class i extends FunctionReferenceBase implements ClickAction, BlockFunction, TwoArgFunction {
+    public final int kind;
+
+    public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return callMember();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return callMember(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return callMember(p1, p2);
+    }
+}

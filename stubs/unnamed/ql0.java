@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.DefaultExecutor as the default Delay (obfuscated as ql0; a is the instance, subscribe is invokeOnTimeout).
+package unnamed;
+
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.DisposableHandle;
+
+public final class ql0 {
+    public static final ql0 a = new ql0();
+
+    private ql0() {
+    }
+
+    public gq0 subscribe(long timeMillis, Runnable block, lh0 context) {
+        DisposableHandle handle = DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, block, context);
+        return handle::dispose;
+    }
+}

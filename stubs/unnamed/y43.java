@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport scheduler.
+package unnamed;
+
+public class y43 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX UseCase current config.
+package unnamed;
+
+public class zh1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for work/task spec in scheduled task.
+package unnamed;
+
+public class zm {
+}
