@@ -6,8 +6,8 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-public class ArcList extends AbstractList<Object> {
-    private final ArrayList<Object> items;
+public class ArcList<E> extends AbstractList<E> {
+    private final ArrayList<E> items;
     public int count;
     public Object head;
     public Object tail;
@@ -21,7 +21,7 @@ public class ArcList extends AbstractList<Object> {
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return items.get(index);
     }
 
@@ -31,53 +31,53 @@ public class ArcList extends AbstractList<Object> {
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public E set(int index, E element) {
         return items.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         items.add(index, element);
         count = items.size();
         modCount++;
     }
 
     @Override
-    public Object remove(int index) {
-        Object old = items.remove(index);
+    public E remove(int index) {
+        E old = items.remove(index);
         count = items.size();
         modCount++;
         return old;
     }
 
-    public void addFirst(Object element) {
+    public void addFirst(E element) {
         add(0, element);
     }
 
-    public void addLast(Object element) {
+    public void addLast(E element) {
         add(items.size(), element);
     }
 
-    public Object first() {
+    public E first() {
         if (items.isEmpty()) {
             throw new NoSuchElementException("ArrayDeque is empty.");
         }
         return items.get(0);
     }
 
-    public Object last() {
+    public E last() {
         if (items.isEmpty()) {
             throw new NoSuchElementException("ArrayDeque is empty.");
         }
         return items.get(items.size() - 1);
     }
 
-    public Object removeFirst() {
+    public E removeFirst() {
         first();
         return remove(0);
     }
 
-    public Object removeLast() {
+    public E removeLast() {
         last();
         return remove(items.size() - 1);
     }

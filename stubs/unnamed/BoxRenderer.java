@@ -14,4 +14,10 @@ public class BoxRenderer {
         UiNode.add("icon", contentDescription);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A text (for the text contents of buttons). */
+    public static Object label(String text) {
+        UiNode.add("text", text);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -57,17 +57,42 @@ public class Calculator {
         return node;
     }
 
-    /** BasicTextField(value, onValueChange, modifier, ...): a text field showing the value. */
+    /** OutlinedTextField(value, onValueChange, modifier, ..., label, placeholder, ...): a text field; its label is the first text its slots show. */
+    @SuppressWarnings("unchecked")
     public static UiNode b(Object value, Object onValueChange, Object modifier, boolean readOnly, Object a4,
-            Object a5, Object a6, Object a7, Object a8, boolean a9, Object style, Object a11, Object a12,
+            Object a5, Object a6, Object a7, Object a8, boolean a9, Object transformation, Object a11, Object a12,
             boolean singleLine, int maxLines, int minLines, Object a16, Object a17, Object composer, int c0, int c1,
             int c2) {
-        Object shown = value instanceof hs3 ? ((hs3) value).text() : value;
-        return Renderers.input("textfield", null, shown, onValueChange, modifier);
+        UiNode node = UiNode.open("textfield", null);
+        try {
+            for (Object slot : new Object[] {a4, a5, a6, a7, a8}) {
+                if (slot instanceof kotlin.jvm.functions.Function2 || slot instanceof kotlin.jvm.functions.Function3) {
+                    Renderers.run(slot, null, composer);
+                }
+            }
+        } finally {
+            UiNode.close();
+        }
+        node.text = Renderers.firstText(node);
+        node.children.clear();
+        node.value = value instanceof EditorValue ? ((EditorValue) value).text() : value;
+        if (onValueChange instanceof kotlin.jvm.functions.Function1) {
+            kotlin.jvm.functions.Function1<Object, ?> callback = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
+            node.onValueChange = value instanceof EditorValue
+                    ? typed -> callback.invoke(new hs3(typed, cursorAtEnd(String.valueOf(typed))))
+                    : callback;
+        }
+        Renderers.mark(node, modifier);
+        return node;
     }
 
     /** awaitPointerEventScope / detect gestures: no pointer events reach this stand-in, so the block ends at once. */
     public static Object runBlock(Object scope, Object block, Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** TextRange(length): the cursor after the last character (start and end packed as ints). */
+    private static long cursorAtEnd(String text) {
+        return ((long) text.length() << 32) | text.length();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FallbackDefault {
-    public static Object INSTANCE = null;
+    public static FallbackDefault INSTANCE = new FallbackDefault();
 }

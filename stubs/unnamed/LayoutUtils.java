@@ -4,7 +4,6 @@ package unnamed;
 public class LayoutUtils {
     public static HorizontalArrangement ARRANGE_START = new HorizontalArrangement();
     public static VerticalArrangement ARRANGE_TOP = new VerticalArrangement();
-    public static Object tooltip = null;
 
     public static g62 paddingAll(Object a0, float a1) {
         return Dimensions.of(a0);
@@ -30,5 +29,21 @@ public class LayoutUtils {
 
     public static g62 withLayout(Object modifier, Object color, Object alignment) {
         return Dimensions.of(modifier);
+    }
+
+    /** A labelled icon button with a tooltip (the tooltip bubble itself only shows on a long press). */
+    public static final Tooltip tooltip = new Tooltip();
+
+    public static final class Tooltip {
+        /** show(label, enabled, anchor, content, onClick, composer, changed): a button named by its label. */
+        public UiNode show(Object label, Object enabled, Object anchor, Object content, Object onClick, Object composer,
+                int changed) {
+            UiNode node = Renderers.button("button", onClick, null, !Boolean.FALSE.equals(enabled), content, anchor,
+                    composer);
+            if (node.text == null && label != null) {
+                node.text = String.valueOf(label);
+            }
+            return node;
+        }
     }
 }

@@ -11,6 +11,14 @@ public class Logger2 extends EmptyListHandler {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void unexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A notification's person entry: the stand-in posts no person data, so it is skipped. */
+    public static void skip() {
+    }
+
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class cn1 {
-    public static Object b0 = null;
+    public static VectorIcon b0 = new VectorIcon("cn1.b0", 24f, 24f);
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class db3 {
     public static fb3 a = new fb3();
     public static fb3 c = new fb3();
-    public static Object p = null;
-    public static Object q = null;
+    public static fb3 p = new fb3();
+    public static fb3 q = new fb3();
 }

@@ -7,7 +7,7 @@ public class do1 {
     public static HorizontalArrangement d = new HorizontalArrangement();
     public static ec0 l = new ec0(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> BoxRenderer.icon("Назад"), false);
     public static ec0 m = new ec0(-2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> BoxRenderer.icon("Закрыть"), false);
-    public static Object n = null;
+    public static ec0 n = new ec0(-3, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> BoxRenderer.label("Пропустить"), false);
 
     public static void E(int a0, Object a1, Object a2, Object a3) {
         

@@ -1,7 +1,0 @@
-// Stand-in for javax.inject.Provider (the DI container's providers).
-package unnamed;
-
-public interface ValueProvider extends javax.inject.Provider<Object> {
-    @Override
-    Object get();
-}
