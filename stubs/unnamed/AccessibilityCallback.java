@@ -1,4 +1,4 @@
-// Stand-in for Compose: accessibility state lambda (observer, manager) (accessibility state lambda.
+// Stand-in for Compose: accessibility state lambda (observer, manager).
 package unnamed;
 
 public class AccessibilityCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: accessibility features observer (API 33) (accessibility features observer.
+// Stand-in for Compose: accessibility features observer (API 33).
 package unnamed;
 
 public class AccessibilityFeatures {

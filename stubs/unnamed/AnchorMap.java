@@ -1,7 +1,13 @@
-// Stand-in for Compose: DraggableAnchors (anchored draggable anchors map).
+// Stand-in for Material3 DraggableAnchors (MapDraggableAnchors): anchor value -> position.
 package unnamed;
 
+import java.util.Map;
+
 public class AnchorMap {
-    public AnchorMap(Object a0) {
+    public final Map<Object, Object> positions;
+
+    @SuppressWarnings("unchecked")
+    public AnchorMap(Map<?, ?> positions) {
+        this.positions = (Map<Object, Object>) positions;
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for Compose: DraggableAnchors (anchored draggable anchors (MapDraggableAnchors)).
+// Stand-in for the (anchors, target) pair a sheet's anchor calculation answers.
 package unnamed;
 
 public class AnchorSelection {
-    public AnchorSelection(Object a0, Object a1) {
+    public final AnchorMap anchors;
+    public final Object target;
+
+    public AnchorSelection(AnchorMap anchors, Object target) {
+        this.anchors = anchors;
+        this.target = target;
     }
 }

@@ -27,6 +27,6 @@ public class BitmapUtils {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static UiNode iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object source,
             Object content, Object composer, int changed) {
-        return Renderers.button("button", onClick, modifier, true, content, null, composer);
+        return BoxRenderer.named(Renderers.button("button", onClick, modifier, true, content, null, composer));
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (the files' BlockFunction; its invoke is also q71's g).
+// Stand-in for kotlin.jvm.functions.Function1 (the files' BlockFunction).
 package unnamed;
 
-public interface BlockFunction extends q71 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object g(Object p1) {
-        return invoke(p1);
-    }
+public interface BlockFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: accumulator bounds (start/end) in semantics/selection (accumulator bounds.
+// Stand-in for Compose: accumulator bounds (start/end) in semantics/selection.
 package unnamed;
 
 public class Bounds {

@@ -20,4 +20,25 @@ public class BoxRenderer {
         UiNode.add("text", text);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** An icon button is named by what it shows: its first text, else its icon's content description. */
+    public static UiNode named(UiNode node) {
+        if (node.text == null) {
+            node.text = firstLabel(node);
+        }
+        return node;
+    }
+
+    private static String firstLabel(UiNode node) {
+        for (UiNode child : node.children) {
+            if (child.text != null && !child.text.isEmpty()) {
+                return child.text;
+            }
+            String inner = firstLabel(child);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 // (an R8-merged lambda; the kind is its tag).
 package unnamed;
 
-public class ByteFormatter implements BlockFunction {
+public class ByteFormatter implements q71 {
     public final int kind;
 
     public ByteFormatter(int kind) {
@@ -10,7 +10,7 @@ public class ByteFormatter implements BlockFunction {
     }
 
     @Override
-    public Object invoke(Object b) {
+    public Object g(Object b) {
         return String.format("%02x", ((Byte) b) & 0xff);
     }
 }

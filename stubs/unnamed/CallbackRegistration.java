@@ -1,4 +1,4 @@
-// Stand-in for Compose: component-callbacks registration (configuration/resources) (component-callbacks registration.
+// Stand-in for Compose: component-callbacks registration (configuration/resources).
 package unnamed;
 
 public class CallbackRegistration {

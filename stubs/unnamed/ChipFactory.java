@@ -8,7 +8,7 @@ public final class ChipFactory {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, ..., composer, changed, defaults). */
     public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object... rest) {
-        UiNode node = Renderers.button("chip", onClick, modifier, true, label, null, Renderers.composerAfter(rest));
+        UiNode node = Renderers.button("chip", onClick, modifier, true, label, CardScope.INSTANCE, Renderers.composerAfter(rest));
         node.value = selected;
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (the files' ClickAction; its invoke is also o71's a).
+// Stand-in for kotlin.jvm.functions.Function0 (the files' ClickAction).
 package unnamed;
 
-public interface ClickAction extends o71 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
 }

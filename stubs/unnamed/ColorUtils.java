@@ -51,7 +51,7 @@ public class ColorUtils {
     }
 
     public static final long BLACK = Color.black;
-    public static final long DEFAULT = Color.black;
+    public static final HorizontalArrangement DEFAULT = new HorizontalArrangement();
     public static final long Default = Color.black;
 
     public static long colorOf(long argb) {
@@ -73,13 +73,13 @@ public class ColorUtils {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static UiNode iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object source,
             Object content, Object composer, int changed) {
-        return Renderers.button("button", onClick, modifier, true, content, null, composer);
+        return BoxRenderer.named(Renderers.button("button", onClick, modifier, true, content, null, composer));
     }
 
     /** IconButton with its defaults: (changed, onClick, content, composer, modifier, colors, source, enabled flag). */
     public static UiNode iconButton(int changed, Object onClick, Object content, Object composer, Object modifier,
             Object colors, Object source, boolean flag) {
-        return Renderers.button("button", onClick, modifier, true, content, null, composer);
+        return BoxRenderer.named(Renderers.button("button", onClick, modifier, true, content, null, composer));
     }
 
     /** AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, ...): shown while composed. */

@@ -1,7 +1,9 @@
-// Stand-in for R8-merged statics (ColumnHelpers): V / throwMissingFields are kotlinx.serialization's
-// PluginExceptionsKt.throwMissingFieldException; toSize is Compose's IntSize.toSize (packed longs).
+// Stand-in for R8-merged statics (ColumnHelpers): throwMissingFieldException, route ids, motion specs, packed sizes.
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -17,9 +19,35 @@ public final class ColumnHelpers {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** IntSize.toSize: the two packed ints as packed floats. */
     public static long toSize(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** IntOffset.toOffset: the same conversion for a position. */
+    public static long toOffset(long intOffset) {
+        return toSize(intOffset);
+    }
+
+    /** The Material 3 standard motion scheme's spring for a token (fast spatial 0.9 / 1400, fast effects 1 / 3800). */
+    public static AnimationSpecData rememberSpec(SpringSpeed token, Object composer) {
+        return token == SpringSpeed.FastSpatial ? new AnimationSpecData(0.9f, 1400f, null) : new AnimationSpecData(1f, 3800f, null);
+    }
+
+    /** The serializer of a route class (kotlinx.serialization.serializer(KClass)). */
+    public static KSerializer serializerFor(KClass type) {
+        return SerializersKt.serializer(type);
+    }
+
+    /** A route's destination id, as navigation derives it from the route's serializer (generateHashCode). */
+    public static int routeId(KSerializer serializer) {
+        SerialDescriptor descriptor = serializer.getDescriptor();
+        int hash = descriptor.getSerialName().hashCode();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            hash = 31 * hash + descriptor.getElementName(i).hashCode();
+        }
+        return hash;
     }
 }

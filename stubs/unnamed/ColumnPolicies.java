@@ -14,4 +14,10 @@ public class ColumnPolicies {
     public static ColumnRule columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnRule();
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer,
+            int changed) {
+        return new ColumnMeasurePolicy();
+    }
 }

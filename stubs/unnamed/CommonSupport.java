@@ -2,7 +2,7 @@
 // arrangement's alignment lambda (kind 2: start, offset 0).
 package unnamed;
 
-public class CommonSupport implements TwoArgFunction {
+public class CommonSupport implements e81 {
     public final int kind;
 
     public CommonSupport(int kind) {
@@ -10,7 +10,7 @@ public class CommonSupport implements TwoArgFunction {
     }
 
     @Override
-    public Object invoke(Object size, Object layoutDirection) {
+    public Object l(Object size, Object layoutDirection) {
         return 0;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin helpers R8 merged into one holder: coerceIn (clamp), lazy(mode, initializer),
-// and intercepted(continuation).
+// intercepted(continuation), withContext (runOn), and two icons of the tabs and the password field.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,6 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 public class ComposeHelpers2 extends MathUtils {
+    /** The cache of the Rounded.ExpandLess icon, filled by its first user. */
+    public static HolderRef expandLessIcon;
+
+    /** The material icon Filled.Today. */
+    public static VectorImage todayIcon() {
+        return VectorImage.named("Filled.Today");
+    }
+
     public static double clamp(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -26,6 +34,13 @@ public class ComposeHelpers2 extends MathUtils {
 
     public static go3 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new go3(mode, initializer);
+    }
+
+    /** withContext(context, block): runs the suspend block in the context. */
+    public static Object runOn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            Object continuation) {
+        Continuation caller = continuation instanceof kg0 ? kg0.real((kg0) continuation) : (Continuation) continuation;
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, caller);
     }
 
     public static Continuation intercepted(Continuation continuation) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class Composer extends aa1 {
+public class Composer extends UiComposer {
     public Composer(Activity activity, Runnable recompose) {
         super(activity, recompose);
     }

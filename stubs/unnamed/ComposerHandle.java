@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class ComposerHandle extends UiComposer {
+public class ComposerHandle extends Composer {
     public ComposerHandle(Activity activity, Runnable recompose) {
         super(activity, recompose);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: modifier node (enabled, configurator) (modifier node.
+// Stand-in for Compose: modifier node (enabled, configurator).
 package unnamed;
 
 public class ConfiguredNode extends Node {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Constraints {
-    public Object a;
+    public long a;
     public long value;
 
     public static long build(Object a0, int a1, int a2) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CoordinateUtils {
-    public static Object findRoot(Object a0) {
-        return null;
+    public static LayoutCoordinator findRoot(Object a0) {
+        return a0 instanceof LayoutCoordinator ? (LayoutCoordinator) a0 : new LayoutCoordinator();
     }
 }

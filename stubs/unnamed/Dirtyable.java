@@ -1,4 +1,4 @@
-// Stand-in for Compose: invalidation tracker interface (observers, dirty flags) (invalidation tracker interface.
+// Stand-in for Compose: invalidation tracker interface (observers, dirty flags).
 package unnamed;
 
 public interface Dirtyable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: text-field selection/drag state (TextFieldSelectionManager-like) (text-field selection/drag state.
+// Stand-in for Compose: text-field selection/drag state (TextFieldSelectionManager-like).
 package unnamed;
 
 public class DragInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: DrawScope lambda (drawBehind/Canvas) (DrawScope lambda.
+// Stand-in for Compose: DrawScope lambda (drawBehind/Canvas).
 package unnamed;
 
 public class DrawCallback {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class EmptyListHandler implements TwoArgFunction {
+public class EmptyListHandler implements e81 {
     public final int kind;
 
     public EmptyListHandler(int kind) {
@@ -12,7 +12,7 @@ public class EmptyListHandler implements TwoArgFunction {
     }
 
     @Override
-    public Object invoke(Object size, Object layoutDirection) {
+    public Object l(Object size, Object layoutDirection) {
         return 0;
     }
 

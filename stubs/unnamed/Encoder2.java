@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (Encoder2; the real one is final):
-// element() hands on to the real builder it holds.
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (Encoder2), holding the real one.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Compose: (kt) argument of pending step run (text context menu) ((kt) argument of pending step run.
+// Stand-in for Compose: argument of pending step run (text context menu).
 package unnamed;
 
 public class Extra {

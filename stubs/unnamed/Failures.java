@@ -6,6 +6,10 @@ public final class Failures {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
 
+    public static void illegalState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     private Failures() {
     }
 }

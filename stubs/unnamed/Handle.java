@@ -1,4 +1,4 @@
-// Stand-in for Compose: subscription registration handle (managed subscribe) (subscription registration handle.
+// Stand-in for Compose: subscription registration handle (managed subscribe).
 package unnamed;
 
 public class Handle {

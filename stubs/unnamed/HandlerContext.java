@@ -1,4 +1,4 @@
-// Stand-in for Compose: handler context param (unclear) (handler context param.
+// Stand-in for Compose: handler context param (unclear).
 package unnamed;
 
 public class HandlerContext {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HostState {
-    public Object setContent;
-    public Object setContext;
-    public Object setState;
+    public KeyedLambda setContent = new KeyedLambda(7);
+    public KeyedLambda setContext = new KeyedLambda(6);
+    public KeyedLambda setState = new KeyedLambda(5);
 }

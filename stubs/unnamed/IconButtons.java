@@ -8,6 +8,6 @@ public final class IconButtons {
     /** IconButton(changed, onClick, content, composer, modifier, ...): a button around an icon. */
     public static void iconButton(int changed, Object onClick, Object content, Object composer, Object modifier,
             Object... rest) {
-        Renderers.button("button", onClick, modifier, true, content, null, composer);
+        Renderers.button("button", onClick, modifier, true, content, CardScope.INSTANCE, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: multi-case lambda (lifecycle pause / bring into view) (multi-case lambda.
+// Stand-in for Compose: multi-case lambda (lifecycle pause / bring into view).
 package unnamed;
 
 public class IndexedPairLambda {

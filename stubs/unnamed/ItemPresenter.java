@@ -1,4 +1,4 @@
-// Stand-in for Compose: presenter with coroutine scope (bring into view/context) (presenter with coroutine scope.
+// Stand-in for Compose: presenter with coroutine scope (bring into view/context).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,11 +1,11 @@
-// Stand-in for the R8-merged Json { } builder lambdas (JsonSetup, by tag). Tag 20 (the licence/account client's Json)
-// lets the client read server replies that carry keys it doesn't know; other tags keep the defaults.
+// Stand-in for the R8-merged Json { } builder lambdas (JsonSetup, by tag).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
+/** Tag 20 (the licence/account client's Json) reads server replies that carry keys it doesn't know. */
 public final class JsonSetup implements Function1<JsonBuilder, Unit> {
     public final int tag;
 

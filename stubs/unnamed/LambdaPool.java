@@ -1,4 +1,4 @@
-// Stand-in for Compose: merged lambda singleton (unknown library) (merged lambda singleton.
+// Stand-in for Compose: merged lambda singleton (unknown library).
 package unnamed;
 
 public class LambdaPool {

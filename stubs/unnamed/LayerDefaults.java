@@ -1,4 +1,4 @@
-// Stand-in for Compose: graphics layer defaults (DefaultShadowColor) (graphics layer defaults.
+// Stand-in for Compose: graphics layer defaults (DefaultShadowColor).
 package unnamed;
 
 public class LayerDefaults {

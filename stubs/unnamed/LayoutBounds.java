@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutBounds {
-    public static Object boundsOf(Object a0) {
-        return null;
+    public static BoundsRect boundsOf(Object a0) {
+        return new BoundsRect(0f, 0f, 0f, 0f);
     }
 }

@@ -5,7 +5,7 @@ public class LayoutCoordinator {
     public long size;
 
     public BoundsRect localBoundingBoxOf(Object a0, boolean a1) {
-        return null;
+        return new BoundsRect(0f, 0f, 0f, 0f);
     }
 
     public Object tailNode() {

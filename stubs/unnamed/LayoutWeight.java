@@ -1,4 +1,4 @@
-// Stand-in for Compose: LayoutWeightElement (weight modifier) (LayoutWeightElement.
+// Stand-in for Compose: LayoutWeightElement (weight modifier).
 package unnamed;
 
 public class LayoutWeight extends Dimensions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: wrapper of LayoutNode (inspection/layout info) (wrapper of LayoutNode.
+// Stand-in for Compose: wrapper of LayoutNode (inspection/layout info).
 package unnamed;
 
 public class LayoutWrapper {

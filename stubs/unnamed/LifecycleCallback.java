@@ -1,4 +1,4 @@
-// Stand-in for Compose: fun interface implemented by multi-kind ComposeUtils (unknown) (fun interface implemented by multi-kind ComposeUtils.
+// Stand-in for Compose: fun interface implemented by multi-kind ComposeUtils (unknown).
 package unnamed;
 
 public interface LifecycleCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: base of long value mapper (unclear) (base of long value mapper.
+// Stand-in for Compose: base of long value mapper (unclear).
 package unnamed;
 
 public abstract class LongMapperBase {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: long value source for mapper (animation/vector?) (long value source for mapper.
+// Stand-in for Compose: long value source for mapper (animation/vector?).
 package unnamed;
 
 public class LongSource {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: icon holder (sittingIcon ImageVector) (icon holder.
+// Stand-in for Compose: icon holder (sittingIcon ImageVector).
 package unnamed;
 
 public class MaaCall {

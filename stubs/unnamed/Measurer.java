@@ -1,9 +1,9 @@
-// Stand-in for Compose: measure callback (constraints to size) (measure callback.
+// Stand-in for Compose: measure callback (constraints to size).
 package unnamed;
 
 public interface Measurer {
-    default Object measure(int a0, int a1) {
-        return null;
+    default long measure(int a0, int a1) {
+        return 0L;
     }
 
     void onMeasure(int index, MeasureContext scope, MeasureLimits limits);

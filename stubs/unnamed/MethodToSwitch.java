@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined helpers (same kind as HashUtils): hash step, concat, illegalState, and
-// "Spacer, then a weight".
+// Stand-in for R8-outlined helpers (same kind as HashUtils): hash step, concat, illegalState, an
+// unboxed enum's ordinal, and "Spacer, then a weight".
 package unnamed;
 
 public class MethodToSwitch extends HashUtils {
@@ -9,6 +9,11 @@ public class MethodToSwitch extends HashUtils {
 
     public static String concat(String a, String b) {
         return a.concat(b);
+    }
+
+    /** A Filament light type as R8 unboxed it (ordinal + 1), given as the ordinal LightManager takes. */
+    public static int lightType(byte unboxed) {
+        return IntEnums.ordinal(unboxed);
     }
 
     public static IllegalStateException illegalState(String message) {

@@ -1,7 +1,12 @@
-// Stand-in for Compose: (int, bool) mode constants in merged holder (unclear) ((int, bool) mode constants in merged holder.
+// Stand-in for Compose: (int, bool) mode constants in merged holder (unclear).
 package unnamed;
 
 public class ModeSpec {
-    public ModeSpec(int a0, boolean a1) {
+    public final int mode;
+    public final boolean enabled;
+
+    public ModeSpec(int mode, boolean enabled) {
+        this.mode = mode;
+        this.enabled = enabled;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose: modifier factory interface (draw painter).
+// Stand-in for a modifier factory (Modifier.paint-like): makes the chain that draws a painter.
 package unnamed;
 
 public interface ModifierFactory {
+    Modifier compose(Modifier modifier, DrawPainter painter);
 }

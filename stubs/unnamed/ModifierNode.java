@@ -1,16 +1,11 @@
-// Stand-in for Compose: Modifier.Node (Modifier.Node).
+// Stand-in for androidx.compose.ui.Modifier.Node with the fields the node walks read (nothing is chained here).
 package unnamed;
 
-public class ModifierNode extends Node implements ScrollResponder {
-    public static Object aggregateChildKindSet = null;
-
-    public ModifierNode child = null;
-
-    public boolean isAttached = false;
-
-    public Object kindSet = null;
-
-    public static Object node = null;
-
-    public ModifierNode parent = null;
+public class ModifierNode extends NodeItem implements ScrollResponder {
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
 }

@@ -1,12 +1,32 @@
-// Stand-in for Compose: Modifier.Node (Modifier.Node base class for modifier nodes).
+// Stand-in for androidx.compose.ui.Modifier.Node (with the anchored-draggable state fields the files read from it).
 package unnamed;
 
 public abstract class Node {
-    public Object anchor = null;
+    /** The sheet offset (a Gauge) and the current value state of an anchored-draggable state. */
+    public Object anchor;
+    public Object currentValue;
+    public AnchorMap anchorMap = new AnchorMap(new java.util.LinkedHashMap<>());
 
-    public Object currentValue = null;
+    /** The draggable anchors. */
+    public AnchorMap anchors() {
+        return anchorMap;
+    }
 
-    public boolean anchors() {
-        return false;
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void enterTail() {
+    }
+
+    public void exitTail() {
     }
 }

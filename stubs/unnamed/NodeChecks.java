@@ -1,7 +1,11 @@
-// Stand-in for Compose: node precondition failures.
+// Stand-in for Compose UI's node precondition failures.
 package unnamed;
 
-public class NodeChecks {
-    public static void fail(String a0) {
+public final class NodeChecks {
+    private NodeChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeEntry {
-    public static Object node = null;
+    public NodeEntry node;
 }

@@ -1,12 +1,19 @@
-// Stand-in for Compose: AndroidPath_androidKt (Path() factory (create, newPathAt)).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) and a vector path started at a point.
 package unnamed;
 
-public class PathFactory {
-    public static Object create() {
-        return null;
+public final class PathFactory {
+    private PathFactory() {
     }
 
-    public static Object newPathAt(float a0, float a1) {
-        return null;
+    /** Path(). */
+    public static PolyPath create() {
+        return new PolyPath();
+    }
+
+    /** A vector path builder whose path starts with moveTo(x, y). */
+    public static VectorPathBuilder newPathAt(float x, float y) {
+        VectorPathBuilder builder = new VectorPathBuilder();
+        builder.moveTo(x, y);
+        return builder;
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Compose: Path (graphics Path).
+// Stand-in for androidx.compose.ui.graphics.Path (an Android Path, kept, never drawn).
 package unnamed;
 
-public class PolyPath {
-    public Object path = null;
-
-    public void lineTo(float a0, float a1) {
-    }
+public class PolyPath extends Canvas2 {
 }

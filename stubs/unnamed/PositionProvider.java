@@ -2,7 +2,7 @@
 // factory of withIndex().
 package unnamed;
 
-public class PositionProvider implements ClickAction {
+public class PositionProvider implements o71 {
     public final int[] values;
     public final int kind;
 
@@ -12,7 +12,7 @@ public class PositionProvider implements ClickAction {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return kotlin.jvm.internal.ArrayIteratorsKt.iterator(values);
     }
 }

@@ -13,6 +13,14 @@ public class Preconditions22 {
         throw new NullPointerException(message);
     }
 
+    public static void unsupported(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void unsupportedWith(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     public static void throwError(String a, Object b, String c, Object d) {
         throw new IllegalStateException(a + b + c + d);
     }

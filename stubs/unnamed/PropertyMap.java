@@ -1,12 +1,10 @@
-// Stand-in for Compose: SemanticsConfiguration (semantics configuration property map).
+// Stand-in for the property map of a SemanticsConfiguration (key -> value).
 package unnamed;
 
-public class PropertyMap {
-    public boolean contains(Object a0) {
-        return false;
-    }
+import java.util.LinkedHashMap;
 
-    public CharSequence get(Object a0) {
-        return null;
+public class PropertyMap extends LinkedHashMap<Object, Object> {
+    public boolean contains(Object key) {
+        return containsKey(key);
     }
 }

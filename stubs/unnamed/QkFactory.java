@@ -1,7 +1,7 @@
 // Stand-in for the constructor reference ::Pair (the Kotlin files' QkFactory.CONSTRUCTOR_REFERENCE).
 package unnamed;
 
-public final class QkFactory extends FunctionReferenceBase implements TwoArgFunction {
+public final class QkFactory extends FunctionReferenceBase implements e81 {
     public static final QkFactory CONSTRUCTOR_REFERENCE = new QkFactory();
 
     private QkFactory() {
@@ -9,7 +9,7 @@ public final class QkFactory extends FunctionReferenceBase implements TwoArgFunc
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
+    public Object l(Object first, Object second) {
         return new kotlin.Pair<>(first, second);
     }
 }

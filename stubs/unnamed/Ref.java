@@ -9,7 +9,7 @@ public class Ref {
     public Ref() {
     }
 
-    public Ref(Object value) {
-        this.value = value;
+    /** R8's merged constructor: the int is its tag, the holder starts empty. */
+    public Ref(int kind) {
     }
 }

@@ -68,7 +68,7 @@ public final class Renderers {
         int content = lastContent(rest);
         boolean on = enabled || (rest.length > 0 && rest[rest.length - 1] instanceof Integer
                 && (((Integer) rest[rest.length - 1]) & 4) != 0);
-        return button(kind, onClick, modifier, on, content < 0 ? null : rest[content], null,
+        return button(kind, onClick, modifier, on, content < 0 ? null : rest[content], CardScope.INSTANCE,
                 content < 0 || content + 1 >= rest.length ? null : rest[content + 1]);
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public class RowColumnHelper {
     public static MeasuredLayout rememberLayout(Object a0, Object a1, Object a2, int a3) {
-        return new MeasuredLayout();
+        return null;
     }
 }

@@ -8,7 +8,7 @@ public final class SelectableCards {
     /** Card(selected, modifier, onClick, enabled, content, ..., composer, changed, changed1). */
     public static void card(boolean selected, Object modifier, Object onClick, boolean enabled, Object content,
             Object... rest) {
-        UiNode node = Renderers.button("card", onClick, modifier, enabled, content, null, Renderers.composerAfter(rest));
+        UiNode node = Renderers.button("card", onClick, modifier, enabled, content, CardScope.INSTANCE, Renderers.composerAfter(rest));
         node.value = selected;
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for Compose: TextRange (TextRange (collapsed)).
+// Stand-in for androidx.compose.ui.text.TextRange (start in the upper 32 bits, end in the lower).
 package unnamed;
 
-public class SelectionRange {
-    public SelectionRange(long a0) {
+public final class SelectionRange {
+    public final int start;
+    public final int end;
+
+    public SelectionRange(long packed) {
+        start = (int) (packed >> 32);
+        end = (int) packed;
     }
 
-    public static boolean isCollapsed(long a0) {
-        return false;
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
     }
 }

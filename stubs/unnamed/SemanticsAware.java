@@ -1,5 +1,6 @@
-// Stand-in for Compose: SemanticsModifierNode (SemanticsModifierNode).
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode.
 package unnamed;
 
 public interface SemanticsAware {
+    void applySemantics(SemanticsReceiver receiver);
 }

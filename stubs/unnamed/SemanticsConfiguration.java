@@ -1,8 +1,7 @@
-// Stand-in for Compose: semantics configuration of a SemanticsNode.
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the properties a semantics block sets.
 package unnamed;
 
-public class SemanticsConfiguration {
-    public Object enabled = null;
-
-    public Object props = null;
+public class SemanticsConfiguration extends SemanticsReceiver implements SourceConfig {
+    public final PropertyMap props = properties;
+    public boolean enabled;
 }

@@ -6,8 +6,9 @@ public class SemanticsNode {
         return null;
     }
 
-    public static Object childrenOf(int a0, Object a1) {
-        return null;
+    /** The children: no semantics tree is kept, so none. */
+    public static java.util.List<Object> childrenOf(int a0, Object a1) {
+        return java.util.Collections.emptyList();
     }
 
     public SemanticsConfiguration config() {

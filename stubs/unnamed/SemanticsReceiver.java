@@ -1,14 +1,12 @@
 // Stand-in for a SemanticsPropertyReceiver that keeps the properties set on it (description, actions).
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public class SemanticsReceiver implements SemanticsOwner {
     public static final String DESCRIPTION = "ContentDescription";
 
-    public final Map<Object, Object> properties = new LinkedHashMap<>();
+    public final PropertyMap properties = new PropertyMap();
 
     @Override
     public void set(Object key, Object value) {

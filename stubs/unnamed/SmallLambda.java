@@ -2,7 +2,7 @@
 // with the exhaustive-when failure.
 package unnamed;
 
-public class SmallLambda implements TwoArgFunction {
+public class SmallLambda implements e81 {
     public final int kind;
 
     public SmallLambda(int kind) {
@@ -10,7 +10,7 @@ public class SmallLambda implements TwoArgFunction {
     }
 
     @Override
-    public Object invoke(Object size, Object layoutDirection) {
+    public Object l(Object size, Object layoutDirection) {
         return 0;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose: config exposed by a Modifier.Element.
+// Stand-in for the configuration a Modifier.Element exposes (its semantics configuration).
 package unnamed;
 
-public class SourceConfig {
+public interface SourceConfig {
 }

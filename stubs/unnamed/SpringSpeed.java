@@ -1,8 +1,6 @@
-// Stand-in for Compose: MotionSchemeKeyTokens (Material3 motion scheme spring tokens).
+// Stand-in for Material3 MotionSchemeKeyTokens (spring tokens of the motion scheme).
 package unnamed;
 
-public class SpringSpeed {
-    public static final SpringSpeed FastEffects = new SpringSpeed();
-
-    public static Object FastSpatial = null;
+public enum SpringSpeed {
+    FastSpatial, FastEffects
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose: AndroidPointerIconType (system pointer icon type).
+// Stand-in for androidx.compose.ui.input.pointer.AndroidPointerIconType: a system pointer icon by its type.
 package unnamed;
 
-public interface SystemPointerIcon extends PointerIconType {
-    Object type = null;
+public class SystemPointerIcon implements PointerIconType {
+    public final int type;
+
+    public SystemPointerIcon(int type) {
+        this.type = type;
+    }
 }

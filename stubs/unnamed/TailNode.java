@@ -1,4 +1,4 @@
-// Stand-in for Compose: Modifier.Node (tail node of LayoutNode node chain).
+// Stand-in for the tail node of a LayoutNode's modifier node chain.
 package unnamed;
 
 public class TailNode extends ModifierNode {

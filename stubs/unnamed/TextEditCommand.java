@@ -1,5 +1,6 @@
-// Stand-in for Compose: EditCommand (text input EditCommand).
+// Stand-in for androidx.compose.ui.text.input.EditCommand.
 package unnamed;
 
 public interface TextEditCommand {
+    void apply(EditableText buffer);
 }

@@ -12,6 +12,10 @@ public final class TextRenderer {
         return new NoRetryExceptionHandler(null);
     }
 
+    public static NoRetryExceptionHandler createJob() {
+        return b();
+    }
+
     /** WindowCompat.setDecorFitsSystemWindows. */
     public static void setFitsSystemWindows(Window window, boolean fits) {
         window.setDecorFitsSystemWindows(fits);

@@ -22,7 +22,9 @@ public final class ThemeLocals {
     static StaticLocal appLocal(String name) {
         return new StaticLocal((Function0<Object>) () -> {
             try {
-                return Class.forName("unnamed." + name).getDeclaredConstructor().newInstance();
+                java.lang.reflect.Constructor<?> make = Class.forName("unnamed." + name).getDeclaredConstructor();
+                make.setAccessible(true);
+                return make.newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("CompositionLocal " + name + " not present", e);
             }

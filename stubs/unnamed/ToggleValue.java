@@ -1,8 +1,6 @@
-// Stand-in for Compose: ToggleableState (ToggleableState).
+// Stand-in for androidx.compose.ui.state.ToggleableState.
 package unnamed;
 
-public class ToggleValue {
-    public int ordinal() {
-        return 0;
-    }
+public enum ToggleValue {
+    On, Off, Indeterminate
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose: interface on merged class (unclear).
 package unnamed;
 
-public class Tracker {
+public interface Tracker {
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose: TypefaceRequestCache (font typeface cache).
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequestCache (requests to loaded typefaces, at most 16).
 package unnamed;
 
 public class TypefaceCache {
-    public BoundedCache entries = null;
-
-    public Object lock = null;
+    public final Object lock = new Object();
+    public final BoundedCache entries = new BoundedCache(16);
 }

@@ -1,13 +1,37 @@
-// Stand-in for Compose: TypefaceRequest (font typeface request (family, weight, style, synthesis)).
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequest (a font cache key).
 package unnamed;
 
+import java.util.Objects;
+
 public class TypefaceRequest {
-    public FontFamilyRef fontFamily = null;
+    public final FontFamilyRef fontFamily;
+    public final WeightValue fontWeight;
+    public final int fontStyle;
+    public final int fontSynthesis;
+    public final Object resourceLoaderCacheKey;
 
-    public int fontStyle = 0;
+    public TypefaceRequest(FontFamilyRef fontFamily, WeightValue fontWeight, int fontStyle, int fontSynthesis,
+            Object resourceLoaderCacheKey) {
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.resourceLoaderCacheKey = resourceLoaderCacheKey;
+    }
 
-    public WeightValue fontWeight = null;
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TypefaceRequest)) {
+            return false;
+        }
+        TypefaceRequest r = (TypefaceRequest) other;
+        return Objects.equals(fontFamily, r.fontFamily) && Objects.equals(fontWeight, r.fontWeight)
+                && fontStyle == r.fontStyle && fontSynthesis == r.fontSynthesis
+                && Objects.equals(resourceLoaderCacheKey, r.resourceLoaderCacheKey);
+    }
 
-    public TypefaceRequest(Object a0, Object a1, int a2, int a3, Object a4) {
+    @Override
+    public int hashCode() {
+        return Objects.hash(fontFamily, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose: TypefaceResult.
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (a loaded typeface, cacheable).
 package unnamed;
 
 public class TypefaceResult {
-    public boolean cacheable = false;
+    public final Object value;
+    public final boolean cacheable = true;
 
-    public TypefaceResult(Object a0) {
+    public TypefaceResult(Object value) {
+        this.value = value;
     }
 }

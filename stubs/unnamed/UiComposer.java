@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class UiComposer extends Composer {
+public class UiComposer extends aa1 {
     public UiComposer(Activity activity, Runnable recompose) {
         super(activity, recompose);
     }

@@ -2,14 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public class UpdateCallbacks implements Function1<Object, Unit> {
+public class UpdateCallbacks implements BlockFunction {
     public UpdateCallbacks(int tag) {
     }
 
     @Override
-    public Unit invoke(Object view) {
+    public Object invoke(Object view) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a delegate over a property reference (reading it reads the property).
 package unnamed;
 
-public class ValueDelegate implements ClickAction {
+public class ValueDelegate implements o71 {
     public final kotlin.reflect.KProperty0 property;
 
     public ValueDelegate(kotlin.reflect.KProperty0 property) {
@@ -13,7 +13,7 @@ public class ValueDelegate implements ClickAction {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return property.get();
     }
 }

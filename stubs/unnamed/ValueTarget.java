@@ -1,4 +1,4 @@
-// Stand-in for Compose: (kt) animation value target.
+// Stand-in for the target that receives an animation's values.
 package unnamed;
 
 public class ValueTarget {

@@ -1,5 +1,8 @@
-// Stand-in for Compose: functional interface implemented by shared Compose lambda holder.
+// Stand-in for Compose's WindowMetricsCalculator-like resolver: the window bounds of a context.
 package unnamed;
 
-public class WindowResolver {
+import android.content.Context;
+
+public interface WindowResolver {
+    WindowBounds resolveWindowBounds(Context context, DensityProvider density);
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class a13 {
-    public a13(Object a0) {
+    /** The request's action, run by the dispatcher that receives it. */
+    public final Object action;
+
+    public a13(Object action) {
+        this.action = action;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: text context menu data (foundation text) (text context menu data.
+// Stand-in for Compose: text context menu data (foundation text).
 package unnamed;
 
 public class bq3 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: target of int lambda (b(Integer)) (target of int lambda.
+// Stand-in for Compose: target of int lambda (b(Integer)).
 package unnamed;
 
 public class c32 {

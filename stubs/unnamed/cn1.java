@@ -1,4 +1,4 @@
-// Stand-in for Compose: icon source constant (cn1.b0) (icon source constant.
+// Stand-in for Compose: icon source constant (cn1.b0).
 package unnamed;
 
 public class cn1 {

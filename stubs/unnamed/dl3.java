@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (dl3: a = the serializer, b = its descriptor), handing on to the real one.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (dl3: a = serializer, b = descriptor), wrapping it.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

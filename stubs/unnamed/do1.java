@@ -1,6 +1,12 @@
 // Stand-in for Compose: PaddingKt/Arrangement (merged obfuscated: padding modifiers (k0/j0), Arrangement.Top (c), misc widgets).
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public class do1 {
     public static HorizontalArrangement a = new HorizontalArrangement();
     public static kj c = new kj();
@@ -15,10 +21,6 @@ public class do1 {
 
     public static VectorIcon a0() {
         return new VectorIcon("do1.a0", 24f, 24f);
-    }
-
-    public static Object b0(Object a0) {
-        return null;
     }
 
     public static g62 j0(Object a0, float a1) {
@@ -36,13 +38,13 @@ public class do1 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static UiNode J(Object onClick, Object modifier, boolean enabled, Object colors, Object source,
             Object content, Object composer, int changed) {
-        return Renderers.button("button", onClick, modifier, true, content, null, composer);
+        return BoxRenderer.named(Renderers.button("button", onClick, modifier, true, content, null, composer));
     }
 
     /** IconButton with its defaults: (changed, onClick, content, composer, modifier, colors, source, enabled flag). */
     public static UiNode K(int changed, Object onClick, Object content, Object composer, Object modifier,
             Object colors, Object source, boolean flag) {
-        return Renderers.button("button", onClick, modifier, true, content, null, composer);
+        return BoxRenderer.named(Renderers.button("button", onClick, modifier, true, content, null, composer));
     }
 
     /** AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, ...): shown while composed. */
@@ -50,5 +52,37 @@ public class do1 {
             Object text, Object icon, long c1, long c2, long c3, long c4, Object properties, Object composer, int changed) {
         ColorUtils.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, icon, c1, c2, c3, c4,
                 properties, composer, changed);
+    }
+
+    /** KSerializer.nullable: the serializer for T? (kotlinx's NullableSerializer does the work). */
+    @SuppressWarnings("unchecked")
+    public static jr1 b0(Object serializer) {
+        KSerializer<Object> nullable = BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
+        return new jr1() {
+            @Override
+            public void a(eo1 encoder, Object value) {
+                nullable.serialize((Encoder) (Object) encoder, value);
+            }
+
+            @Override
+            public Object b(kl0 decoder) {
+                return nullable.deserialize((Decoder) (Object) decoder);
+            }
+
+            @Override
+            public SerialDescriptor d() {
+                return nullable.getDescriptor();
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                nullable.serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return nullable.deserialize(decoder);
+            }
+        };
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated e81, whose invoke is l(p1, p2)).
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated e81, whose invoke is l; same as TwoArgFunction).
 package unnamed;
 
-public interface e81 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e81 extends TwoArgFunction {
     Object l(Object p1, Object p2);
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose: composable content taking a state (unknown) (composable content taking a state.
+// Stand-in for Compose: composable content taking a state (unknown).
 package unnamed;
 
 public class eg0 {

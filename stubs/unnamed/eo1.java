@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder + CompositeEncoder (obfuscated eo1): hands every call on to the
-// real encoder it wraps; its statics are Intrinsics.areEqual (d), ContextCompat.checkSelfPermission (h) and an icon cache (K).
+// Stand-in for kotlinx.serialization.encoding.Encoder + CompositeEncoder (obfuscated eo1), wrapping a real encoder.
 package unnamed;
 
 import android.content.Context;
@@ -9,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.modules.SerializersModule;
 
+/** Statics: d = Intrinsics.areEqual, h = ContextCompat.checkSelfPermission, K = an icon cache. */
 public class eo1 implements Encoder, StructureEncoder, ValueEncoder {
     /** Cache of the "Rounded.Apartment" icon, built on first use by its caller. */
     public static qi1 K;

@@ -2,7 +2,7 @@
 // alignment lambda (kind 2: start, offset 0).
 package unnamed;
 
-public class fg implements TwoArgFunction {
+public class fg implements e81 {
     public final int kind;
 
     public fg(int kind) {
@@ -10,7 +10,7 @@ public class fg implements TwoArgFunction {
     }
 
     @Override
-    public Object invoke(Object size, Object layoutDirection) {
+    public Object l(Object size, Object layoutDirection) {
         return 0;
     }
 
@@ -23,11 +23,12 @@ public class fg implements TwoArgFunction {
     }
 
     public static void q() {
-        throw new IllegalArgumentException("Only KClass supported as classifier");
+        throw new IllegalArgumentException("Star projections in type arguments are not allowed");
     }
 
+    /** What Kotlin places after a call that returns Nothing. */
     public static void n() {
-        throw new IllegalStateException();
+        throw new kotlin.KotlinNothingValueException();
     }
 
     public static void r(String message) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: unknown compose helper (fk.c value, fk.v(16)) (unknown compose helper.
+// Stand-in for Compose: unknown compose helper (fk.c value, fk.v(16)).
 package unnamed;
 
 public class fk {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.ObjectSerializer / EnumSerializer (obfuscated fx0), and the base
-// through which a real serializer serves as a SerializerType.
+// Stand-in for kotlinx.serialization.internal.ObjectSerializer / EnumSerializer (obfuscated fx0), wrapping the real one.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -12,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
+/** Also the base through which any real serializer serves as a SerializerType. */
 public class fx0 implements SerializerType {
     public final KSerializer serializer;
     /** The object's class annotations (empty for the other serializers). */

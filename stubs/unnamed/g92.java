@@ -1,4 +1,4 @@
-// Stand-in for Compose: snapshot-observer onCommit lambda (Function1) (snapshot-observer onCommit lambda.
+// Stand-in for Compose: snapshot-observer onCommit lambda (Function1).
 package unnamed;
 
 public class g92 {

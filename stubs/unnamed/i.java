@@ -2,7 +2,7 @@
 // model method; the last argument is R8's tag for which reference it was. Invoking it calls the method.
 package unnamed;
 
-public class i extends FunctionReferenceBase implements ClickAction, BlockFunction, TwoArgFunction {
+public class i extends FunctionReferenceBase implements o71, q71, e81 {
     public final int kind;
 
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -11,17 +11,17 @@ public class i extends FunctionReferenceBase implements ClickAction, BlockFuncti
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return callMember();
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object g(Object p1) {
         return callMember(p1);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object l(Object p1, Object p2) {
         return callMember(p1, p2);
     }
 }

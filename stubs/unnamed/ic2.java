@@ -1,4 +1,4 @@
-// Stand-in for Compose: state passed to composable content (unknown) (state passed to composable content.
+// Stand-in for Compose: state passed to composable content (unknown).
 package unnamed;
 
 public class ic2 {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (obfuscated il0: C listOf(array), M throwCountOverflow,
-// o createListBuilder, m build).
+// o createListBuilder, m build), merged with Modifier.alpha (j).
 package unnamed;
 
 import java.util.List;
@@ -21,5 +21,10 @@ public class il0 {
 
     public static List m(fy1 builder) {
         return builder.build();
+    }
+
+    /** Modifier.alpha(alpha): nothing is drawn in the stand-in, so the modifier is kept as is. */
+    public static <T> T j(T modifier, float alpha) {
+        return modifier;
     }
 }

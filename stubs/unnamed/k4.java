@@ -1,4 +1,4 @@
-// Stand-in for Compose: merged disposable lambda for dialog (new k4(dialog, 8)) (merged disposable lambda for dialog.
+// Stand-in for Compose: merged disposable lambda for dialog (new k4(dialog, 8)).
 package unnamed;
 
 public class k4 {

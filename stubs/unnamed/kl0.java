@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder + CompositeDecoder (obfuscated kl0): hands every call on to the
-// real decoder it wraps (r = beginStructure, u = decodeNotNullMark).
+// Stand-in for kotlinx.serialization.encoding.Decoder + CompositeDecoder (obfuscated kl0), wrapping a real decoder.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -8,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
+/** r = beginStructure, u = decodeNotNullMark. */
 public class kl0 implements ValueDecoder, StructureDecoder, be0, ObjectDecoder, ElementDecoder {
     public final Decoder e;
     public final CompositeDecoder c;

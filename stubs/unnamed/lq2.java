@@ -1,4 +1,4 @@
-// Stand-in for Compose: pointer interop owner (motion event) (pointer interop owner.
+// Stand-in for Compose: pointer interop owner (motion event).
 package unnamed;
 
 public class lq2 {

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated o71, whose invoke is a()).
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated o71, whose invoke is a; same as ClickAction).
 package unnamed;
 
-public interface o71 extends kotlin.jvm.functions.Function0<Object> {
+public interface o71 extends ClickAction {
     Object a();
 
     @Override

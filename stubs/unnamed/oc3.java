@@ -2,5 +2,5 @@
 package unnamed;
 
 public class oc3 {
-    public static Object n = null;
+    public final java.util.ArrayList<Object> n = new java.util.ArrayList<>();
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ol1 {
     public Object i0 = null;
+
+    public static Object j0 = null;
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated q71, whose invoke is g(p1)).
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated q71, whose invoke is g; same as BlockFunction).
 package unnamed;
 
-public interface q71 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface q71 extends BlockFunction {
     Object g(Object p1);
 
     @Override

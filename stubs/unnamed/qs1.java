@@ -1,8 +1,6 @@
-// Stand-in for Compose: LayoutDirection (LayoutDirection).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated): Ltr, Rtl.
 package unnamed;
 
-public class qs1 {
-    public Object ordinal() {
-        return null;
-    }
+public enum qs1 {
+    Ltr, Rtl
 }

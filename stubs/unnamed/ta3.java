@@ -8,5 +8,5 @@ public class ta3 {
 
     public boolean mergeDescendants = false;
 
-    public Object props = null;
+    public final PropertyMap props = new PropertyMap();
 }

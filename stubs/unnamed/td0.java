@@ -1,7 +1,8 @@
-// Stand-in for R8-merged kotlinx.serialization statics (td0): s = SerialDescriptorsKt.buildSerialDescriptor.
+// Stand-in for R8-merged kotlinx.serialization statics (td0): buildSerialDescriptor (s), isInterface (Q).
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -10,7 +11,11 @@ public final class td0 {
     private td0() {
     }
 
-    public static SerialDescriptor s(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    public static xb3 s(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return new xb3(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
+    }
+
+    public static boolean Q(u60 type) {
+        return JvmClassMappingKt.getJavaClass(type).isInterface();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class tf2 {
-    public static final g92 n = new g92();
+    public static final g92 n = null;
 
     public tf2(Object a0) {
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class u02 {
+    public it1 F0() {
+        return null;
+    }
 }

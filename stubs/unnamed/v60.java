@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (obfuscated v60: a = element,
-// b = annotations, handed on to the real builder).
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (obfuscated v60: a = element).
 package unnamed;
 
 import java.util.List;

@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.serialization.json.internal.JsonToStringWriter (obfuscated wa0): text into the char array W.
+// Stand-in for kotlinx.serialization.json.internal.JsonToStringWriter (obfuscated wa0).
 package unnamed;
 
 import java.util.Arrays;
 
+/** Writes into the char array W, which i() hands back to the pool. */
 public final class wa0 {
     public char[] W;
     public int size;
@@ -16,6 +17,10 @@ public final class wa0 {
         }
         text.getChars(0, text.length(), W, size);
         size += text.length();
+    }
+
+    public final void i() {
+        v50.release(W);
     }
 
     @Override

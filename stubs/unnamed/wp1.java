@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization.json.JsonConfiguration (obfuscated wp1): the settings R8 kept, applied to a real
-// JsonBuilder. The last flag has no counterpart among the real settings that differ from their defaults; it is kept.
+// Stand-in for kotlinx.serialization.json.JsonConfiguration (obfuscated wp1), applied to a real JsonBuilder.
 package unnamed;
 
 import kotlinx.serialization.json.JsonBuilder;
 
+/** The settings R8 kept; the last flag matches no real setting that differs from its default and is only kept. */
 public final class wp1 {
     public final boolean encodeDefaults;
     public final boolean ignoreUnknownKeys;

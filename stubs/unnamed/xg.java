@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.json.internal.StringJsonLexer (obfuscated xg): holds the input (g) and the
-// position (b) up to which the real Json has read it; f() gives the next token class (10 = end of input).
+// Stand-in for kotlinx.serialization.json.internal.StringJsonLexer (obfuscated xg): the input and a position.
 package unnamed;
 
+/** g = the input, b = how far the real Json has read it; f() = the next token class (10 = end of input). */
 public final class xg {
     public final Object g;
     public final wp1 config;

@@ -1,6 +1,10 @@
-// Stand-in for Compose: IntSize (packed IntSize/IntOffset (a >> 32)).
+// Stand-in for androidx.compose.ui.unit.IntSize as a boxed value (obfuscated): width << 32 | height.
 package unnamed;
 
 public class xm1 {
-    public static Object a = null;
+    public final long a;
+
+    public xm1(long packed) {
+        this.a = packed;
+    }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Compose: LookaheadDelegate (wrapped by ui2 coordinates giving bounds Rect).
+// Stand-in for androidx.compose.ui.geometry.RoundRect (obfuscated): left, top, right, bottom of a rounded outline.
 package unnamed;
 
 public class y33 {
-    public Object a = null;
-
-    public Object b = null;
-
-    public Object c = null;
-
-    public Object d = null;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class y90 {
     public static aa0 a(Object a0, Object a1, Object a2, int a3) {
-        return new aa0();
+        return null;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class ya3 {
     public it1 c = null;
 
-    public Object config = null;
+    public ta3 config = new ta3();
 
-    public Object d = null;
+    public ta3 d = config;
 
     public Object f = null;
 
@@ -23,8 +23,9 @@ public class ya3 {
         return null;
     }
 
-    public static Object childrenOf(int a0, Object a1) {
-        return null;
+    /** The children: no semantics tree is kept, so none. */
+    public static java.util.List<Object> childrenOf(int a0, Object a1) {
+        return java.util.Collections.emptyList();
     }
 
     public BoundsRect clippedBounds() {
@@ -43,8 +44,8 @@ public class ya3 {
         return false;
     }
 
-    public static Object j(int a0, Object a1) {
-        return null;
+    public static java.util.List<Object> j(int a0, Object a1) {
+        return java.util.Collections.emptyList();
     }
 
     public boolean o() {
@@ -59,7 +60,7 @@ public class ya3 {
         return null;
     }
 
-    public static Object unmergedConfig() {
-        return null;
+    public static ta3 unmergedConfig() {
+        return new ta3();
     }
 }

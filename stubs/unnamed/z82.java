@@ -5,6 +5,6 @@ public class z82 {
     public w92 n = null;
 
     public it1 get(int a0) {
-        return new it1();
+        return null;
     }
 }

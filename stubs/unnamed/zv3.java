@@ -1,8 +1,7 @@
-// Stand-in for Compose: toggleable node (negates state on trigger).
+// Stand-in for foundation ToggleableNode (obfuscated): its value (G0) and onValueChange (H0).
 package unnamed;
 
 public class zv3 {
-    public Object G0 = null;
-
-    public Object H0 = null;
+    public boolean G0;
+    public q71 H0;
 }

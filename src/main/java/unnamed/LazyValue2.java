@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Lazy;
 
 /**
  * This is a lazily computed value. Several threads may run the factory at once, but only the first
@@ -18,13 +19,13 @@ public final class LazyValue2 implements Lazy, Serializable {
    @Override
    public final Object getValue() {
       Object current = this.n;
-      Object uninitialized = ComposeUtils.UNINITIALIZED_VALUE;
+      Object uninitialized = kotlin.UNINITIALIZED_VALUE.INSTANCE;
       if (current != uninitialized) {
          return current;
       } else {
          ClickAction factory = this.initializer;
          if (factory != null) {
-            current = factory.create();
+            current = factory.invoke();
             AtomicReferenceFieldUpdater updater = valueUpdater;
 
             while (!updater.compareAndSet(this, uninitialized, current)) {
@@ -46,7 +47,7 @@ public final class LazyValue2 implements Lazy, Serializable {
 
    @Override
    public final boolean isInitialized() {
-      return this.n != ComposeUtils.UNINITIALIZED_VALUE;
+      return this.n != kotlin.UNINITIALIZED_VALUE.INSTANCE;
    }
 
    @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ResolvableKey extends FilterTransform {
     @Override
     default boolean all(BlockFunction bl) {
-        return (Boolean) bl.apply(this);
+        return (Boolean) bl.invoke(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 public final class UnsafeLazyValue implements Lazy, Serializable {
    public ClickAction initializer;
@@ -10,7 +11,7 @@ public final class UnsafeLazyValue implements Lazy, Serializable {
    public final Object getValue() {
       // This is not synchronized, so concurrent first calls may each run the initializer. The
       // initializer is dropped after use.
-      if (this.value == ComposeUtils.UNINITIALIZED) {
+      if (this.value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
          ClickAction action = this.initializer;
          action.getClass();
          this.value = action.invoke();
@@ -22,7 +23,7 @@ public final class UnsafeLazyValue implements Lazy, Serializable {
 
    @Override
    public final boolean isInitialized() {
-      return this.value != ComposeUtils.UNINITIALIZED;
+      return this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
    }
 
    @Override

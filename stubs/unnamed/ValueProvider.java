@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (the DI container's providers).
+package unnamed;
+
+public interface ValueProvider {
+    Object get();
+}
