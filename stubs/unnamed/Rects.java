@@ -31,11 +31,12 @@ public class Rects {
         return null;
     }
 
-    public static Object typography(Object a0) {
-        return null;
+    /** The typography in effect (LocalTypography). */
+    public static TypographySet typography(Object composer) {
+        return (TypographySet) ((aa1) composer).k(yy3.a);
     }
 
-    public static TextStyle typographyOf(Object a0) {
-        return null;
+    public static Typography typographyOf(Object composer) {
+        return (Typography) ((aa1) composer).k(yy3.a);
     }
 }

@@ -89,22 +89,24 @@ public final class Renderers {
     }
 
     /**
-     * A dialog (or bottom sheet) while shown: a "dialog" node holding its slots, shown in the given order; its
-     * text is its title (the first text inside) and clicking it is the dismiss request (a tap outside).
+     * A dialog (or bottom sheet) while shown: a "dialog" node holding its icon, title and other slots, shown in
+     * that order; its text is the title's (the first text the title shows).
      */
-    @SuppressWarnings("unchecked")
-    public static UiNode dialog(Object onDismiss, Object composer, Object... slots) {
+    public static UiNode dialog(Object composer, Object icon, Object title, Object... slots) {
         UiNode node = UiNode.open("dialog", null);
         try {
+            run(icon, null, composer);
+            int before = node.children.size();
+            run(title, null, composer);
+            for (int i = before; i < node.children.size() && node.text == null; i++) {
+                UiNode shown = node.children.get(i);
+                node.text = "text".equals(shown.kind) ? shown.text : firstText(shown);
+            }
             for (Object slot : slots) {
                 run(slot, null, composer);
             }
         } finally {
             UiNode.close();
-        }
-        node.text = firstText(node);
-        if (onDismiss instanceof Function0) {
-            node.onClick = (Function0<?>) onDismiss;
         }
         return node;
     }

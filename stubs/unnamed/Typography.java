@@ -4,4 +4,7 @@ package unnamed;
 public class Typography extends TypeScale {
     public final TextStyle title = g;
     public final TextStyle hint = l;
+    public final TextStyle label = m;
+    /** The big number style (a game score). */
+    public final TextStyle score = a;
 }

@@ -6,4 +6,6 @@ public class TypographySet extends Typography {
 
     public final TextStyle bodyStyle = k;
     public final TextStyle headline = f;
+    public final TextStyle meta = l;
+    public final TextStyle caption = o;
 }

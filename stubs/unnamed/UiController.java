@@ -13,6 +13,29 @@ public class UiController {
     public static final NodeFactory factory = CONSTRUCTOR;
     public static final NodeFactory nodeConstructor = CONSTRUCTOR;
 
+    // As a LayoutNode: its depth, flags, children; nothing is measured, so it stays idle. Its layout
+    // delegate (state) and its modifier node chain (head) are kept on the node itself.
+    public int depth;
+    public boolean isDeactivated;
+    public boolean needsUpdate;
+    public final UiController layoutDelegate = this;
+    public final UiController nodes = this;
+    public LayoutState state = LayoutState.Idle;
+    public NodeItem head;
+    private final Observer children = new Observer(new Object[16]);
+
+    public boolean isMeasurePending() {
+        return false;
+    }
+
+    public boolean isLayoutPending() {
+        return false;
+    }
+
+    public Observer children() {
+        return children;
+    }
+
     public AndroidComposeView owner = null;
 
     public Resolved resolved = null;

@@ -12,7 +12,7 @@ public final class UiKit {
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Object composer, int changed) {
-        Renderers.dialog(onDismiss, composer, icon, title, text, confirmButton, dismissButton);
+        Renderers.dialog(composer, icon, title, text, confirmButton, dismissButton);
     }
 
     /** Modifier.padding(horizontal, vertical): the chain is kept. */

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Navigation clicks by tag. 0: back (pops the top screen). 1: opens the profile editor. */
+public final class BackAction implements o71 {
+    public final jb2 dispatch;
+    public final int tag;
+
+    public BackAction(jb2 dispatch, int tag) {
+        this.dispatch = dispatch;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object a() {
+        if (tag == 0) {
+            dispatch.popBackStack();
+        } else {
+            dispatch.a(TodayRoute.INSTANCE, null);
+        }
+        return Unit.INSTANCE;
+    }
+}
