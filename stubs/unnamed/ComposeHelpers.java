@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and ComposerKt helpers under another name.
+// Stand-in for a merged holder: ComposableLambdaKt (updateChangedFlags, composable lambdas), materialize, a JSON error message, an icon, NavBackStackEntry.toRoute.
 package unnamed;
 
 public final class ComposeHelpers extends ComposableLambdas {
@@ -49,4 +49,17 @@ public final class ComposeHelpers extends ComposableLambdas {
 
     /** The built male icon, once built. */
     public static VectorIcon maleIcon;
+
+    /** NavBackStackEntry.toRoute(type): the route object the entry was navigated to. */
+    @SuppressWarnings("unchecked")
+    public static Object read(qa2 entry, kotlin.reflect.KClass<?> type) {
+        if (!(entry instanceof ValueNode)) {
+            throw new IllegalArgumentException("The back stack entry holds no route object: " + entry);
+        }
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<Object>) type).cast(((ValueNode) entry).value);
+    }
+
+    public static Object K(qa2 entry, kotlin.reflect.KClass<?> type) {
+        return read(entry, type);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin helpers R8 merged into one holder: coerceIn (clamp), lazy(mode, initializer),
-// intercepted(continuation), withContext (runOn), and two icons of the tabs and the password field.
+// intercepted(continuation), withContext (runOn), CompositionLocalProvider (tabsProvider), and two
+// icons of the tabs and the password field.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,6 +11,12 @@ import kotlin.ranges.RangesKt;
 public class ComposeHelpers2 extends MathUtils {
     /** The cache of the Rounded.ExpandLess icon, filled by its first user. */
     public static HolderRef expandLessIcon;
+
+    /** CompositionLocalProvider(value, content): content runs with the one value provided. */
+    @SuppressWarnings("unchecked")
+    public static void tabsProvider(ov2 value, Object content, aa1 composer, int changed) {
+        composer.provide(new ov2[] {value}, (kotlin.jvm.functions.Function2<Object, Object, ?>) content);
+    }
 
     /** The material icon Filled.Today. */
     public static VectorImage todayIcon() {

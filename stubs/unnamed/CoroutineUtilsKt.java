@@ -1,5 +1,5 @@
 // Stand-in for a merged holder the files name CoroutineUtilsKt: kotlin.ResultKt, kotlinx CoroutineScope(), coroutineScope{}, list index checks, savedstate errors,
-// MutableVector.pop, a face blendshape score and an icon cache.
+// MutableVector.pop, RectF.toComposeRect, a face blendshape score and an icon cache.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -82,6 +82,11 @@ public final class CoroutineUtilsKt {
         float l = left instanceof Number ? ((Number) left).floatValue() : 0.0f;
         float r = right instanceof Number ? ((Number) right).floatValue() : 0.0f;
         return (l + r) / 2.0f;
+    }
+
+    // RectF.toComposeRect().
+    public static RectWrapper wrap(android.graphics.RectF rect) {
+        return new RectWrapper(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public static void throwMissingKey(String key) {
