@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 public final class Renderers {
     /** Clickable nodes still without a label: the first text shown inside becomes theirs. */
     private static final ArrayList<UiNode> AWAITING_LABEL = new ArrayList<>();
+    /** The last text shown: an input without a label of its own takes it (Row { Text; Switch }). */
+    private static UiNode lastText;
 
     private Renderers() {
     }
@@ -33,6 +35,7 @@ public final class Renderers {
 
     /** A container (Column, Row, Box, Card, Scaffold...) holding what its content shows. */
     public static UiNode container(String kind, Object modifier, Object content, Object scope, Object composer) {
+        lastText = null;
         UiNode node = UiNode.open(kind, null);
         try {
             run(content, scope, composer);
@@ -161,6 +164,7 @@ public final class Renderers {
     public static UiNode text(Object text, Object modifier) {
         UiNode node = UiNode.add("text", text == null ? "" : String.valueOf(text));
         mark(node, modifier);
+        lastText = node;
         for (int i = AWAITING_LABEL.size() - 1; i >= 0 && !node.text.isEmpty(); i--) {
             UiNode waiting = AWAITING_LABEL.get(i);
             if (waiting.text != null) {
@@ -185,6 +189,10 @@ public final class Renderers {
     /** An input (text field, switch, checkbox, slider...) with its label, state and callback. */
     @SuppressWarnings("unchecked")
     public static UiNode input(String kind, Object label, Object value, Object onValueChange, Object modifier) {
+        if (label == null && lastText != null) {
+            label = lastText.text;
+        }
+        lastText = null;
         UiNode node = UiNode.add(kind, label == null ? null : String.valueOf(label));
         node.value = value;
         if (onValueChange instanceof Function1) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Navigation clicks by tag. 0: back (pops the top screen). 1: opens the profile editor. */
+/** Navigation clicks by tag. 0: back (pops the top screen). 1: opens the questionnaire (the profile editor). */
 public final class BackAction implements o71 {
     public final jb2 dispatch;
     public final int tag;

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
-/** The profile editor's route (the questionnaire again, to change the profile) (a @Serializable Kotlin object; its serializer is looked up by navigation). */
+/** The questionnaire's route: fills in the profile, or changes it (a @Serializable Kotlin object; its serializer is looked up by navigation). */
 public final class TodayRoute {
     public static final TodayRoute INSTANCE = new TodayRoute();
     private static KSerializer cachedSerializer;
