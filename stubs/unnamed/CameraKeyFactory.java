@@ -1,5 +1,5 @@
 // Stand-in for camera2-pipe's Metadata.Key factory (createKey); the name also holds two cached icons and the
-// filter-chip colours of a theme colour.
+// filter-chip colours of a theme colour, and a composition-local lookup.
 package unnamed;
 
 public final class CameraKeyFactory {
@@ -19,6 +19,11 @@ public final class CameraKeyFactory {
     public static synchronized qi1 recoveryIcon() {
         if (recovery == null) recovery = new qi1("Filled.SelfImprovement", 24f, 24f);
         return recovery;
+    }
+
+    /** CompositionLocalMap.get(local): the local's value in the map, or its default. */
+    public static Object lookup(ElementSource locals, Object local) {
+        return ((wm2) locals).read((lv2) local);
     }
 
     /** Clears the rest of a node-traversal accumulator's state (the jt3 stand-in keeps none beyond s0). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Sets its value on the node being built (see SetterKey.invoke): a modifier chain marks the shown node. */
-public class KeyedLambda extends NodeSetter {
+public class KeyedLambda extends NodeSetter implements ComposableCallback {
     public final int tag;
 
     public KeyedLambda(int tag) {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged holder: rememberSaveable (O) and more.
+// Stand-in for an obfuscated merged holder: rememberSaveable (O), BasicTextField (a), serializer lookups (R, T, L).
 package unnamed;
 
 public final class ke0 {
@@ -23,5 +23,29 @@ public final class ke0 {
         kotlin.jvm.functions.Function1<Object, Object> typed = text -> ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange)
                 .invoke(text instanceof String ? new hs3(text, (long) ((String) text).length() << 32 | ((String) text).length()) : text);
         Renderers.input("textfield", null, shown, enabled ? typed : null, modifier);
+    }
+
+    private static jr1 wrap(kotlinx.serialization.KSerializer<?> serializer) {
+        return serializer == null ? null : serializer instanceof jr1 ? (jr1) serializer : new fx0(serializer);
+    }
+
+    /** serializerOrNull(type): the class's own serializer, or null. */
+    public static jr1 R(u60 type) {
+        return wrap(kotlinx.serialization.SerializersKt.serializerOrNull(type));
+    }
+
+    /** serializersForParameters(module, typeArguments, failOnMissing): null when one is missing and not failing. */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList<Object> T(nn2 module, java.util.ArrayList<?> typeArguments, boolean failOnMissing) {
+        java.util.List<?> found = kotlinx.serialization.SerializersKt.serializersForParameters(module.module,
+                (java.util.List<kotlin.reflect.KType>) typeArguments, failOnMissing);
+        return found == null ? null : new java.util.ArrayList<>(found);
+    }
+
+    /** parametrizedSerializerOrNull(type, serializers, elementClassifierIfArray). */
+    @SuppressWarnings("unchecked")
+    public static jr1 L(u60 type, java.util.ArrayList<?> serializers, j90 elementClassifier) {
+        return wrap(kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(type,
+                (java.util.List<kotlinx.serialization.KSerializer<Object>>) serializers, elementClassifier));
     }
 }

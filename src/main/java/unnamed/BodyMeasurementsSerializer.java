@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class BodyMeasurementsSerializer implements Serializer {
 
     public static final BodyMeasurementsSerializer INSTANCE = new BodyMeasurementsSerializer();

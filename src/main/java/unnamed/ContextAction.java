@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import kotlin.Unit;
+
+/**
+ * Actions that need the Context, by kind. 5: the tabs' navigation controller (rememberNavController's
+ * factory); 6: the app's system settings page (autostart and battery on Xiaomi); 7: Health Connect
+ * in the store, to install it.
+ */
+public final class ContextAction implements o71, Action0 {
+    public final Context context;
+    public final int kind;
+
+    public ContextAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 5:
+                return new SelectionHandler(context);
+            case 6:
+                start(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.getPackageName())));
+                return Unit.INSTANCE;
+            default:
+                Uri store = Uri.parse("market://details?id=com.google.android.apps.healthdata");
+                if (!start(new Intent(Intent.ACTION_VIEW, store))) {
+                    start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.healthdata")));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
+    private boolean start(Intent intent) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException none) {
+            return false;
+        }
+    }
+}

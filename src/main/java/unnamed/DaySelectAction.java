@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A day of the menu's week strip (tag 2): a click selects that day (0 = Monday). */
+public final class DaySelectAction implements o71, Action0 {
+    public final int dayIndex;
+    public final MutableIntHolder selectedDay;
+    public final int tag;
+
+    public DaySelectAction(int dayIndex, MutableIntHolder selectedDay, int tag) {
+        this.dayIndex = dayIndex;
+        this.selectedDay = selectedDay;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object a() {
+        selectedDay.setIntValue(dayIndex);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * CommonUtils' ComposableSingletons blocks (SECOND_BLOCK ... TENTH_BLOCK, indexes 5 to 13). No
+ * screen composes them and the code gives no body for them, so they show nothing.
+ */
+public final class IndexedComposables implements e81, f81 {
+    public final int index;
+
+    public IndexedComposables(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

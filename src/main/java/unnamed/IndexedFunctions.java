@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** CommonUtils' FIRST_BLOCK (index 16): like IndexedComposables, composed by no screen, so it shows nothing. */
+public final class IndexedFunctions implements e81, f81 {
+    public final int index;
+
+    public IndexedFunctions(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Collection;
+import kotlin.Unit;
+
+/**
+ * The Health Connect permission request's result (tags 4 and 5: the routine card's and the Health
+ * Connect section's): when any permission was granted, the data is read again (the callback).
+ */
+public final class ResultHandler implements q71 {
+    public final ClickAction callback;
+    public final int tag;
+
+    public ResultHandler(ClickAction callback, int tag) {
+        this.callback = callback;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object granted) {
+        if (granted instanceof Collection && !((Collection) granted).isEmpty()) {
+            callback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Click lambdas R8 merged under one name, by kind. 11: the questionnaire's Далее (the next step);
+ * 19: the routine editor's work mode option (the schedule with that mode); 20: the model
+ * selector's option (that option).
+ */
+public final class g3 implements o71 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public g3(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 11: {
+                List steps = (List) second;
+                s92 step = (s92) third;
+                int next = ((Direction) step.getValue()).ordinal() + 1;
+                if (next < steps.size()) {
+                    step.setValue(steps.get(next));
+                }
+                break;
+            }
+            case 19:
+                ((q71) first).invoke(((WorkSchedule) second).withMode((WorkMode) third));
+                break;
+            default:
+                ((BlockFunction) third).invoke(second);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The routine editor's work length chips (tag 17): one chip per length in hours; a click sets it. */
+public final class qx2 implements e81 {
+    /** The code does not show the offered lengths: these are the usual working days. */
+    private static final int[] HOURS = {4, 6, 8, 9, 10, 12};
+
+    public final int tag;
+    public final WorkSchedule schedule;
+    public final q71 onChange;
+
+    public qx2(int tag, WorkSchedule schedule, q71 onChange) {
+        this.tag = tag;
+        this.schedule = schedule;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        for (int hours : HOURS) {
+            o71 onClick = () -> {
+                onChange.invoke(schedule.withHours(hours));
+                return Unit.INSTANCE;
+            };
+            p60.b(schedule.workHours == hours, onClick, new uz1(hours + " ч", 1), null, true, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

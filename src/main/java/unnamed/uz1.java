@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A composable showing one text (tag 1: the routine editor's summary; also chip labels). */
+public final class uz1 implements e81, f81 {
+    public final String text;
+    public final int tag;
+
+    public uz1(String text, int tag) {
+        this.text = text;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        rs3.b(text, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return l(composer, changed);
+    }
+}
