@@ -16,4 +16,19 @@ public enum ActivityLevel {
     ActivityLevel(double factor) {
         this.factor = factor;
     }
+
+    /**
+     * The level a week's average daily steps stand for. The code gives no mapping: this follows the
+     * questionnaire's hints (under 5 000, 5 000–7 500, 7 500–10 000, over 10 000 steps); steps alone
+     * never give VERY_ACTIVE, whose hint is physical work or sport.
+     */
+    public static ActivityLevel forAverageSteps(double steps) {
+        if (steps < 5000.0d) {
+            return SEDENTARY;
+        }
+        if (steps < 7500.0d) {
+            return LIGHT;
+        }
+        return steps < 10000.0d ? MODERATE : ACTIVE;
+    }
 }
