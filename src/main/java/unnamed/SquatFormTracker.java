@@ -57,7 +57,7 @@ public final class SquatFormTracker {
         this.lastCueTimes = new LinkedHashMap();
         // Clamping leaves 2/3 unchanged, as it already lies in 0 to 1.
         double ratio = ComposeHelpers2.clamp(0.6666666666666666D, 0.0D, 1.0D);
-        RepStats stats = new RepStats(255, 0L);
+        SessionStats stats = new SessionStats(255, 0L);
         SessionState phase = SessionState.POSITIONING;
         VoiceCueStep step = VoiceCueStep.FRAME;
         CueTone tone = CueTone.NEUTRAL;

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click and button lambdas R8 merged by tag. 13: a dialog's confirm click (closes the dialog, then
+ * runs the action). 1: the body-photo card's content, a button that opens the photos. 2: the exit
+ * dialog's confirm button, "Завершить".
+ */
+public final class ActionLambda implements ClickAction, TwoArgFunction {
+    public final int tag;
+    public final ClickAction action;
+    public final StateHolder4 shown;
+
+    public ActionLambda(int tag, ClickAction action, StateHolder4 shown) {
+        this.tag = tag;
+        this.action = action;
+        this.shown = shown;
+    }
+
+    public ActionLambda(ClickAction action, int tag) {
+        this(tag, action, null);
+    }
+
+    @Override
+    public Object invoke() {
+        shown.setValue(Boolean.FALSE);
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String label = tag == 1 ? "Сделать фото" : "Завершить";
+        HandGeometry.button(label, action, null, false, null, (aa1) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

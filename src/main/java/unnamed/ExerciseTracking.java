@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the camera can follow in an exercise (serial name "squat"). */
+public enum ExerciseTracking {
+    SQUAT
+}

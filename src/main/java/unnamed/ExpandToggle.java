@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Toggle contents by kind, over a boolean state. 1: the menu header's edit button (Изменить
+ * исключения / Готово); 2: the profile's app card, whose "Сбросить все данные" opens the reset dialog.
+ */
+public final class ExpandToggle implements e81, f81 {
+    public final int kind;
+    public final s92 state;
+
+    public ExpandToggle(int kind, s92 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        boolean on = Boolean.TRUE.equals(state.getValue());
+        if (kind == 1) {
+            o71 toggle = () -> {
+                state.setValue(!on);
+                return Unit.INSTANCE;
+            };
+            HandGeometry.button(on ? "Готово" : "Изменить исключения", toggle, null, false, null, (aa1) composer, 0, 0);
+        } else {
+            rs3.b("Анкета, режим дня, меню, напоминания и рекорды хранятся только на этом телефоне.", null, composer, 0);
+            o71 open = () -> {
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            HandGeometry.button("Сбросить все данные", open, null, false, null, (aa1) composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return l(composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A squat form fault, in the order SquatFormTracker.toPosture maps: too shallow, back leaning, knees caving in, too fast. */
+public enum FaultKind {
+    SHALLOW,
+    BACK,
+    KNEES,
+    TEMPO
+}

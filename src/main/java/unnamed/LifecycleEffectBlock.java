@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** While in the composition, runs onResume on each resume and onPause on each pause of the owner's lifecycle. */
+public final class LifecycleEffectBlock implements BlockFunction {
+    private final LifecycleOwner owner;
+    private final BlockFunction onResume;
+    private final ClickAction onPause;
+
+    public LifecycleEffectBlock(LifecycleOwner owner, BlockFunction onResume, ClickAction onPause, int tag) {
+        this.owner = owner;
+        this.onResume = onResume;
+        this.onPause = onPause;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        Function1<Object, Object> observer = event -> {
+            if (event == LifecycleEvent.ON_RESUME) {
+                onResume.invoke(event);
+            } else if (event == LifecycleEvent.ON_PAUSE) {
+                onPause.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        lifecycle.addObserver(observer);
+        return (DisposeCallback) () -> lifecycle.removeObserver(observer);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The session screens' shared bits: the back handler, the exit dialog's texts, the done button's content. */
+public final class SharedUi {
+    public static final String EXIT_DIALOG_TITLE = "Завершить тренировку?";
+    public static final String EXIT_DIALOG_TEXT = "Прогресс этой тренировки не сохранится.";
+    /** The done button's content: a check icon. */
+    public static final ComposableCallback DONE_BUTTON_CONTENT = (composer, changed) -> {
+        fh1.a(Value.checkIcon(), "Готово", null, 0L, composer, 0, 0);
+        return Unit.INSTANCE;
+    };
+
+    private SharedUi() {
+    }
+
+    public static void backHandler(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
+        SharedHelpers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+}

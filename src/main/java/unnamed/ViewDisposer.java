@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+/** Keeps the screen on while a session is shown, and lets it go when the session leaves. */
+public final class ViewDisposer implements BlockFunction {
+    private final View view;
+
+    public ViewDisposer(View view, int tag) {
+        this.view = view;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        view.setKeepScreenOn(true);
+        return (DisposeCallback) () -> view.setKeepScreenOn(false);
+    }
+}

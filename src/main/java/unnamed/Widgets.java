@@ -1,0 +1,42 @@
+package unnamed;
+
+/** The app's shared widgets under the names the profile and menu screens call them by (see HandGeometry). */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** A card holding content (modifier, shape, colour, content). */
+    public static void card(Object modifier, Object shape, long color, Object content, aa1 composer, int changed, int defaults) {
+        HandGeometry.surface(modifier, shape, color, content, composer, changed, defaults);
+    }
+
+    /** A section's title line. */
+    public static void sectionTitle(String title, Object modifier, Object action, aa1 composer, int changed, int defaults) {
+        rs3.b(title, modifier, composer, 0);
+    }
+
+    /** A banner: an icon and a text in the given colour. */
+    public static void infoBanner(Object icon, String text, long color, Object modifier, Object unused, aa1 composer, int changed, int defaults) {
+        HandGeometry.notice(icon, text, color, modifier, unused, composer, changed, defaults);
+    }
+
+    /** The primary button (label, onClick, modifier, disabled, icon). */
+    public static void primaryButton(String label, ClickAction onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
+        HandGeometry.primaryButton(label, onClick, modifier, disabled, icon, composer, changed, defaults);
+    }
+
+    /** A card, as the questionnaire calls it. */
+    public static void Card(Object modifier, Object shape, long color, Object content, aa1 composer, int changed, int defaults) {
+        card(modifier, shape, color, content, composer, changed, defaults);
+    }
+
+    /** A chip that shows whether it is the selected one (label, selected, onClick, modifier, -, icon). */
+    public static void Chip(String label, boolean selected, ClickAction onClick, Object modifier, Object unused, Object icon, aa1 composer, int changed, int defaults) {
+        HandGeometry.selectableIconChip(label, selected, onClick, modifier, unused, icon, composer, changed, defaults);
+    }
+
+    /** A round badge showing an icon (icon, tint, modifier, size). */
+    public static void IconBadge(Object icon, long tint, Object modifier, float size, aa1 composer, int changed, int defaults) {
+        HandGeometry.iconBadge(icon, tint, modifier, size, composer, changed, defaults);
+    }
+}

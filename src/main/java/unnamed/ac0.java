@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/** Statics R8 merged under this name: the shared widgets under their short names (see HandGeometry), an enum serializer factory and the lifecycle resume effect. */
+public final class ac0 {
+    private ac0() {
+    }
+
+    /** The app's button (label, onClick, modifier, disabled, icon). */
+    public static void q(String label, o71 onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
+        HandGeometry.button(label, onClick, modifier, disabled, icon, composer, changed, defaults);
+    }
+
+    /** A selectable option card (title, selected, onClick, modifier, description, icon). */
+    public static void p(String title, boolean selected, ClickAction onClick, Object modifier, String description, Object icon, aa1 composer, int changed, int defaults) {
+        HandGeometry.optionCard(title, selected, onClick, modifier, description, icon, composer, changed, defaults);
+    }
+
+    /** A round icon badge (icon, tint, modifier, size). */
+    public static void c(Object icon, long tint, Object modifier, float size, aa1 composer, int changed, int defaults) {
+        HandGeometry.iconBadge(icon, tint, modifier, size, composer, changed, defaults);
+    }
+
+    /** A card holding content (modifier, shape, colour, content). */
+    public static void a(Object modifier, Object shape, long color, Object content, aa1 composer, int changed, int defaults) {
+        HandGeometry.surface(modifier, shape, color, content, composer, changed, defaults);
+    }
+
+    public static fx0 D(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return HandGeometry.createEnumSerializer(serialName, values, names, annotations);
+    }
+
+    /** LifecycleResumeEffect(lifecycleOwner, effect), as its restart calls it. */
+    public static void f(cx1 owner, BlockFunction effect, aa1 composer, int changed) {
+        HandGeometry.resumeEffect(owner, null, effect, composer);
+    }
+}

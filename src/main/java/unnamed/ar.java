@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A top bar's back button (tag 4: the routine screen's): a click runs onBack. */
+public final class ar implements e81 {
+    public final o71 onBack;
+    public final int tag;
+
+    public ar(o71 onBack, int tag) {
+        this.onBack = onBack;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        HandGeometry.button("Назад", onBack, null, false, null, (aa1) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The routine screen's top bar action (tag 0): Сохранить hands the edited routine to onSave. */
+public final class h43 implements e81, f81 {
+    public final int tag;
+    public final q71 onSave;
+    public final s92 state;
+
+    public h43(int tag, q71 onSave, s92 state) {
+        this.tag = tag;
+        this.onSave = onSave;
+        this.state = state;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        o71 save = () -> {
+            onSave.invoke(state.getValue());
+            return Unit.INSTANCE;
+        };
+        HandGeometry.button("Сохранить", save, null, false, null, (aa1) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return l(composer, changed);
+    }
+}
