@@ -20,4 +20,8 @@ public final class AngleFilter {
         previousTime = now;
         return result;
     }
+
+    public final double filter(long now, double value) {
+        return smooth(now, value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** One camera frame's pose: its time (ms), image landmarks, world landmarks (both null without a pose) and the image size. */
-public final class PoseFrame {
+public class PoseFrame {
     public final long timestamp;
     public final List landmarks;
     public final List worldLandmarks;

@@ -6,9 +6,12 @@ import java.util.List;
 public final class SpeakCue extends CoachAction {
     public final List prompts;
     public final Integer count;
+    /** The prompts, under the name GazeUtils reads. */
+    public final List steps;
 
     public SpeakCue(List prompts, Integer count) {
         this.prompts = prompts;
         this.count = count;
+        this.steps = prompts;
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The coach screens' widgets: a success banner, an option card, a status icon. */
+public final class CoachWidgets {
+    private CoachWidgets() {
+    }
+
+    public static void successBanner(Object icon, String text, long color, Object modifier, Object unused, aa1 composer, int changed, int defaults) {
+        HandGeometry.notice(icon, text, color, modifier, unused, composer, changed, defaults);
+    }
+
+    /** A card with content; clickable when onClick is given. */
+    public static void optionCard(Object modifier, ClickAction onClick, long color, Object content, aa1 composer, int changed, int defaults) {
+        if (onClick == null) {
+            HandGeometry.surface(modifier, null, color, content, composer, changed, defaults);
+        } else {
+            ContentsKt.card(onClick, modifier, true, content, composer, changed, defaults);
+        }
+    }
+
+    public static void statusIcon(Object icon, long tint, Object modifier, float size, aa1 composer, int changed, int defaults) {
+        HandGeometry.iconBadge(icon, tint, modifier, size, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A click on a workout item: hands it to the callback. */
+public final class ItemClickAction implements ComposableLambdaParam {
+    private final BlockFunction callback;
+    private final Object item;
+
+    public ItemClickAction(int tag, BlockFunction callback, Object item) {
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        return callback.invoke(item);
+    }
+}
