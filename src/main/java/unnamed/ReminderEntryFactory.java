@@ -16,7 +16,7 @@ public final class ReminderEntryFactory extends FunctionReferenceBase implements
         ReminderSettings settings;
         // The continuation is cast but never passed on; the entry is built directly from settings
         // and label.
-        p3 = (CoroutineContinuation) p3;
+        p3 = (kotlin.coroutines.Continuation) p3;
         String label = (String) p2;
         settings = (ReminderSettings) p1;
         ReminderEntry entry = new ReminderEntry(settings, label);

@@ -33,17 +33,17 @@ public final class ReminderSettingsSerializer implements pa1 {
         eo1 composite = encoder.f(serialDescriptor);
         // A field is written whenever Y returns true. Otherwise notifications, warmups and
         // workoutTime are written only when false, and meals only when true.
-        if (composite.Y(serialDescriptor) || !reminderSettings.notifications) {
-            composite.r(serialDescriptor, 0, reminderSettings.notifications);
+        if (composite.Y(serialDescriptor) || !reminderSettings.enabled) {
+            composite.r(serialDescriptor, 0, reminderSettings.enabled);
         }
-        if (composite.Y(serialDescriptor) || !reminderSettings.warmups) {
-            composite.r(serialDescriptor, 1, reminderSettings.warmups);
+        if (composite.Y(serialDescriptor) || !reminderSettings.warmupsEnabled) {
+            composite.r(serialDescriptor, 1, reminderSettings.warmupsEnabled);
         }
-        if (composite.Y(serialDescriptor) || !reminderSettings.workoutTime) {
-            composite.r(serialDescriptor, 2, reminderSettings.workoutTime);
+        if (composite.Y(serialDescriptor) || !reminderSettings.workoutsEnabled) {
+            composite.r(serialDescriptor, 2, reminderSettings.workoutsEnabled);
         }
-        if (composite.Y(serialDescriptor) || reminderSettings.meals) {
-            composite.r(serialDescriptor, 3, reminderSettings.meals);
+        if (composite.Y(serialDescriptor) || reminderSettings.mealsEnabled) {
+            composite.r(serialDescriptor, 3, reminderSettings.mealsEnabled);
         }
         composite.O(serialDescriptor);
     }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** "Подключить через Health Connect": asks the provider for the read permissions the summary needs. */
+public final class ConnectAction implements Action0 {
+    private final PermissionLauncher launcher;
+    private final HealthRepository repository;
+
+    public ConnectAction(PermissionLauncher launcher, HealthRepository repository, int tag) {
+        this.launcher = launcher;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.launch(repository.getRequiredPermissions());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The Today screen's cards and tiles, its resume effect, and the coroutine-context helpers the launch code calls. */
+public final class CoreHelpers {
+    private CoreHelpers() {
+    }
+
+    /** A card showing content; clickable when onClick is given. */
+    public static void card(Object modifier, ClickAction onClick, long color, Object content, aa1 composer, int changed, int defaults) {
+        if (onClick != null) {
+            e32.b(onClick, modifier, true, null, null, null, null, content, composer, changed, defaults);
+        } else {
+            e32.c(modifier, null, null, null, content, composer, changed, defaults);
+        }
+    }
+
+    /** A section title, with an optional action (composable content) beside it. */
+    public static void sectionHeader(String title, Object modifier, Object action, aa1 composer, int changed, int defaults) {
+        TextWidgets.text(title, modifier);
+        if (action != null) {
+            Renderers.run(action, null, composer);
+        }
+    }
+
+    /** A metric tile: its value above its label. */
+    public static void statTile(Object icon, String value, String label, long color, Object modifier, aa1 composer, int changed) {
+        e32.c(modifier, null, null, null, (TwoArgFunction) (c, ch) -> {
+            TextWidgets.text(value, null);
+            TextWidgets.text(label, null);
+            return Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
+
+    /** A banner: its title (when given) above its text. */
+    public static void infoBanner(Object icon, String text, long color, Object modifier, String title, aa1 composer, int changed, int defaults) {
+        e32.c(modifier, null, null, null, (TwoArgFunction) (c, ch) -> {
+            if (title != null) {
+                TextWidgets.text(title, null);
+            }
+            TextWidgets.text(text, null);
+            return Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
+
+    /** LifecycleResumeEffect: effect runs with the lifecycle's scope on each ON_RESUME; its result runs at ON_PAUSE. */
+    public static void onResumeEffect(Object key, Action1 effect, aa1 composer, int changed) {
+        HandGeometry.sideEffect(key, effect, composer, changed);
+    }
+
+    public static CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** No copyable thread-context element is used in this app, so folding is a plain plus. */
+    public static CoroutineContext foldCopies(CoroutineContext original, CoroutineContext appended, boolean newCoroutine) {
+        return original.plus(appended);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A switch of the schedule section's reminders (index 0 warm-ups, 1 workouts, 2 meals, 3 all
+ * notifications): hands the settings with that switch set to onChange (the view model's saveReminders).
+ */
+public final class ReminderToggle implements BlockFunction {
+    private static final int[] KEEP_OTHERS = {13, 11, 7, 14};
+
+    private final BlockFunction onChange;
+    private final ReminderSettings settings;
+    private final int index;
+
+    public ReminderToggle(BlockFunction onChange, ReminderSettings settings, int index) {
+        this.onChange = onChange;
+        this.settings = settings;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        boolean on = (Boolean) checked;
+        return onChange.invoke(ReminderSettings.copy(settings, on, on, on, on, KEEP_OTHERS[index]));
+    }
+}
