@@ -209,7 +209,7 @@ public final class ScreenContent2 implements ComposableLambda2 {
         int index = this.index;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Cases 13 and 16 render the same label, and so do 22 and 26. They are separate indices,
         // so each can be changed without affecting the other.
         switch (index) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A questionnaire step's change callback: the step hands back the edited draft, which replaces the held one (each step has its own tag). */
+public final class DraftUpdate implements q71 {
+    public final int tag;
+    public final s92 drafts;
+
+    public DraftUpdate(int tag, s92 drafts) {
+        this.tag = tag;
+        this.drafts = drafts;
+    }
+
+    @Override
+    public Object g(Object draft) {
+        drafts.setValue((UserDraft) draft);
+        return Unit.INSTANCE;
+    }
+}

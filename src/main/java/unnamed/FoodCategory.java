@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A food group the menu can leave out, in FitnessLabels.foodCategoryLabel's order (FoodTag's serial names in the catalogues). */
+public enum FoodCategory {
+    MEAT,
+    PORK,
+    POULTRY,
+    FISH,
+    SEAFOOD,
+    DAIRY,
+    EGGS,
+    GLUTEN,
+    NUTS
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A camera-checked movement: the signal, how it counts, the offset that counts (signal units), silence, and the shortest hold (ms). */
+public final class GazeConfig {
+    public final GazeSignal signal;
+    public final GazeMode mode;
+    public final double threshold;
+    public final boolean silent;
+    public final long minHoldMillis;
+
+    public GazeConfig(GazeSignal signal, GazeMode mode, double threshold, boolean silent, long minHoldMillis) {
+        this.signal = signal;
+        this.mode = mode;
+        this.threshold = threshold;
+        this.silent = silent;
+        this.minHoldMillis = minHoldMillis;
+    }
+}

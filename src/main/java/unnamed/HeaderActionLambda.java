@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A section header's action: "Подробнее", which runs onClick. */
+public final class HeaderActionLambda implements e81 {
+    private final Action0 onClick;
+
+    public HeaderActionLambda(Action0 onClick, int kind) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        HandGeometry.button("Подробнее", onClick, null, false, null, (aa1) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks the licence states that open the app (LicenseStatus.Subscription). */
+interface LicensedState
