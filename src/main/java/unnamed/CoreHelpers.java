@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The Today screen's cards and tiles, its resume effect, and the coroutine-context helpers the launch code calls. */
@@ -53,6 +55,18 @@ public final class CoreHelpers {
 
     public static CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** The UndispatchedTask (withContext in the same dispatcher) among the continuation's caller frames, or null. */
+    public static UndispatchedTask updateUndispatchedCompletion(Continuation continuation, CoroutineContext context, Object oldValue) {
+        Object frame = continuation;
+        while (frame instanceof CoroutineStackFrame) {
+            if (frame instanceof UndispatchedTask) {
+                return (UndispatchedTask) frame;
+            }
+            frame = ((CoroutineStackFrame) frame).getCallerFrame();
+        }
+        return null;
     }
 
     /** No copyable thread-context element is used in this app, so folding is a plain plus. */

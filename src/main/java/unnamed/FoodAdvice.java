@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable advice record. adviceId, group, title and text are required, and the collections

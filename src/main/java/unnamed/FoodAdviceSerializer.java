@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class FoodAdviceSerializer implements Serializer {
    public static final FoodAdviceSerializer INSTANCE;
@@ -34,7 +42,7 @@ public final class FoodAdviceSerializer implements Serializer {
       Encoder output = encoder.beginStructure(desc);
       // These serializers are indexed by element index. Entries 0, 2 and 3 are not used here
       // because the strings use the string encoders.
-      Lazy[] serializers = FoodAdvice.serializers;
+      Lazy[] serializers = FoodAdvice.$childSerializers;
       String id = advice.adviceId;
       Set whenAvoiding = advice.whenAvoiding;
       Set requiresAny = advice.requiresAny;
@@ -83,7 +91,7 @@ public final class FoodAdviceSerializer implements Serializer {
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      Lazy[] serializers = FoodAdvice.serializers;
+      Lazy[] serializers = FoodAdvice.$childSerializers;
       Set requiresAny = null;
       Set whenAvoiding = null;
       String id = null;
@@ -163,9 +171,9 @@ public final class FoodAdviceSerializer implements Serializer {
 
    @Override
    public SerializerType[] childSerializers() {
-      Lazy[] serializers = FoodAdvice.serializers;
+      Lazy[] serializers = FoodAdvice.$childSerializers;
       // Entries must stay in descriptor index order.
-      return new SerializerType[]{StringSerializer.INSTANCE, (SerializerType)serializers[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (SerializerType)serializers[4].getValue(), (SerializerType)serializers[5].getValue(), (SerializerType)serializers[6].getValue(), (SerializerType)serializers[7].getValue(), (SerializerType)serializers[8].getValue(), (SerializerType)serializers[9].getValue()};
+      return new SerializerType[]{TextSerializer.INSTANCE, (SerializerType)serializers[1].getValue(), TextSerializer.INSTANCE, TextSerializer.INSTANCE, (SerializerType)serializers[4].getValue(), (SerializerType)serializers[5].getValue(), (SerializerType)serializers[6].getValue(), (SerializerType)serializers[7].getValue(), (SerializerType)serializers[8].getValue(), (SerializerType)serializers[9].getValue()};
    }
 
    @Override

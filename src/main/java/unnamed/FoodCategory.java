@@ -10,5 +10,9 @@ public enum FoodCategory {
     DAIRY,
     EGGS,
     GLUTEN,
-    NUTS
+    NUTS;
+
+    public static ex0 getEntries() {
+        return new ex0(values());
+    }
 }

@@ -35,7 +35,7 @@ implements FrameCallback {
         try {
             Bitmap bitmap2 = Units.toBitmap(imageFrame);
             Matrix matrix = new Matrix();
-            matrix.postRotate((float)imageFrame.info.rotationDegrees());
+            matrix.postRotate((float)CameraSource.rotationDegrees(imageFrame));
             if (bl2) {
                 matrix.postScale(-1.0f, 1.0f);
             }

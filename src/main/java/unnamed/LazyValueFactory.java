@@ -21,7 +21,7 @@ public final class LazyValueFactory implements ClickAction {
     }
 
     @Override
-    public final java.lang.Object create() {
+    public final java.lang.Object invoke() {
         // Checked exceptions such as those from key parsing leave through rethrow without being
         // wrapped.
         try {
@@ -133,7 +133,7 @@ public final class LazyValueFactory implements ClickAction {
                     // the other local.
                     throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
                 case 14:
-                    return HandGeometry.createEnumSerializer("com.motionfit.core.workout.Impact", Impact.values(), new String[]{"low", "high"},
+                    return HandGeometry.createEnumSerializer("com.motionfit.core.workout.Impact", ExerciseImpact.values(), new String[]{"low", "high"},
                             new Annotation[][]{null, null});
                 case 15:
                     {

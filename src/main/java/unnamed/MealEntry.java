@@ -1,14 +1,16 @@
 package unnamed;
 
-/** One meal of a day's menu: its slot, the recipe and the portion's nutrition. */
+/** A menu meal (Meal) as the Today screen and the timeline read it: its slot, dish title and kcal. */
 public final class MealEntry {
+    public final Meal meal;
     public final DayOfWeekHolder mealType;
-    public final Recipe recipe;
-    public final NutritionEstimate nutrition;
+    public final String title;
+    public final int calories;
 
-    public MealEntry(DayOfWeekHolder mealType, Recipe recipe, NutritionEstimate nutrition) {
-        this.mealType = mealType;
-        this.recipe = recipe;
-        this.nutrition = nutrition;
+    public MealEntry(Meal meal) {
+        this.meal = meal;
+        this.mealType = meal.slot;
+        this.title = meal.title;
+        this.calories = meal.calories;
     }
 }

@@ -35,7 +35,7 @@ public final class RecipeCatalog {
                 for (int i = 0; i < cats.length(); i++) {
                     categories.add(FoodCategory.valueOf(cats.getString(i)));
                 }
-                ingredientIndex.put(name, new IngredientInfo(o.getDouble("kcal"), o.getDouble("protein"), o.getDouble("fat"), o.getDouble("carbs"), categories));
+                ingredientIndex.put(name, new IngredientInfo(o.getString("title"), o.getDouble("kcal"), o.getDouble("protein"), o.getDouble("fat"), o.getDouble("carbs"), categories));
             }
             JSONArray list = root.getJSONArray("recipes");
             for (int i = 0; i < list.length(); i++) {

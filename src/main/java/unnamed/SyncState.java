@@ -46,13 +46,13 @@ public final class SyncState extends HealthConnectStatus {
     /**
      * The state for the last summary read (null: none could be read). Demo mode shows the demo
      * figures instead. Plainest rule without the grants at hand: a summary holding any figure
-     * means access was granted.
+     * means access was granted, and then background reading can be asked for.
      */
     public static SyncState of(Object summary, boolean demo) {
         HealthSummary read = (HealthSummary) summary;
         HealthSummary shown = demo ? DEMO : read;
         boolean connected = read != null && !read.equals(new HealthSummary());
-        return new SyncState(shown, demo, connected, SdkStatus.AVAILABLE, Collections.emptySet(), false,
+        return new SyncState(shown, demo, connected, SdkStatus.AVAILABLE, Collections.emptySet(), connected,
                 read != null ? LocalDateTime.now() : null);
     }
 

@@ -18,6 +18,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 
 /**
  * Voice coach engine. Plays per-phrase OGG clips from assets/voice/&lt;voice&gt;/, each named after

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The trainer preview's announcer effect (tag 1): when the screen or the voice goes, the announcer is closed. */
+public final class AnnouncerEffect implements q71, DisposeCallback {
+    public final VoiceAnnouncer announcer;
+    public final int tag;
+
+    public AnnouncerEffect(VoiceAnnouncer announcer, int tag) {
+        this.announcer = announcer;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        return this;
+    }
+
+    @Override
+    public void onDispose() {
+        announcer.close();
+    }
+}

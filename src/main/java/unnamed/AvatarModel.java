@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The 3D avatar shown for each sex: its glTF file under assets/ (one placeholder mannequin serves both). */
+public enum AvatarModel {
+    MALE("models/mannequin.gltf"),
+    FEMALE("models/mannequin.gltf");
+
+    public final String source;
+
+    AvatarModel(String source) {
+        this.source = source;
+    }
+
+    public static AvatarModel of(Gender gender) {
+        return gender == Gender.FEMALE ? FEMALE : MALE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+
+/** Remembers a session's FeedbackController; and the local of the feedback language. */
+public final class FeedbackControllers {
+    /** The language of the session's texts (Russian unless provided). */
+    public static final StaticLocal LOCAL_LANGUAGE = new StaticLocal((Function0<Object>) () -> "ru");
+
+    private FeedbackControllers() {
+    }
+
+    /** A controller speaking with the first voice, made once per composition and released when it leaves. */
+    public static FeedbackController rememberController(Composer composer) {
+        Context context = (Context) composer.consume(LocalProviders.LOCAL_CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = new FeedbackController(new VoiceAnnouncer(context, (String) FeedbackController.REGISTRY.keySet().iterator().next()));
+            composer.updateRememberedValue(remembered);
+        }
+        FeedbackController controller = (FeedbackController) remembered;
+        Effects.disposableEffect(controller, (BlockFunction) scope -> (DisposeCallback) controller.voice::close, composer);
+        return controller;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A menu meal's click: onMealSelected(selected day, the meal's slot) opens the meal page. */
+public final class MealSelectAction implements Action0 {
+    private final e81 onMealSelected;
+    private final Meal meal;
+    private final MutableIntHolder selectedDay;
+
+    public MealSelectAction(e81 onMealSelected, Meal meal, MutableIntHolder selectedDay, int tag) {
+        this.onMealSelected = onMealSelected;
+        this.meal = meal;
+        this.selectedDay = selectedDay;
+    }
+
+    @Override
+    public Object invoke() {
+        return onMealSelected.invoke(selectedDay.getIntValue(), meal.slot);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The exercise's demonstration player: shows the current frame (an image node described by the title). */
+public final class MediaPlayers {
+    private MediaPlayers() {
+    }
+
+    public static void player(ExerciseMedia media, Integer mediaIndex, FeedbackController feedback, BlockFunction onMediaEvent, Modifier modifier,
+            Composer composer, int changed) {
+        if (media != null) {
+            UiNode.add("image", media.title + (mediaIndex == null ? "" : " " + (mediaIndex + 1) + "/" + media.frames.size()));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The dialog window's content: composes the dialog's current content lambda. */
+public final class WrapperLambda implements e81 {
+    private final MutableValue content;
+
+    public WrapperLambda(int kind, MutableValue content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return ((Function2) content.getValue()).invoke(composer, changed);
+    }
+}
