@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for DeviceDto with six elements at fixed indices 0–5. serialize, deserialize and
@@ -99,7 +105,7 @@ public final class DeviceDtoSerializer implements Serializer {
     @Override
     public final SerializerType[] childSerializers() {
         Lazy[] serializers = DeviceDto.serializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // Entry order matches the descriptor indices: ids first, then five strings.
         return new SerializerType[]{(SerializerType) serializers[0].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
