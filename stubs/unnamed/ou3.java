@@ -1,7 +1,17 @@
-// Stand-in for Compose: TimePickerState init lambda (hour, minute).
+// Stand-in for rememberTimePickerState's init lambda: a state starting at the given time.
 package unnamed;
 
-public class ou3 {
-    public ou3(int a0, int a1) {
+public class ou3 implements o71 {
+    private final int hour;
+    private final int minute;
+
+    public ou3(int hour, int minute) {
+        this.hour = hour;
+        this.minute = minute;
+    }
+
+    @Override
+    public Object a() {
+        return new gv3(hour, minute);
     }
 }
