@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class UiNode {
     private static final ArrayDeque<UiNode> open = new ArrayDeque<>();
+    /** The layout node's companion, which the decompiled layouts touch. */
+    public static final Object COMPANION = new Object();
 
     public final String kind;
     public String text;
