@@ -29,7 +29,7 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
         // for lack of a swap chain.
         this.view.choreographer.postFrameCallback(this);
 
-        PoseFrame frame = this.view.pendingFrame;
+        FrameState frame = this.view.pendingFrame;
         AvatarRenderer av = this.view;
         UpperBodyWeights kin = av.skeletonState;
 
@@ -56,7 +56,7 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
                             offs = offs.plus(kin.pose.rotate(frame.rootOffset).times(1f / kin.scale));
                         }
                         Map map = AvatarRenderer.jointPrefixes;
-                        HealthDashboardUtils.composeMatrix(mat, offs,
+                        Units.composeMatrix(mat, offs,
                                 (Quaternion) frame.rotations.get(i),
                                 (Vector3) kin.limits.get(i));
                         tm.e(tm.a(kin.boneIndices[i]), mat);
@@ -135,7 +135,7 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
                             tint = new MotionWeights(arm, head, breath);
                         }
 
-                        float[] scratch = av2.headMatrix;
+                        float[] scratch = av2.localMatrix;
                         GestureState state = av2.gestureState;
                         float[] world = av2.worldMatrix;
 
@@ -179,10 +179,10 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
                                 // Translation in elements 12-14 is kept; only the rotation
                                 // changes.
                                 Vector3 pos = new Vector3(world[12], world[13], world[14]);
-                                HealthDashboardUtils.composeMatrix(world, pos,
-                                        Units.slerp(HealthDashboardUtils.normalizedMatrixToRotation(world),
+                                Units.composeMatrix(world, pos,
+                                        Units.slerp(Units.normalizedMatrixToRotation(world),
                                                 (Quaternion) kin.constraints.get(i3), blend),
-                                        HealthDashboardUtils.computeScaleVector(world));
+                                        Units.computeScaleVector(world));
                                 tm.e(bone, world);
                             }
                         }
@@ -261,7 +261,7 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
                             float hz = scratch[14];
                             // Current facing is the head's world rotation with its rest rotation
                             // removed, applied to +Z.
-                            Vector3 baseFwd = HealthDashboardUtils.normalizedMatrixToRotation(scratch)
+                            Vector3 baseFwd = Units.normalizedMatrixToRotation(scratch)
                                     .times(((Quaternion) kin.skeleton.restRotations.get(head)).inverse())
                                     .rotate(new Vector3(0f, 0f, 1f));
                             Vector3 toCam = new Vector3(av2.cameraPosition.x - hx, av2.cameraPosition.y - hy, av2.cameraPosition.z - hz).normalized();
@@ -320,7 +320,7 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
         float[] appearance = av3.cameraTarget;
 
         long now = System.nanoTime();
-        long last = av3.startTime;
+        long last = av3.lastFrameNanos;
 
         // Seconds since the previous doFrame, clamped to 0..0.1. It is 0 on the first call.
         float orienY = last == 0L ? 0f : ComposeHelpers2.coerceIn((float) (now - last) / 1e9f, 0f, 0.1f);
@@ -328,10 +328,10 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
         Number artScale = av3.expressiveScale;
         if (artScale != null) {
             float s = artScale.floatValue();
-            // animationPhase approaches the target at rate 2.5/s (about 3.9% per 16 ms frame). The
+            // currentScale (the azimuth) approaches the target at rate 2.5/s (about 3.9% per 16 ms frame). The
             // target is dropped once it is within 0.002.
-            av3.animationPhase = Hashing.diffScaleAdd(1f, (float) Math.exp(-2.5f * orienY), s - av3.animationPhase, av3.animationPhase);
-            if (Math.abs(s - av3.animationPhase) < 0.002f) av3.expressiveScale = null;
+            av3.currentScale = Hashing.diffScaleAdd(1f, (float) Math.exp(-2.5f * orienY), s - av3.currentScale, av3.currentScale);
+            if (Math.abs(s - av3.currentScale) < 0.002f) av3.expressiveScale = null;
         }
 
         Number artOff = av3.expressiveOffset;
@@ -349,14 +349,14 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
             if (Math.abs(d - av3.cameraDistance) < 0.005f) av3.expressiveDistance = null;
         }
 
-        av3.startTime = now;
+        av3.lastFrameNanos = now;
 
-        // The camera orbits cameraTarget with lightIntensity as elevation and animationPhase as
+        // The camera orbits cameraTarget with lightIntensity as elevation and currentScale as
         // azimuth, raised a further 0.15.
         float horizontal = av3.cameraDistance * (float) Math.cos(av3.lightIntensity);
-        float camX = appearance[0] + horizontal * (float) Math.sin(av3.animationPhase);
+        float camX = appearance[0] + horizontal * (float) Math.sin(av3.currentScale);
         float camY = appearance[1] + av3.cameraDistance * (float) Math.sin(av3.lightIntensity) + 0.15f;
-        float camZ = appearance[2] + horizontal * (float) Math.cos(av3.animationPhase);
+        float camZ = appearance[2] + horizontal * (float) Math.cos(av3.currentScale);
         av3.cameraPosition = new Vector3(camX, camY, camZ);
 
         av3.camera.lookAt(camX, camY, camZ, appearance[0], appearance[1], appearance[2]);

@@ -36,6 +36,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.Result.Failure;
 
 public final class AvatarRenderer {
 
@@ -178,7 +180,7 @@ public final class AvatarRenderer {
     // Skeleton state
     public UpperBodyWeights skeletonState;
 
-    public PoseData rootTransform;
+    public Quaternion rootTransform;
 
     public final GestureState gestureState;
 
@@ -238,7 +240,7 @@ public final class AvatarRenderer {
         float[] floats = new float[]{0.0F, 0.55F, 0.0F};
         this.cameraTarget = floats;
         this.cameraPosition = new Vector3(0.0F, 1.4F, 5.6F);
-        this.rootTransform = PoseData.IDENTITY;
+        this.rootTransform = Quaternion.IDENTITY;
         this.gestureState = new GestureState();
         this.startNanos = System.nanoTime();
         this.localMatrix = new float[16];
@@ -586,7 +588,7 @@ public final class AvatarRenderer {
         this.previousBlend = null;
         this.animationStartNanos = System.nanoTime();
         this.pendingFrame = null;
-        this.rootTransform = PoseData.IDENTITY;
+        this.rootTransform = Quaternion.IDENTITY;
         instance = loaded.c();
         if (instance.c() != 0) {
             TransformManager transformManagerInstance = this.engine.b;
@@ -684,14 +686,14 @@ public final class AvatarRenderer {
                 Integer parentIndex = (Integer) mutableMap.get(transformManagerInstance.b(transformManagerInstance.a(entity)));
                 parentIndices[j] = parentIndex != null ? parentIndex.intValue() : -1;
                 transformManagerInstance.d(value, localTransform);
-                localRotations.add(Collections2.normalizedMatrixToRotation(localTransform));
+                localRotations.add(Units.normalizedMatrixToRotation(localTransform));
                 var gVector = new Vector3(localTransform[12], localTransform[13], localTransform[14]);
                 localPositions.add(gVector);
                 transformManagerInstance.c(value, worldTransform);
                 gVector = new Vector3(worldTransform[12], worldTransform[13], worldTransform[14]);
                 worldPositions.add(gVector);
-                worldScales.add(Collections2.computeScaleVector(worldTransform));
-                worldRotations.add(Collections2.normalizedMatrixToRotation(worldTransform));
+                worldScales.add(Units.computeScaleVector(worldTransform));
+                worldRotations.add(Units.normalizedMatrixToRotation(worldTransform));
             }
 
             Object result;
@@ -709,13 +711,13 @@ public final class AvatarRenderer {
 
                 transformManagerInstance.d(transformManagerInstance.a(transformManagerInstance.b(transformManagerInstance.a(sortedEntities[pelvisIdx]))), parentTransform);
 
-                PoseData parentRotation = boneParent >= 0 ?
-                        (PoseData) localRotations.get(boneParent) :
-                        Collections2.normalizedMatrixToRotation(parentTransform);
+                Quaternion parentRotation = boneParent >= 0 ?
+                        (Quaternion) localRotations.get(boneParent) :
+                        Units.normalizedMatrixToRotation(parentTransform);
 
                 weights = new UpperBodyWeights(
                         skeleton, sortedEntities, worldPositions, worldScales, worldRotations,
-                        pelvisIdx, parentRotation.conjugate(), Collections2.computeScaleVector(parentTransform).x
+                        pelvisIdx, parentRotation.conjugate(), Units.computeScaleVector(parentTransform).x
                 );
             } else {
                 weights = null;
@@ -767,28 +769,28 @@ public final class AvatarRenderer {
         this.skybox.e(r, g, b);
     }
 
-    public final void applyJointTransform(UpperBodyWeights weights, int boneIndex, PoseData localRotation) {
+    public final void applyJointTransform(UpperBodyWeights weights, int boneIndex, Quaternion localRotation) {
         var mgr = this.engine.b;
         mgr.getClass();
         int boneEntity = mgr.a(weights.boneIndices[boneIndex]);
         mgr.d(boneEntity, localMatrix);
         int ancestorEntity = mgr.b(boneEntity);
 
-        PoseData parentRotation;
-        parentRotation = PoseData.IDENTITY;
+        Quaternion parentRotation;
+        parentRotation = Quaternion.IDENTITY;
         if (ancestorEntity != 0) {
             var ancestorInstance = mgr.a(ancestorEntity);
             mgr.d(ancestorInstance, parentMatrix);
-            parentRotation = Collections2.normalizedMatrixToRotation(parentMatrix);
+            parentRotation = Units.normalizedMatrixToRotation(parentMatrix);
         }
 
         mgr.c(boneEntity, worldMatrix);
         var rotationWorld = parentRotation.conjugate().multiply(localRotation)
-                .multiply(Collections2.normalizedMatrixToRotation(localMatrix))
+                .multiply(Units.normalizedMatrixToRotation(localMatrix))
                 .normalized();
 
-        Collections2.composeMatrix(worldMatrix, new Vector3(worldMatrix[12], worldMatrix[13], worldMatrix[14]),
-                rotationWorld, Collections2.computeScaleVector(worldMatrix));
+        Units.composeMatrix(worldMatrix, new Vector3(worldMatrix[12], worldMatrix[13], worldMatrix[14]),
+                rotationWorld, Units.computeScaleVector(worldMatrix));
         mgr.e(boneEntity, worldMatrix);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Composable body of the guide screen. A column holds a top row (back button, progress bar, step
@@ -247,7 +248,7 @@ public final class CameraGuideContent implements ComposeFunction {
                 ExerciseEntry entry = exerciseItem.entry;
                 Exercise exercise = entry.exercise;
                 boolean isSquat = exercise.type == ExerciseType.SQUAT;
-                CameraTracking tracking = exercise.tracking;
+                ExerciseTracking tracking = exercise.tracking;
                 // The squat test runs before the tracking test, so a squat with tracking still
                 // gets the rep counter.
                 if (isSquat && ((Boolean) showCameraTips.getValue()).booleanValue()) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda holds three bodies, selected by kind. Kind 0 navigates by a route string,
@@ -101,8 +105,8 @@ public final class CommandHandler extends SuspendLambda implements Function2 {
                 PointerInputScope pointerInputScope2 = (PointerInputScope) obj4;
                 // Both child tasks start with CoroutineStart.UNDISPATCHED in the scope kept as
                 // input. They share the same PointerInputScope.
-                HealthDashboardUtils.z(scope, null, CoroutineStart.UNDISPATCHED, new PointerTask(pointerInputScope2, (Slot) obj2, null, 0), 1);
-                HealthDashboardUtils.z(scope, null, CoroutineStart.UNDISPATCHED, new Task(pointerInputScope2, (DragInfo) obj3, null, 22), 1);
+                HealthDashboardUtils.launch(scope, null, CoroutineStart.UNDISPATCHED, new PointerTask(pointerInputScope2, (Slot) obj2, null, 0), 1);
+                HealthDashboardUtils.launch(scope, null, CoroutineStart.UNDISPATCHED, new Task(pointerInputScope2, (DragInfo) obj3, null, 22), 1);
                 return unit;
             default:
                 VoiceAnnouncer voiceAnnouncer = (VoiceAnnouncer) obj4;

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Holds shared constants and static helpers; the class is abstract and every member is static.
@@ -253,7 +254,7 @@ public abstract class CommonUtils {
     }
 
     public static final FrameStateRecord readableRecord(ObservableList list) {
-        FrameStateRecord first = list.firstRecord;
+        FrameStateRecord first = (FrameStateRecord) list.getFirstStateRecord();
         return (FrameStateRecord) SnapshotOps.readable(first, list);
     }
 
@@ -262,7 +263,7 @@ public abstract class CommonUtils {
      * with structural set.
      */
     public static final int structuralChangeCount(ObservableList list) {
-        FrameStateRecord first = list.firstRecord;
+        FrameStateRecord first = (FrameStateRecord) list.getFirstStateRecord();
         return ((FrameStateRecord) SnapshotOps.current(first)).flags;
     }
 
@@ -331,18 +332,18 @@ public abstract class CommonUtils {
             // count and data are read together under SYNC_LOCK, so the count used for the later
             // commit matches the data the builder starts from.
             synchronized (SYNC_LOCK) {
-                FrameStateRecord first = list.firstRecord;
+                FrameStateRecord first = (FrameStateRecord) list.getFirstStateRecord();
                 FrameStateRecord current = (FrameStateRecord) SnapshotOps.current(first);
                 count = current.count;
                 data = current.data;
             }
-            ListBuilder builder = data.builder();
+            PersistentListBuilder builder = data.builder();
             Object result = block.invoke(builder);
             ImmutableListData updated = builder.build();
             // When block leaves the list equal to the old data, nothing is written or notified,
             // and block's result is returned directly.
             if (!Checks.areEqual(updated, data)) {
-                FrameStateRecord first = list.firstRecord;
+                FrameStateRecord first = (FrameStateRecord) list.getFirstStateRecord();
                 StateSnapshot snapshot;
                 boolean committed;
                 synchronized (SnapshotOps.LOCK) {
@@ -767,7 +768,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void HealthConnectSection(AppUiState state, Action0 onConnected, UiComposer composer, int changed,
+    public static final void HealthConnectSection(AppState state, Action0 onConnected, UiComposer composer, int changed,
             int defaults) {
         HealthConnectStatus status = state.healthConnect;
         composer.startRestartGroup(-148992875);
@@ -869,20 +870,20 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void NutritionSection(AppUiState state, SelectionHandler onMealSelected,
-            SelectionHandler onMealReplace, UiComposer composer, int changed) {
+    public static final void NutritionSection(AppState state, e81 onMealSelected,
+            e81 onMealReplace, UiComposer composer, int changed) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
         NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
         NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-        UserProfile profile = state.profile;
+        DayPlan profile = state.profile;
         composer.startRestartGroup(758744161);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onMealSelected) ? 32 : 16)
                 | (composer.changedInstance(onMealReplace) ? 256 : 128);
         RestartScope scope;
         NutritionRestarter restarter;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            NutritionTargets targets = state.targets;
+            PlanModel targets = state.targets;
             // Without targets nothing is composed. The restart group is closed here, and a
             // restarter is still registered so the section runs again on the next restart.
             if (targets == null) {
@@ -899,7 +900,7 @@ public abstract class CommonUtils {
             // The selected day is remembered once and starts at today. Later recompositions keep
             // the user's choice even after the date changes.
             if (remembered == empty) {
-                int today = AppUiState.todayIndex();
+                int today = AppState.todayIndex();
                 MutableIntHolder holder = new MutableIntHolder(today);
                 composer.updateRememberedValue(holder);
                 remembered = holder;
@@ -1064,7 +1065,7 @@ public abstract class CommonUtils {
                     TextLabel.render(dayName, null, selected != 0 ? palette.onPrimary : palette.onSurface, 0L, null, 0L,
                             new TextAlignValue(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042);
                     // Today's cell gets a small dot under the label.
-                    if (dayIndex == AppUiState.todayIndex()) {
+                    if (dayIndex == AppState.todayIndex()) {
                         composer.startReplaceGroup(503651583);
                         Layouts.spacer(composer, Sizing.height(base, 4.0F));
                         Layouts.spacer(composer, background(clip(Sizing.height(Sizing.width(base, 6.0F), 6.0F),
@@ -1082,7 +1083,7 @@ public abstract class CommonUtils {
                 List plans = state.weekPlans;
                 // getOrNull yields null when the selected index is outside weekPlans, which shows
                 // the empty-day card.
-                DayPlan plan = (DayPlan) IterableSupport.getOrNull(selectedDay.getIntValue(), plans);
+                DayMeals plan = (DayMeals) IterableSupport.getOrNull(selectedDay.getIntValue(), plans);
                 if (plan == null) {
                     composer.startReplaceGroup(-293951838);
                     Widgets.card(null, null, 0L, ThemeTokens.EMPTY_DAY_CONTENT, composer, 3072, 7);
@@ -1188,7 +1189,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ProfileScreen(AppUiState state, Action0 onEditProfile, Action0 onPairWatch, Action0 onMeasure,
+    public static final void ProfileScreen(AppState state, Action0 onEditProfile, Action0 onPairWatch, Action0 onMeasure,
             BlockFunction onWatchChanged, BlockFunction onVoiceChanged, Action0 onHealthConnected, Action0 onReset,
             Action0 onEditRoutine, BlockFunction onRoutineChanged, UiComposer composer, int changed) {
         ActivityInfo activity = state.activity;
@@ -1205,7 +1206,7 @@ public abstract class CommonUtils {
                 | (composer.changedInstance(onEditRoutine) ? 67108864 : 33554432)
                 | (composer.changedInstance(onRoutineChanged) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            UserProfile profile = state.profile;
+            DayPlan profile = state.profile;
             // A missing profile ends the screen here with nothing drawn. Restarters are built with
             // 0 here, 2 for missing targets and 1 after a full pass.
             if (profile == null) {
@@ -1218,7 +1219,7 @@ public abstract class CommonUtils {
                 return;
             }
             double weight = profile.weight;
-            NutritionTargets targets = state.targets;
+            PlanModel targets = state.targets;
             if (targets == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1360,7 +1361,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void DailyRoutineCard(int changed, AppUiState state, Action0 onEdit, Action0 onHealthConnected,
+    public static final void DailyRoutineCard(int changed, AppState state, Action0 onEdit, Action0 onHealthConnected,
             BlockFunction onToggle, UiComposer composer) {
         composer.startRestartGroup(1912602781);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -1391,7 +1392,7 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(handler);
             }
             ActivityLauncher launcher = ScrollSupport.rememberLauncher(contract, (BlockFunction) handler, composer, 0);
-            RoutineSettings routine = state.routine;
+            PlanStateHolder routine = state.routine;
             HealthConnectStatus status = state.healthConnect;
             Widgets.card(null, null, 0L, LambdaSupport.rememberLambda(1220556170,
                     new RoutineCardContent(state, onEdit, routine, onToggle, status, launcher, repository, context), composer),
@@ -1506,7 +1507,7 @@ public abstract class CommonUtils {
         synchronized (SYNC_LOCK) {
             int count = record.count;
             if (count == expectedCount) {
-                record.data = data;
+                record.data = (PersistentList) data;
                 committed = true;
                 if (structural) {
                     record.flags++;
@@ -1626,7 +1627,7 @@ public abstract class CommonUtils {
     public static final Object combineFlows(FlowCollectorLike collector, ArrayFactory arrayFactory, CombineTransform transform,
             FlowSource[] flows) {
         CombineBlock block = new CombineBlock(null, arrayFactory, transform, flows);
-        ScopeCoroutine coroutine = new ScopeCoroutine(collector, collector.context());
+        ScopeCoroutine coroutine = new ScopeCoroutine(collector.context(), collector);
         Object result = Coroutines.startUndispatched(coroutine, true, coroutine, block);
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;

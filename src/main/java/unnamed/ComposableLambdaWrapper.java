@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // Shared two-argument lambda; kind selects which body runs against target.
 public final class ComposableLambdaWrapper implements Function2 {
@@ -50,7 +53,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 float floatValue2 = ((Float) p1).floatValue();
                 // The scroll runs asynchronously: TRUE is returned at once, before the coroutine
                 // has done anything.
-                HealthDashboardUtils.asyncTask(scrollState.getCoroutineScope(), null, null, new ScrollCoroutine(scrollState, floatValue, floatValue2, null), 3);
+                HealthDashboardUtils.launch(scrollState.getCoroutineScope(), null, null, new ScrollCoroutine(scrollState, floatValue, floatValue2, null), 3);
                 return Boolean.TRUE;
             case 2:
                 Preconditions preconditions = (Preconditions) target;
@@ -93,7 +96,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ItemPresenter itemPresenter = (ItemPresenter) target;
-                HealthDashboardUtils.asyncTask(itemPresenter.getCoroutineScope(), null, null, new PresenterAction(itemPresenter, (Density) p1, null, 0), 3);
+                HealthDashboardUtils.launch(itemPresenter.getCoroutineScope(), null, null, new PresenterAction(itemPresenter, (Density) p1, null, 0), 3);
                 return Unit.INSTANCE;
             case 7:
                 Dispatcher dispatcher = (Dispatcher) target;
@@ -369,7 +372,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                BodyArea bodyArea = (BodyArea) target;
+                HealthLimitation bodyArea = (HealthLimitation) target;
                 Composer composer15 = (Composer) p0;
                 if (!composer15.shouldExecute(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
                     composer15.skipToGroupEnd();

@@ -205,16 +205,16 @@ public final class ComposeUtils
 
     public static PlanModel buildNutritionPlan(DayPlan profile, double activityFactor) {
         Goal goal = profile.goal;
-        int height = profile.heightCm;
-        Sex sex = profile.sex;
-        double weightKg = profile.weightKg;
+        int height = profile.height;
+        Gender sex = profile.gender;
+        double weightKg = profile.weight;
         Double leanMassKg = null;
-        BodyFatMeasurement bodyFat = profile.bodyFat;
+        BodyMeasurements bodyFat = profile.body;
         if (bodyFat != null) {
             // Body fat is a percentage, so 80 kg at 20 gives (1 - 0.2) * 80 = 64 kg of lean mass.
             // A present measurement switches both the BMR and the protein target to their
             // lean-mass forms.
-            leanMassKg = (1.0d - bodyFat.percent / 100.0d) * weightKg;
+            leanMassKg = (1.0d - bodyFat.bodyFatPercent / 100.0d) * weightKg;
         }
         double bmr;
         if (leanMassKg != null) {
@@ -225,14 +225,14 @@ public final class ComposeUtils
             // Mifflin-St Jeor uses 10 per kg plus 6.25 per cm minus 5 per year, then adds 5 for
             // MALE and subtracts 161 for any other sex. For example, 80 kg, 180 cm, 30 years and
             // male gives 800 + 1125 - 150 + 5 = 1780.
-            bmr = (sex != Sex.MALE ? -161 : 5) + (height * 6.25d + 10.0d * weightKg - age * 5);
+            bmr = (sex != Gender.MALE ? -161 : 5) + (height * 6.25d + 10.0d * weightKg - age * 5);
         }
         double tdee = bmr * activityFactor;
         LinkedHashSet nutritionPlan = new LinkedHashSet();
         Integer etaWeeks = null;
         // Pregnancy is checked first and always forces maintenance. A pregnant underweight profile
         // therefore gets only the pregnancy message, and only if it asked to lose weight.
-        if (profile.conditions.contains(BodyArea.PREGNANCY)) {
+        if (profile.limitations.contains(HealthLimitation.PREGNANCY)) {
             if (goal == Goal.LOSE_WEIGHT) {
                 nutritionPlan.add(PlanMessageKind.PREGNANCY_NO_DEFICIT);
             }
@@ -262,7 +262,7 @@ public final class ComposeUtils
             return null;
         }
 
-        double minCalories = sex == Sex.MALE ? 1500.0d : 1200.0d;
+        double minCalories = sex == Gender.MALE ? 1500.0d : 1200.0d;
 
         // The floor applies only to LOSE_WEIGHT and never lifts calories above TDEE. A female TDEE
         // of 1300 cut to 1040 becomes 1200, while a TDEE of 1100 stays at 1100.
@@ -342,6 +342,11 @@ public final class ComposeUtils
 
     public static PlanModel computeDefaultPlan(DayPlan profile) {
         return buildNutritionPlan(profile, profile.activity.factor);
+    }
+
+    /** The profile's daily targets by its questionnaire activity (the week menu is built on them). */
+    public static PlanModel targetsFor(DayPlan profile) {
+        return computeDefaultPlan(profile);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalSelector implements ClickAction {
     public final MutableState condition;
     public final ClickAction ifFalseFlow;
@@ -16,19 +18,19 @@ public final class ConditionalSelector implements ClickAction {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         ClickAction action;
         // With collection items, ifTrueFlow runs. Otherwise ifFalseJump sets result to true
         // instead of running ifFalseFlow.
         if (FitnessScreensKt.hasCollectionItems(condition)) {
             action = ifTrueFlow;
-            action.produce();
+            action.invoke();
         } else if (ifFalseJump) {
             Boolean trueValue = Boolean.TRUE;
             result.setValue(trueValue);
         } else {
             action = ifFalseFlow;
-            action.produce();
+            action.invoke();
         }
 
         // Always returns Unit; the chosen flow's produce result is discarded.

@@ -26,7 +26,7 @@ public final class ContentLambda implements e81 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        h04 unit;
+        Object unit;
         switch (this.classId) {
             case 0:
                 StateHolder4 stateHolder4 = (StateHolder4) this.first;
@@ -106,13 +106,13 @@ public final class ContentLambda implements e81 {
                 unit = h04.a;
                 return unit;
             case 3:
-                ExerciseViewModel viewModel = (ExerciseViewModel) this.first;
+                ViewModel viewModel = (ViewModel) this.first;
                 Exercise pushUpTracker = (Exercise) this.second;
                 int iIntValue2 = ((Integer) obj).intValue();
                 BlockFunction repCount = (BlockFunction) obj2;
                 // obj is the index and obj2 the rep count callback. Both pass unchanged into
                 // ExerciseCoroutine along with the captured view model and exercise.
-                HealthDashboardUtils.z(e32.w(viewModel), null, null, new ExerciseCoroutine(repCount, viewModel, pushUpTracker, iIntValue2, null), 3);
+                HealthDashboardUtils.launch(e32.w(viewModel), null, null, new ExerciseCoroutine(repCount, viewModel, pushUpTracker, iIntValue2, null), 3);
                 unit = h04.a;
                 return unit;
             case 4:
@@ -386,7 +386,7 @@ public final class ContentLambda implements e81 {
                 if (composer21.O(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
                     // second is passed to textOf without a cast, so its type is whatever textOf
                     // accepts.
-                    String str = (String) textOf.g(this.second);
+                    String str = (String) textOf.invoke(this.second);
                     rs3.b(str, hf3.c(f62.a, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wy3) composer21.k(yy3.a)).i, composer21, 48, 0, 131068);
                 } else {
                     composer21.R();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * On each invoke, recomputes the offset through the layout's positionHolder and stores it in
  * holder.value.

@@ -8,12 +8,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the dashboard data. equals, hashCode and toString cover all seventeen
  * fields.
  */
-public final class DashboardState {
+public class DashboardState {
     public final List week;
     public final ActivityInfo activity;
     public final PlanModel baseTargets;
@@ -61,9 +63,9 @@ public final class DashboardState {
         Iterable items = scheduled == null ? EmptyList.INSTANCE : scheduled;
         ArrayList meals = new ArrayList<>();
         for (Object item : items) {
-            ScheduleItem entry = (ScheduleItem) item;
+            ScheduleEntry entry = (ScheduleEntry) item;
             // Only meal entries that have a meal type are kept.
-            if (entry.kind == ScheduleItemType.MEAL && entry.mealType != null) {
+            if (entry.type == EntryType.MEAL && entry.category != null) {
                 meals.add(item);
             }
         }
@@ -75,10 +77,10 @@ public final class DashboardState {
         while (index < size) {
             Object item = meals.get(index);
             index++;
-            ScheduleItem entry = (ScheduleItem) item;
+            ScheduleEntry entry = (ScheduleEntry) item;
             // A repeated meal type keeps its first position in the map but takes the later entry's
-            // title.
-            map.put(entry.mealType, entry.title);
+            // minute.
+            map.put(entry.category, entry.minute);
         }
         return map;
     }

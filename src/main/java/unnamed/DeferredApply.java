@@ -21,7 +21,7 @@ public final class DeferredApply implements ClickAction {
    @Override
    public Object invoke() {
       int index = this.index;
-      VoidResult result = VoidResult.INSTANCE;
+      Object result = VoidResult.INSTANCE;
       DayEntry source = this.source;
       BlockFunction target = this.target;
       switch(index) {

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions on the held view, chosen by type. Types 0 to 3 have their own
@@ -26,7 +27,7 @@ public final class DelegateTask implements ClickAction {
    }
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       int type = this.type;
       AndroidComposeView composeView = this.composeView;
       switch (type) {

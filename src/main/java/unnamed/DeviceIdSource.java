@@ -9,6 +9,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Result.Failure;
 
 /**
  * Produces a value chosen by kind. 0 and 1 parse URLs, 2 builds a list of device ids, and 3
@@ -26,7 +27,7 @@ public final class DeviceIdSource implements  ClickAction
         this.vm = licenseManager;
     }
 
-    public final Object get()
+    public final Object invoke()
     {
         try
         {
@@ -217,7 +218,7 @@ public final class DeviceIdSource implements  ClickAction
             }
 
             wsUrl = vm.config.baseUrl;
-            return  "https://service.example";
+            return  wsUrl;
         }
         catch(Throwable thrown)
         {

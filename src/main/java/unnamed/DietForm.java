@@ -985,7 +985,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         return (String) description;
     }
 
-    public static final void StepGoalPicker(StepGoalState stepGoalState, BlockFunction blockFunction, aa1 composer, int changed) {
+    public static final void StepGoalPicker(UserDraft stepGoalState, BlockFunction blockFunction, aa1 composer, int changed) {
         composer.startGroup(-1753092648);
         // Change bits are ORed in: 4 when stepGoalState changed, 2 when it did not.
         int dirty = (composer.changed(stepGoalState) ? 4 : 2) | changed;
@@ -1042,7 +1042,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 ActivityLevel activityLevel = (ActivityLevel) next;
                 String activityLevelLabel = FitnessLabels.activityLevelLabel(activityLevel);
                 boolean selected;
-                if (stepGoalState.activityLevel == activityLevel) {
+                if (stepGoalState.activity == activityLevel) {
                     selected = true;
                 } else {
                     selected = false;
@@ -1144,7 +1144,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
      * Bit 4 in dirty marks draft as changed and 2 as unchanged; the caller's bits are ORed in. The
      * 0x13/18 test picks between running the body and composer.R().
      */
-    public static final void AllergySection(ProfileDraft draft, q71 setBlock, aa1 composer, int changed) {
+    public static final void AllergySection(UserDraft draft, q71 setBlock, aa1 composer, int changed) {
         composer.X(-444835475);
         int dirty = (composer.i(draft) ? 4 : 2) | changed;
         boolean eatsAll = true;
@@ -1178,7 +1178,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 FoodCategory category = (FoodCategory) element;
-                if (!draft.dietType.excludedCategories.contains(category)) {
+                if (!draft.diet.excludedCategories.contains(category)) {
                     list.add(element);
                 }
             }
@@ -1277,7 +1277,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         return TaskExecutor.instance;
     }
 
-    public static final void BodyParamsSection(ProfileDraft draft, q71 setBlock, aa1 composer, int changed) {
+    public static final void BodyParamsSection(UserDraft draft, q71 setBlock, aa1 composer, int changed) {
         composer.X(-1823022293);
         int dirty = (composer.i(draft) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1294,7 +1294,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 composer.f0(onAge);
             }
             FormRows.NumberField("\u0412\u043e\u0437\u0440\u0430\u0441\u0442", age, (q71) onAge, "\u043b\u0435\u0442", null, false,
-                    permittedText(draft.age, "\u043e\u0442 14 \u0434\u043e 90", draft.ageValue() != null), composer, 3078, 48);
+                    permittedText(draft.age, "\u043e\u0442 14 \u0434\u043e 90", draft.validAge() != null), composer, 3078, 48);
             String height = draft.height;
             boolean heightChanged = composer.i(draft);
             Object onHeight = composer.L();
@@ -1303,7 +1303,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 composer.f0(onHeight);
             }
             FormRows.NumberField("\u0420\u043e\u0441\u0442", height, (q71) onHeight, "\u0441\u043c", null, false,
-                    permittedText(draft.height, "\u043e\u0442 120 \u0434\u043e 230 \u0441\u043c", draft.heightValue() != null), composer, 3078, 48);
+                    permittedText(draft.height, "\u043e\u0442 120 \u0434\u043e 230 \u0441\u043c", draft.validHeight() != null), composer, 3078, 48);
             boolean weightChanged = composer.i(draft);
             Object onWeight = composer.L();
             if (weightChanged || onWeight == empty) {
@@ -1311,10 +1311,10 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 composer.f0(onWeight);
             }
             FormRows.NumberField("\u0412\u0435\u0441", weight, (q71) onWeight, "\u043a\u0433", null, true,
-                    permittedText(weight, "\u043e\u0442 35 \u0434\u043e 250 \u043a\u0433", draft.weightValue() != null), composer, 199686, 16);
+                    permittedText(weight, "\u043e\u0442 35 \u0434\u043e 250 \u043a\u0433", draft.validWeight() != null), composer, 199686, 16);
             // Both values must parse before a BMI hint is shown.
-            Integer heightCm = draft.heightValue();
-            Double weightKg = draft.weightValue();
+            Integer heightCm = draft.validHeight();
+            Double weightKg = draft.validWeight();
             if (heightCm != null && weightKg != null) {
                 composer.W(205163291);
                 double weightValue = weightKg;
@@ -1875,7 +1875,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         return new Point3D((first.x + second.x) / 2.0, (first.y + second.y) / 2.0, (first.z + second.z) / 2.0);
     }
 
-    public static final void ShowActionButton(Event event, PlanModel plan, Composer composer, int changed) {
+    public static final void ShowActionButton(DayPlan event, PlanModel plan, Composer composer, int changed) {
         composer.startRestartGroup(-1719292082);
         int dirty = (composer.changedInstance(event) ? 4 : 2) | changed | (composer.changedInstance(plan) ? 32 : 16);
         // 0x13 covers the force bit and the low bit pairs of the event and plan slots, and 18
@@ -1936,7 +1936,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             Texts.text("\u041f\u0440\u0438\u0451\u043c\u043e\u0432 \u043f\u0438\u0449\u0438 \u0432 \u0434\u0435\u043d\u044c",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleSmall, composer, 6, 0, 131070);
             List options = ListUtils.listOf(new Integer[]{3, 4, 5});
-            Integer selectedMeals = draft.mealsPerDay;
+            Integer selectedMeals = draft.meals;
             Object labelSlot = composer.rememberedValue();
             // The label formatter has no inputs, so it is built once and kept.
             if (labelSlot == empty) {
@@ -1954,7 +1954,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             // 390 is 0x180 | 6, which marks the options list (first slot) and the label formatter
             // (third slot) as static.
             OptionSelector(options, selectedMeals, optionLabel, (BlockFunction) onSelect, composer, 390);
-            int meals = draft.mealsPerDay;
+            int meals = draft.meals;
             // 3 meals and 4 meals each have their own text. Every other value, including 5, uses
             // the five-meal text.
             String mealsText = meals != 3
@@ -2131,7 +2131,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             Alignment topCenter = CoroutineKeys.topCenter;
             BoxScope boxScope = BoxScope.INSTANCE;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            TrackerOverlay(trackerValue, phaseValue, now, LayoutHelpers.safePadding(boxScope.align(modifier, topCenter)), composer, 0);
+            workoutSummary(trackerValue, phaseValue, now, LayoutHelpers.safePadding(boxScope.align(modifier, topCenter)), composer, 0);
             // Phase ordinal 0 shows the instruction card, 1 the countdown and 2 the guides and
             // tips; any other phase draws nothing here. Each branch opens its own replace group
             // key so the branches' slots do not mix.
@@ -2146,18 +2146,18 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                         ExerciseTracker current = (ExerciseTracker) tracker.getValue();
                         long time = clock.longValue();
                         GuideInfo guide;
-                        if (current instanceof GuidedTracker) {
-                            GuideStep step = ((GuidedTracker) current).currentStep;
+                        if (current instanceof PoseSequenceTracker) {
+                            PoseStep step = ((PoseSequenceTracker) current).currentStep;
                             if (step != null) {
-                                // A guided step is hidden until the clock reaches its visibleFrom
+                                // A guided step is hidden until the clock reaches its startTime
                                 // time.
-                                if (time < step.visibleFrom) {
+                                if (time < step.startTime) {
                                     step = null;
                                 }
                                 if (step != null) {
-                                    GuidePose pose = step.pose;
-                                    ArrayList lines = Guides.forPose(pose);
-                                    String hint = Labels.guideText(pose);
+                                    Pose pose = step.pose;
+                                    ArrayList lines = PointLayouts.getLayoutForType(pose);
+                                    String hint = FitnessLabels.poseLabel(pose);
                                     guide = new GuideInfo(lines, hint, null);
                                 } else {
                                     guide = null;
@@ -2165,43 +2165,43 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                             } else {
                                 guide = null;
                             }
-                        } else if (current instanceof StepTracker) {
-                            StepTracker stepTracker = (StepTracker) current;
-                            Step step = stepTracker.currentStep();
+                        } else if (current instanceof BalanceTracker) {
+                            BalanceTracker stepTracker = (BalanceTracker) current;
+                            KneePosition step = stepTracker.currentLeg();
                             if (step != null) {
                                 String hint;
                                 // Until switchUntil passes, the hint gets a leg-switch prefix.
                                 // After that it shows the plain step name.
-                                if (time < stepTracker.switchUntil) {
-                                    String stepName = Labels.stepName(step).toLowerCase(Locale.ROOT);
+                                if (time < stepTracker.switchTime) {
+                                    String stepName = FitnessLabels.kneePoseLabel(step).toLowerCase(Locale.ROOT);
                                     hint = "\u0421\u043c\u0435\u043d\u0430 \u043d\u043e\u0433\u0438: ".concat(stepName);
                                 } else {
-                                    hint = Labels.stepName(step);
+                                    hint = FitnessLabels.kneePoseLabel(step);
                                 }
-                                List baseLines = Guides.baseLines;
-                                int sideOrdinal = step.side.ordinal();
+                                List baseLines = PointLayouts.dialPointPairs;
+                                int sideOrdinal = step.stance.ordinal();
                                 List sideLines;
-                                // Side ordinal 0 selects the left lines, 1 the right lines and 2
-                                // the lines for both sides.
+                                // Arms down, out or up select
+                                // their arm lines.
                                 if (sideOrdinal != 0) {
                                     if (sideOrdinal != 1) {
                                         if (sideOrdinal != 2) {
                                             Errors.unreachable();
                                             return;
                                         }
-                                        sideLines = Guides.bothLines;
+                                        sideLines = PointLayouts.markerPointPairs;
                                     } else {
-                                        sideLines = Guides.rightLines;
+                                        sideLines = PointLayouts.centerPointPairs;
                                     }
                                 } else {
-                                    sideLines = Guides.leftLines;
+                                    sideLines = PointLayouts.tickPointPairs;
                                 }
                                 Float first = 0.5F;
                                 Float second = 0.15F;
-                                ArrayList lines = Guides.combine(new Pair(first, second), Guides.centerLines, sideLines, Guides.forTarget(step.target));
+                                ArrayList lines = PointLayouts.combinePoints(new ValuePair(first, second), PointLayouts.needlePointPairs, sideLines, PointLayouts.buildPointPairs(step.isLeft));
                                 // Float division, so 3 completed of 10 gives 0.3. A total of 0
                                 // yields NaN or infinity rather than an exception.
-                                Float progress = (float) stepTracker.completed / stepTracker.total;
+                                Float progress = (float) stepTracker.legIndex / stepTracker.legs.size();
                                 guide = new GuideInfo(lines, hint, progress);
                             } else {
                                 guide = null;
@@ -2216,7 +2216,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                             shown = null;
                         } else {
                             composer.startReplaceGroup(846774501);
-                            PoseGuide((List) guide.lines, (String) guide.hint, (Float) guide.progress,
+                            showResultSummary((List) guide.lines, (String) guide.hint, (Float) guide.progress,
                                     LayoutKit.paddingEach(LayoutHelpers.safePadding(boxScope.align(modifier, bottomCenter)), 24.0F, 0.0F, 24.0F, 24.0F, 2), composer, 0);
                             composer.end(false);
                             shown = Unit.INSTANCE;
@@ -2232,10 +2232,10 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                                 } else {
                                     tip = "\u041f\u0440\u0438\u0441\u044f\u0434\u044c, \u0447\u0442\u043e\u0431\u044b \u0443\u0441\u043a\u043e\u0440\u0438\u0442\u044c\u0441\u044f";
                                 }
-                            } else if (active instanceof RunTracker) {
+                            } else if (active instanceof MatchProgressTracker) {
                                 // A step rate below 4.5 shows one tip, and 4.5 or above shows the
                                 // other.
-                                if (((RunTracker) active).stepRate < 4.5F) {
+                                if (((MatchProgressTracker) active).smoothedBreathRate < 4.5F) {
                                     tip = "\u0427\u0430\u0449\u0435 \u043f\u0435\u0440\u0435\u0431\u0438\u0440\u0430\u0439 \u043d\u043e\u0433\u0430\u043c\u0438!";
                                 } else {
                                     tip = "\u041e\u0442\u043b\u0438\u0447\u043d\u044b\u0439 \u0442\u0435\u043c\u043f!";
@@ -2293,8 +2293,8 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 }
             } else {
                 composer.startReplaceGroup(-1496731179);
-                InstructionCard(Labels.exerciseTitle(exercise),
-                        Labels.exerciseDescription(exercise)
+                InstructionCard(FitnessLabels.exerciseNameLabel(exercise),
+                        FitnessLabels.exerciseDescription(exercise)
                         .concat("\n\n\u0412\u0441\u0442\u0430\u043d\u044c \u0432 2\u20133 \u043c\u0435\u0442\u0440\u0430\u0445 \u043e\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u0442\u0430\u043a, \u0447\u0442\u043e\u0431\u044b \u0442\u0435\u0431\u044f \u0431\u044b\u043b\u043e \u0432\u0438\u0434\u043d\u043e \u0446\u0435\u043b\u0438\u043a\u043e\u043c, \u0438 \u0437\u0430\u043c\u0440\u0438 \u2014 \u0438\u0433\u0440\u0430 \u043d\u0430\u0447\u043d\u0451\u0442\u0441\u044f \u0441\u0430\u043c\u0430."),
                         composer, 0);
                 composer.end(false);
@@ -2521,7 +2521,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
 
             Map map = MapCapacity.mapOf(loseWeight, maintainPair, new Pair2(gainMuscle, trendingUp));
             composer.startReplaceGroup(-1749802733);
-            EnumEntryList goals = Goal.entries;
+            ex0 goals = Goal.entries;
             goals.getClass();
             ArrayIterator it = new ArrayIterator(goals, 0);
             SentinelValue empty;
@@ -2588,7 +2588,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 // target. An empty field shows no error because the value is optional.
                 HandGeometry.numberField("Желаемый вес (необязательно)",
                         targetWeight, (BlockFunction) marker, "кг", null, true,
-                        targetWeight.length() > 0 && userDraft.targetWeightValue() == null
+                        targetWeight.length() > 0 && userDraft.validTargetWeight() == null
                         ? "Допустимо от 35 до 250 кг"
                         : null, composer, 199686, 16);
                 composer.end(false);
@@ -2717,7 +2717,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         }
     }
 
-    public static final void workoutSummary(ExerciseTracker tracker, TrainingPhase phase, long timeMs, Modifier modifier, Composer composer, int changed) {
+    public static final void workoutSummary(ExerciseTracker tracker, SessionPhase phase, long timeMs, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1967887732);
         int i2 = changed | (composer.changed(tracker) ? 4 : 2) | (composer.changed(phase.ordinal()) ? 32 : 16)
                 | (composer.changed(timeMs) ? 256 : 128) | (composer.changedInstance(modifier) ? 2048 : 1024);
@@ -2730,7 +2730,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             // With no tracker, or while calibrating, nothing is emitted. The restart group is
             // still closed and the restarter still registered before returning, so the group stays
             // balanced and this call is re-run later.
-            if (tracker == null || phase == TrainingPhase.CALIBRATING) {
+            if (tracker == null || phase == SessionPhase.CALIBRATING) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     restarter = new WorkoutSummaryRestarter(tracker, phase, timeMs, modifier, changed, 0);
@@ -2740,13 +2740,13 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 return;
             }
 
-            boolean isRepTracker = tracker instanceof RepTracker;
+            boolean isRepTracker = tracker instanceof TargetTracker;
             String h2 = "";
             Triple casting2;
             if (isRepTracker) {
                 Locale executionTime = FitnessLabels.russianLocale;
-                RepTracker last = (RepTracker) tracker;
-                String timeMsLocale = FitnessLabels.formatThousands(last.reps);
+                TargetTracker last = (TargetTracker) tracker;
+                String timeMsLocale = FitnessLabels.formatThousands(last.score);
                 // Counts down to the end of the timed session. With startTime 1000, duration 60000
                 // and timeMs 30500, 30500 ms remain, shown as "31". Past the end it stays at "0".
                 long remaining = last.startTime + last.duration - timeMs;
@@ -2764,8 +2764,8 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 casting2 = new Triple(timeMsLocale, remainingText, h2);
             } else if (tracker instanceof MatchProgressTracker) {
                 MatchProgressTracker animation = (MatchProgressTracker) tracker;
-                String progress = (int) animation.distance + " м";
-                Long finishTime = animation.finishTime;
+                String progress = (int) animation.progress + " м";
+                Long finishTime = animation.winTime;
                 long remaining;
                 // Once finishTime is set, its value is shown in place of timeMs minus startTime,
                 // so the displayed time stops following timeMs.
@@ -2775,7 +2775,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                     remaining = timeMs - animation.startTime;
                 }
                 String remainingText = formatDuration(remaining < 0L ? 0L : remaining);
-                String speed = (int) animation.speed + " м/с";
+                String speed = (int) animation.smoothedBreathRate + " м/с";
                 casting2 = new Triple(progress, remainingText, speed);
             } else if (tracker instanceof LoadingScene) {
                 LoadingScene onComplete = (LoadingScene) tracker;
@@ -2791,12 +2791,12 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 // least the bonus.
                 String remainingText = formatDuration((remaining < 0L ? 0L : remaining) + onComplete.bonus);
                 casting2 = new Triple(visual, remainingText, "");
-            } else if (tracker instanceof LapTracker) {
+            } else if (tracker instanceof PoseSequenceTracker) {
                 Locale particles = FitnessLabels.russianLocale;
-                LapTracker feedbackBurst = (LapTracker) tracker;
-                int burstAmplitude = feedbackBurst.lapCount;
+                PoseSequenceTracker feedbackBurst = (PoseSequenceTracker) tracker;
+                int burstAmplitude = feedbackBurst.total;
                 String sparkleAlphaProgress = FitnessLabels.formatThousands(feedbackBurst.score);
-                LapInfo secondsLeft = feedbackBurst.currentLap;
+                PoseStep secondsLeft = feedbackBurst.currentStep;
                 // The int sum is taken before the string concatenation. With lapCount 5 and
                 // current lap index 2 this gives "3/5". With no current lap it gives
                 // lapCount/lapCount, here "5/5".
@@ -2808,7 +2808,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 String particleScale = FitnessLabels.formatThousands(burstElapsed.score);
                 long remaining = burstElapsed.startTime + burstElapsed.duration - timeMs;
                 String remainingText = formatDuration(remaining < 0L ? 0L : remaining);
-                int h5 = burstElapsed.streak;
+                int h5 = burstElapsed.combo;
                 // This tracker shows its streak only from 3 up. Below that it falls back to the
                 // empty h2.
                 String streakText = h5 >= 3 ? MiscUtils.appendInt(h5, "серия ") : h2;
@@ -2816,16 +2816,16 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             } else if (tracker instanceof BalanceTracker) {
                 Locale holdStart = FitnessLabels.russianLocale;
                 BalanceTracker holdTarget = (BalanceTracker) tracker;
-                List holdTime = holdTarget.targets;
-                String geometryReady = FitnessLabels.formatThousands((int) holdTarget.points);
+                List holdTime = holdTarget.legs;
+                String geometryReady = FitnessLabels.formatThousands((int) holdTarget.score);
                 // The countdown runs 10000 ms past the hold itself. With phaseStart 0,
                 // holdDuration 5000 and timeMs 3000, the remaining time is 12000 ms, shown as
                 // "12".
-                long remaining = holdTarget.phaseStart + holdTarget.holdDuration + 10000L - timeMs;
+                long remaining = holdTarget.switchTime + holdTarget.legLength + 10000L - timeMs;
                 String remainingText = formatDuration(remaining < 0L ? 0L : remaining);
                 // min keeps the counter from passing the list size once the last target is done,
                 // so 5 targets show at most "5/5". An empty target list shows "0/0".
-                String targetText = Math.min(holdTarget.targetIndex + 1, holdTime.size()) + "/" + holdTime.size();
+                String targetText = Math.min(holdTarget.legIndex + 1, holdTime.size()) + "/" + holdTime.size();
                 casting2 = new Triple(geometryReady, remainingText, targetText);
             } else {
                 // Any other tracker type still lays out the row, with three empty values.
@@ -2989,7 +2989,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             // The icons are looked up by the loop index, so their order must match the order of
             // the level entries.
             List icons = HealthDashboardUtils.listOf(new HolderRef[]{FitnessLabelsSource.beginnerIcon(), PlanIconSource.intermediateIcon(), ColumnHelpers.advancedIcon()});
-            ExpandedList levels = SessionSettings.ENTRIES;
+            ex0 levels = SessionSettings.ENTRIES;
             ListCursor cursor = new ListCursor(levels, 0);
             int index = 0;
             while (cursor.hasNext()) {
@@ -3056,7 +3056,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         return count;
     }
 
-    public static final void showAvatarCameraScreen(AvatarMode mode, BackdropStyle backdrop, BlockFunction onBackdropChange, ClickAction onBack, UiComposer composer, int changed) {
+    public static final void showAvatarCameraScreen(AvatarMode mode, Scenery backdrop, BlockFunction onBackdropChange, ClickAction onBack, UiComposer composer, int changed) {
         composer.beginRestartGroup(-1896375790);
         // The change bits per parameter are mode 4/2, backdrop 32/16, backdrop callback 256/128
         // and back action 2048/1024.
@@ -3127,7 +3127,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             BackHandlers.onBack(false, onBack, composer, dirty >> 6 & 0x70, 1);
             FillModifier fillMax = SizeModifiers.FILL;
             // The colour follows the remembered backdrop state, not the backdrop parameter.
-            long backdropColor = BitmapUtils.toColor(((BackdropStyle) backdropState.getValue()).tint);
+            long backdropColor = BitmapUtils.toColor(((Scenery) backdropState.getValue()).colorValue);
             ShapeSpec rect = LayoutKit.RECT;
             UiModifier rootModifier = ViewHelper.background(fillMax, backdropColor, rect);
             AlignmentValue topStart = LayoutDefaults.TOP_START;
@@ -3250,8 +3250,8 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             // The chip loop runs inside its own replace group, which is closed before the row
             // node.
             composer.beginReplaceGroup(96470723);
-            ExpandedList modes = AvatarMode.ENTRIES;
-            ListCursor modeCursor = new ListCursor(modes, 0);
+            ex0 modes = AvatarMode.ENTRIES;
+            EntryIterator modeCursor = new EntryIterator(modes, 0);
             while (modeCursor.hasNext()) {
                 AvatarMode option = (AvatarMode) modeCursor.next();
                 // Selection follows the remembered mode state rather than the mode parameter.
@@ -3269,7 +3269,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             composer.endGroup(false);
             // These calls close the row node, then the card node, then the root node.
             composer.endGroup(true);
-            BackdropStyle currentBackdrop = (BackdropStyle) backdropState.getValue();
+            Scenery currentBackdrop = (Scenery) backdropState.getValue();
             // The callback counts as changed only when its field (mask 0x380) holds exactly 256.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object changeSlot = composer.rememberedSlot();
@@ -3341,7 +3341,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         return UnitValue.INSTANCE;
     }
 
-    public static final void showProfileCard(Event existingProfile, BlockFunction onSubmit, ClickAction onBack, UiComposer composer, int changed, int defaults) {
+    public static final void showProfileCard(DayPlan existingProfile, BlockFunction onSubmit, ClickAction onBack, UiComposer composer, int changed, int defaults) {
         composer.beginRestartGroup(1542488013);
         // The profile's change state is asked from the composer only when the caller left bits 6
         // clear. The submit callback is always checked.
@@ -3379,38 +3379,38 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                             planState);
                 } else {
                     String name = existingProfile.name;
-                    Goal goal = existingProfile.goal;
+                    Gender gender = existingProfile.gender;
                     String age = String.valueOf(existingProfile.age);
                     String height = String.valueOf(existingProfile.height);
-                    Locale locale = TextStylesKt.locale;
-                    // Any comma is turned into a dot, so a locale decimal such as 72,5 becomes
-                    // 72.5 before the suffix.
-                    String weight = StringExtensions.append(TextStylesKt.formatDecimal(existingProfile.weight), " \u043a\u0433").replace(',', '.');
-                    ActivityLevel activity = existingProfile.activity;
+                    Locale locale = FitnessLabels.russianLocale;
+                    // The " кг" suffix is dropped and a comma turned into a dot, so "72,5 кг"
+                    // becomes 72.5.
+                    String weight = kotlin.text.StringsKt.removeSuffix(FitnessLabels.formatWeightKg(existingProfile.weight), " \u043a\u0433").replace(',', '.');
+                    Goal goal = existingProfile.goal;
                     Number target = existingProfile.targetWeight;
                     String targetText;
                     if (target != null) {
-                        targetText = StringExtensions.append(TextStylesKt.formatDecimal(target.doubleValue()), " \u043a\u0433").replace(',', '.');
+                        targetText = kotlin.text.StringsKt.removeSuffix(FitnessLabels.formatWeightKg(target.doubleValue()), " \u043a\u0433").replace(',', '.');
                     } else {
                         targetText = null;
                     }
                     // A missing target weight becomes an empty string in the draft.
                     String targetWeight = targetText == null ? "" : targetText;
-                    BodyProfile extra = existingProfile.extra;
+                    ActivityLevel activity = existingProfile.activity;
                     SessionSettings level = existingProfile.level;
-                    Set primarySelections = existingProfile.primarySelections;
+                    Set primarySelections = existingProfile.limitations;
                     boolean primaryEmpty = primarySelections.isEmpty();
-                    DietType dietType = existingProfile.dietType;
-                    Set secondarySelections = existingProfile.secondarySelections;
+                    DietType dietType = existingProfile.diet;
+                    Set secondarySelections = existingProfile.excluded;
                     boolean secondaryEmpty = secondarySelections.isEmpty();
-                    int weeklyTarget = existingProfile.weeklyTarget;
-                    int weeklySessions = existingProfile.weeklySessions;
-                    int sessionMinutes = existingProfile.sessionMinutes;
-                    PlanPreference preference = existingProfile.preference;
-                    PlanStateHolder savedPlanState = existingProfile.planState;
+                    int weeklyTarget = existingProfile.mealCount;
+                    int weeklySessions = existingProfile.workoutsPerWeek;
+                    int sessionMinutes = existingProfile.minutes;
+                    BodyMeasurements preference = existingProfile.body;
+                    PlanStateHolder savedPlanState = existingProfile.routine;
                     // A profile without a saved plan state gets a fresh holder.
                     PlanStateHolder planState = savedPlanState == null ? new PlanStateHolder() : savedPlanState;
-                    draft = new UserDraft(name, goal, age, height, weight, activity, targetWeight, extra, level, primarySelections, primaryEmpty, dietType, secondarySelections, secondaryEmpty,
+                    draft = new UserDraft(name, gender, age, height, weight, goal, targetWeight, activity, level, primarySelections, primaryEmpty, dietType, secondarySelections, secondaryEmpty,
                             weeklyTarget, weeklySessions, sessionMinutes, preference, planState);
                 }
                 formSlot = PlanIconSource.mutableState(draft);
@@ -3432,7 +3432,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             StateHolder4 resultVisible = (StateHolder4) resultSlot;
             Theme theme = (Theme) composer.readLocal(ThemeLocals.CURRENT);
             boolean themeChanged = composer.changedRef(theme);
-            ExpandedList steps = Direction.ENTRIES;
+            ex0 steps = Direction.ENTRIES;
             // The back action is rebuilt when the back parameter is flagged changed, or when the
             // theme or the step list changes.
             boolean backInvalid = (dirtyAll & 0x380) == 256 | (themeChanged | composer.changedRef(steps));
@@ -3525,7 +3525,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
     public static MotionSpec enterMotion;
     public static MotionSpec exitMotion;
 
-    public static final void showPhotoHint(AppAppearance appearance, ClickAction onClick, Composer composer, int changed) {
+    public static final void showPhotoHint(UserDraft appearance, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(425202526);
         int dirty = changed | (composer.changedInstance(appearance) ? 4 : 2);
         // Both skip checks below compare bit patterns with a fixed value. 0x13 against 18 (0x12)
@@ -3536,7 +3536,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             showMessage("Фото для точного расчёта",
                     "По двум фото — анфас и боком — приложение оценит обхват талии, бёдер и долю жира в теле. Тогда калории и белок считаются по сухой массе тела, а не только по весу.",
                     composer, 6, 0);
-            ProfileInfo body = appearance.body;
+            BodyMeasurements body = appearance.body;
             // Without body data, the surface gets only onClick, and the note below tells the user
             // the photos can be skipped. With body data, the surface gets both onClick and body.
             if (body == null) {
@@ -3614,10 +3614,10 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             Updater.set(localsKey, composer, rowLocals);
             Inlines.updateCompositeHash(rowHash, composer, hashKey, composer);
             Updater.set(modifierKey, composer, rowMaterialized);
-            // dirty & 0xe passes the caller's bits for hands as HandPreview's first parameter.
+            // dirty & 0xe passes the caller's bits for hands as ComposeListItems' first parameter.
             // Reordering parameters requires updating this shift and the dirty >> 3 used for title
             // below.
-            HandPreview.show(hands, ColorUtils.colorOf(4294956367L), Density2.square(ambient, 64.0F), composer, dirty & 0xe | 0x1b0);
+            PointLayouts.ComposeListItems(hands, ColorUtils.colorOf(4294956367L), Density2.square(ambient, 64.0F), composer, dirty & 0xe | 0x1b0);
             Spacers.spacer(composer, Density2.sized(ambient, 12.0F));
             long textColor = Color.Unset;
             TextFieldKt.labelText(title, null, textColor, Sizes.textSize(28), TextAlignments.Center, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x186180, 0,
@@ -3774,8 +3774,8 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             TextStyle scoreStyle = Rects.typographyOf(composer).score;
             TextFieldKt.labelText(scoreText, null, Rects.themeOf(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 131066);
             String details;
-            if (result instanceof HitResult) {
-                HitResult hitResult = (HitResult) result;
+            if (result instanceof TargetTracker) {
+                TargetTracker hitResult = (TargetTracker) result;
                 details = Hashing.formatPair("Попаданий: ",
                         " · промахов: ", hitResult.hits, hitResult.misses);
             } else if (isMatch) {
@@ -3797,27 +3797,27 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 String empty = "";
                 if (isGates) {
                     LoadingScene scene = (LoadingScene) result;
-                    Long timeMs = scene.timeMs;
+                    Long timeMs = scene.finishTime;
                     // A missing time is shown as zero seconds rather than being omitted.
                     String seconds = FitnessLabels.formatDecimal(1, (timeMs != null ? timeMs.longValue() : 0L) / 1000.0);
-                    int turnsDone = scene.turns();
-                    int totalTurns = scene.totalTurns;
-                    long penaltyMs = scene.penaltyMs;
+                    int turnsDone = scene.completed();
+                    int totalTurns = scene.total;
+                    long penaltyMs = scene.bonus;
                     // The penalty uses integer division, so 2500 ms shows as 2 с. A zero or
                     // negative penalty adds nothing.
                     String penalty = penaltyMs > 0L ? " · штраф " + penaltyMs / 1000L + " с" : empty;
                     details = Hashing.appendTail(new StringBuilder("Время: ").append(seconds)
                             .append(" с · ворота: ").append(turnsDone).append("/"), totalTurns,
                             penalty);
-                } else if (result instanceof WallRunSession) {
-                    WallRunSession walls = (WallRunSession) result;
+                } else if (result instanceof PoseSequenceTracker) {
+                    PoseSequenceTracker walls = (PoseSequenceTracker) result;
                     details = Hashing.formatPair("Стен пройдено: ",
                             " из ", walls.passed, walls.total);
                 } else if (result instanceof HitGameSession) {
                     HitGameSession session = (HitGameSession) result;
                     int hits = session.hits;
                     int misses = session.misses;
-                    int bombs = session.bombs;
+                    int bombs = session.bombsHit;
                     // The bomb part is appended only when at least one bomb was hit.
                     details = Inlines.joinWithTwoInts("Разрублено: ", hits,
                             " · упало: ", misses,
@@ -3920,7 +3920,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         // separately.
         if (composer.shouldExecute(dty & 1, (dty & 3) != 2)) {
             DayPlan profile = draft.toProfile();
-            PlanModel model = ComposeUtils.buildNutritionPlan(profile, profile.stats.target);
+            PlanModel model = ComposeUtils.buildNutritionPlan(profile, profile.activity.factor);
             showMessage(
                     "Твой план готов",
                     "Вот что получилось по твоим ответам",
@@ -3995,7 +3995,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                     composer,
                     0x36,
                     0);
-            DailyRoutine routine = draft.routine;
+            PlanStateHolder routine = draft.routine;
             int meals = draft.meals;
             boolean changed = composer.changed(draft);
             Object onChange = composer.rememberedValue();

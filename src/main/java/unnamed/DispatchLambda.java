@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One function object whose behaviour is chosen by kind. The captured first and second, plus the
@@ -41,7 +43,7 @@ public final class DispatchLambda implements BlockFunction {
     public final Object invoke(Object arg) {
         Object obj = arg;
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         // Most cases return unit. Some return a result object the caller keeps, such as the Job in
@@ -112,16 +114,16 @@ public final class DispatchLambda implements BlockFunction {
                 active.getClass();
                 viewModel.refresh();
                 LicenseManager licenseManager = components.licenseManager;
-                Settings2 settings2 = licenseManager.state;
-                Dispatcher dispatcher = licenseManager.scope;
+                Settings2 settings2 = licenseManager.getState();
+                kotlinx.coroutines.CoroutineScope dispatcher = licenseManager.getScope();
                 if (settings2.key != null) {
                     // A full load runs when the last sync is more than 1800000 ms (30 minutes)
                     // old, or when the state is not licensed. Otherwise only a refresh is started.
                     // Nothing runs without a key.
-                    if (System.currentTimeMillis() - licenseManager.lastSyncTime > 1800000L || !(licenseManager.licenseStateFlow.getValue() instanceof LicensedState)) {
-                        HealthDashboardUtils.asyncTask(dispatcher, null, null, new LoadTask(licenseManager, null, 1), 3);
+                    if (System.currentTimeMillis() - licenseManager.getLastSyncTime() > 1800000L || !(licenseManager.getLicenseStateFlow().getValue() instanceof LicensedState)) {
+                        HealthDashboardUtils.launch(dispatcher, null, null, new LoadTask(licenseManager, null, 1), 3);
                     } else {
-                        HealthDashboardUtils.asyncTask(dispatcher, null, null, new RefreshTask(licenseManager, null), 3);
+                        HealthDashboardUtils.launch(dispatcher, null, null, new RefreshTask(licenseManager, null), 3);
                     }
                 }
                 // Returns a new Empty whether or not any sync was started.
@@ -178,7 +180,7 @@ public final class DispatchLambda implements BlockFunction {
                 Target this_launchCollection = (Target) obj2;
                 Value2 it2 = (Value2) obj;
                 // Starts a new task for every emitted value. Earlier tasks are not cancelled here.
-                HealthDashboardUtils.asyncTask(scope3, null, null, new Task(it2, this_launchCollection, null, 11), 3);
+                HealthDashboardUtils.launch(scope3, null, null, new Task(it2, this_launchCollection, null, 11), 3);
                 return unit;
             case 11:
                 Sink with = (Sink) obj3;
@@ -217,7 +219,7 @@ public final class DispatchLambda implements BlockFunction {
                 }
                 return unit;
             case 16:
-                Flow source = (Flow) obj3;
+                kotlinx.coroutines.Deferred source = (kotlinx.coroutines.Deferred) obj3;
                 SignalQueue queue2 = (SignalQueue) obj2;
                 Throwable cause5 = (Throwable) obj;
                 source.getClass();
@@ -233,7 +235,7 @@ public final class DispatchLambda implements BlockFunction {
                 } else {
                     // A null cause means normal completion, so the source result is read only on
                     // that path.
-                    queue2.complete(source.getResult());
+                    queue2.complete(source.getCompleted());
                 }
                 return unit;
             case 17:
@@ -377,7 +379,7 @@ public final class DispatchLambda implements BlockFunction {
                     }
                 }
                 float playerX = (loadingScene.playerX * trackWidth) + trackLeft;
-                boolean highlighted = loadingScene.highlighted;
+                boolean highlighted = loadingScene.squatting;
                 // A highlighted player is drawn shorter (44 instead of 64) and gets three trail
                 // lines behind it.
                 float playerHeight = highlighted ? 44.0f : 64.0f;
@@ -449,11 +451,11 @@ public final class DispatchLambda implements BlockFunction {
                 DrawScope.u(chartScope, panelColor, panelTopLeft, (long) Float.floatToRawIntBits(canvasWidth) << 32 | Float.floatToRawIntBits(panelHeight) & 4294967295L, 0L, 248);
                 float rowHeight = (Float.intBitsToFloat((int) (chartScope.e() & 4294967295L)) - chartTop) / 3.0f;
                 float trackLength = trackEnd - trackStart;
-                Float opponentProgress = progressBi.opponentProgress;
+                Float opponentProgress = progressBi.barValue;
                 long opponentColorValue = ColorUtils.fromArgb(4289771206L);
                 Color color = new Color(opponentColorValue);
                 pairArr[0] = new Pair2(opponentProgress, color);
-                Float playerProgress = progressBi.playerProgress;
+                Float playerProgress = progressBi.progress;
                 long accentColor = PointLayouts.accentColor;
                 Color color2 = new Color(accentColor);
                 pairArr[1] = new Pair2(playerProgress, color2);
@@ -493,7 +495,7 @@ public final class DispatchLambda implements BlockFunction {
                 float gaugeHeight = Float.intBitsToFloat((int) (chartScope.e() & 4294967295L)) * 0.32f;
                 float gaugeTop = Float.intBitsToFloat((int) (chartScope.e() & 4294967295L)) * 0.3f;
                 // Level gauges on the left and right edges
-                Iterator gauges = HealthDashboardUtils.listOfOrEmpty(new Float[]{progressBi.leftLevel, progressBi.rightLevel}).iterator();
+                Iterator gauges = HealthDashboardUtils.listOfOrEmpty(new Float[]{progressBi.leftRatio, progressBi.rightRaiseRatio}).iterator();
                 int gauge = 0;
                 while (gauges.hasNext()) {
                     int nextGauge = gauge + 1;

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Per-frame handler that runs a session through calibration, countdown, play and result. All
@@ -62,7 +64,7 @@ public final class ExerciseGame implements BlockFunction {
     }
 
     @Override
-    public final Object update(Object obj) {
+    public final Object invoke(Object obj) {
         AnimationSpec frame = (AnimationSpec) obj;
         StateHolder4 game = this.$game;
         // Only the ExerciseTracker is read here, and it may still be null before play starts.
@@ -119,12 +121,12 @@ public final class ExerciseGame implements BlockFunction {
                 rightWink = 1.2 <= cycle && cycle <= 1.8 ? 0.12F : 0.0F;
                 leftWink = 0.2 <= cycle && cycle <= 0.8 ? 0.12F : 0.0F;
             } else if (tracker instanceof LoadingScene) {
-                ArrayList targets = ((LoadingScene) tracker).targets;
+                ArrayList targets = ((LoadingScene) tracker).markers;
                 int size = targets.size();
-                LaneTarget open = null;
+                Point2 open = null;
                 for (int index = 0; index < size; index++) {
-                    LaneTarget target = (LaneTarget) targets.get(index);
-                    if (target.outcome == null) {
+                    Point2 target = (Point2) targets.get(index);
+                    if (target.result == null) {
                         open = target;
                         break;
                     }
@@ -142,20 +144,20 @@ public final class ExerciseGame implements BlockFunction {
                 ArrayList candidates = new ArrayList<>();
                 int size = targets.size();
                 for (int index = 0; index < size; index++) {
-                    HitTarget target = (HitTarget) targets.get(index);
-                    // Only unresolved, unhit targets above y = 0.85 can draw the gaze.
-                    if (target.outcome == null && !target.hit && target.y < 0.85F) {
+                    SpinnerDot target = (SpinnerDot) targets.get(index);
+                    // Only unhit fruit (no bombs) above y = 0.85 can draw the gaze.
+                    if (target.hitTime == null && !target.isBomb && target.y < 0.85F) {
                         candidates.add(target);
                     }
                 }
                 Iterator iterator = candidates.iterator();
-                HitTarget first = null;
+                SpinnerDot first = null;
                 if (iterator.hasNext()) {
-                    first = (HitTarget) iterator.next();
-                    int firstOrder = first.order;
+                    first = (SpinnerDot) iterator.next();
+                    int firstOrder = first.id;
                     while (iterator.hasNext()) {
-                        HitTarget candidate = (HitTarget) iterator.next();
-                        int candidateOrder = candidate.order;
+                        SpinnerDot candidate = (SpinnerDot) iterator.next();
+                        int candidateOrder = candidate.id;
                         // The target with the lowest order wins, and ties keep the earlier one in
                         // the list.
                         if (firstOrder > candidateOrder) {
@@ -277,7 +279,7 @@ public final class ExerciseGame implements BlockFunction {
         StateHolder4 targetIndex = this.$targetIndex;
         // The transitions below go ordinal 0 to COUNTDOWN, COUNTDOWN to PLAYING, and PLAYING to
         // RESULT.
-        switch (((GamePhase) phase.getValue()).ordinal()) {
+        switch (((SessionPhase) phase.getValue()).ordinal()) {
             case 0: {
                 long now = clock.getTime();
                 PoseHistory history = this.$poseHistory;
@@ -285,12 +287,12 @@ public final class ExerciseGame implements BlockFunction {
                 // The player must stand still and fully visible to be calibrated
                 boolean usable = pose != null;
                 if (usable) {
-                    ArrayList bodyPoints = pose.landmarks;
+                    ArrayList bodyPoints = pose.points;
                     // Every one of these landmarks must be visible with probability at least 0.5
                     // and have y within 0 to 1.
                     List keyIndices = ListUtils.listOf(new Integer[]{0, 11, 12, 23, 24, 25, 26, 27, 28});
                     for (Object keyIndex : keyIndices) {
-                        Landmark landmark = (Landmark) bodyPoints.get(((Number) keyIndex).intValue());
+                        PointInfo landmark = (PointInfo) bodyPoints.get(((Number) keyIndex).intValue());
                         // The negated comparisons also reject a NaN visibility or y. A plain "<
                         // 0.5" test would let NaN through.
                         if (!(landmark.visibility >= 0.5F)) {
@@ -313,8 +315,8 @@ public final class ExerciseGame implements BlockFunction {
                 if (usable) {
                     PoseLandmarks previous = (PoseLandmarks) CollectionUtils.lastOrNull(poses);
                     if (previous != null) {
-                        Landmark previousCenter = previous.center();
-                        Landmark center = pose.center();
+                        PointInfo previousCenter = previous.hipCenter();
+                        PointInfo center = pose.hipCenter();
                         // Restart the hold when the body moved too far since the last frame
                         if ((float) Math.hypot(previousCenter.x - center.x, previousCenter.y - center.y) > pose.torsoLength() * 0.15F) {
                             // The history is cleared before the current pose is added, so the new
@@ -335,7 +337,7 @@ public final class ExerciseGame implements BlockFunction {
                     // Calibration needs at least 1200 ms of uninterrupted usable frames. Every
                     // pose collected since the hold began is averaged into it.
                     if (now - startTime >= 1200L) {
-                        calibration = new Calibration(pose.aspectRatio,
+                        calibration = new Calibration(pose.scale,
                                 PoseHistory.average(history, new IndexedLambda(29)),
                                 PoseHistory.average(history, new CalibrationMeasure(0)),
                                 PoseHistory.average(history, new CalibrationMeasure(1)),
@@ -359,7 +361,7 @@ public final class ExerciseGame implements BlockFunction {
                     // so the first target index of the new round always differs and gets
                     // announced.
                     long countdownStart = clock.getTime();
-                    phase.setValue(GamePhase.COUNTDOWN);
+                    phase.setValue(SessionPhase.COUNTDOWN);
                     countdown.setTime(countdownStart);
                     countdownSec.setValue(0);
                     game.setValue(null);
@@ -372,10 +374,10 @@ public final class ExerciseGame implements BlockFunction {
                     // failing.
                     if (current - readyPrompt.getTime() > 8000L) {
                         readyPrompt.setTime(clock.getTime());
-                        Locale locale = FitnessLabels.locale;
+                        Locale locale = FitnessLabels.russianLocale;
                         String[] phrases = {FitnessLabels.roundCueLabel(RoundPhase.GET_READY)};
-                        LinkedHashMap cache = VoiceAnnouncer.phraseCache;
-                        voice.speak(phrases, true);
+                        LinkedHashMap cache = VoiceAnnouncer.VOICES;
+                        voice.enqueue(phrases, true);
                     }
                 }
                 break;
@@ -391,8 +393,8 @@ public final class ExerciseGame implements BlockFunction {
                 if (1 <= secondsLeft && secondsLeft < 4 && secondsLeft != ((Number) countdownSec.getValue()).intValue()) {
                     countdownSec.setValue(secondsLeft);
                     String[] phrases = {String.valueOf(secondsLeft)};
-                    LinkedHashMap cache = VoiceAnnouncer.phraseCache;
-                    voice.speak(phrases, true);
+                    LinkedHashMap cache = VoiceAnnouncer.VOICES;
+                    voice.enqueue(phrases, true);
                     voice.playCue(CueKind.TICK);
                 }
                 // The tracker's start time is the frame at which the 3 s countdown completes.
@@ -415,7 +417,7 @@ public final class ExerciseGame implements BlockFunction {
                             Object companion = PoseSequenceTracker.Companion;
                             // The sequence tracker receives whether knees are not in the disabled
                             // joints.
-                            boolean kneesEnabled = !this.$disabledJoints.contains(BodyArea.KNEES);
+                            boolean kneesEnabled = !this.$disabledJoints.contains(HealthLimitation.KNEES);
                             tracker = new PoseSequenceTracker(calibration, settings, startTime, kneesEnabled);
                             break;
                         }
@@ -430,11 +432,11 @@ public final class ExerciseGame implements BlockFunction {
                             return null;
                     }
                     game.setValue(tracker);
-                    phase.setValue(GamePhase.PLAYING);
-                    Locale locale = FitnessLabels.locale;
+                    phase.setValue(SessionPhase.PLAYING);
+                    Locale locale = FitnessLabels.russianLocale;
                     String[] phrases = {FitnessLabels.roundCueLabel(RoundPhase.GO)};
-                    LinkedHashMap cache = VoiceAnnouncer.phraseCache;
-                    voice.speak(phrases, true);
+                    LinkedHashMap cache = VoiceAnnouncer.VOICES;
+                    voice.enqueue(phrases, true);
                     voice.playCue(CueKind.GOOD);
                 }
                 break;
@@ -443,7 +445,7 @@ public final class ExerciseGame implements BlockFunction {
                 ExerciseTracker tracker = (ExerciseTracker) game.getValue();
                 if (tracker != null) {
                     // process is called on every frame, even when the pose is null.
-                    for (GameEvent event : (List<GameEvent>) tracker.process(pose, clock.getTime())) {
+                    for (GameEvent event : (List<GameEvent>) tracker.update(pose, clock.getTime())) {
                         if (event instanceof CueEvent) {
                             CueKind cue;
                             // Cue kinds 0, 2 and 3 share the GOOD sound, 1 plays BAD and 4 plays
@@ -468,11 +470,11 @@ public final class ExerciseGame implements BlockFunction {
                             continue;
                         }
                         if (event instanceof SpeechEvent) {
-                            Locale locale = FitnessLabels.locale;
+                            Locale locale = FitnessLabels.russianLocale;
                             RoundPhase cuePhrase = ((SpeechEvent) event).phrase;
                             String[] phrases = {FitnessLabels.roundCueLabel(cuePhrase)};
-                            LinkedHashMap cache = VoiceAnnouncer.phraseCache;
-                            voice.speak(phrases, true);
+                            LinkedHashMap cache = VoiceAnnouncer.VOICES;
+                            voice.enqueue(phrases, true);
                             String label = FitnessLabels.roundCueLabel(cuePhrase);
                             // The hint keeps the time it was shown alongside the text.
                             Long shownAt = clock.getTime();
@@ -489,7 +491,7 @@ public final class ExerciseGame implements BlockFunction {
                         // clock.
                         if (step != null && clock.getTime() >= step.startTime) {
                             Integer stepIndex = step.index;
-                            Locale locale = FitnessLabels.locale;
+                            Locale locale = FitnessLabels.russianLocale;
                             String label = FitnessLabels.poseLabel(step.pose);
                             target = new Pair2(stepIndex, label);
                         }
@@ -499,7 +501,7 @@ public final class ExerciseGame implements BlockFunction {
                         // The leg is labelled only from nextCheck onward.
                         if (leg != null && clock.getTime() >= balance.nextCheck) {
                             Integer legIndex = balance.legIndex;
-                            String label = FitnessLabels.kneePositionLabel(leg);
+                            String label = FitnessLabels.kneePoseLabel(leg);
                             target = new Pair2(legIndex, label);
                         }
                     }
@@ -517,7 +519,7 @@ public final class ExerciseGame implements BlockFunction {
                     // Switching to RESULT means this branch is never entered again for the round,
                     // so onFinished runs once per finished tracker.
                     if (tracker.isFinished()) {
-                        phase.setValue(GamePhase.RESULT);
+                        phase.setValue(SessionPhase.RESULT);
                         this.$result.setTime(clock.getTime());
                         Integer score = tracker.getScore();
                         this.$onFinished.invoke(score, new StateLambda(6, scorePosted));

@@ -28,7 +28,7 @@ public abstract class ExerciseScreens {
      * Composable screen. The last argument carries the caller's change flags; it is merged with
      * this call's own per-parameter checks to decide whether the body can be skipped.
      */
-    public static final void AvatarPickerScreen(Gender gender, BodyType bodyType, BlockFunction onSelect, ClickAction onBack, UiComposer composer, int i) {
+    public static final void AvatarPickerScreen(Gender gender, Scenery bodyType, BlockFunction onSelect, ClickAction onBack, UiComposer composer, int i) {
         NodeSetter setModifier = CoroutineKeys.setModifier;
         NodeSetter setCompositeKeyHash = CoroutineKeys.setCompositeKeyHash;
         NodeSetter setLocalMap = CoroutineKeys.setLocalMap;
@@ -80,14 +80,14 @@ public abstract class ExerciseScreens {
                 composer.updateRememberedValue(objL5);
             }
             ExerciseCatalog catalog = (ExerciseCatalog) objL5;
-            AvatarModel currentAvatar = (AvatarModel) avatarState.getValue();
+            AvatarRenderer currentAvatar = (AvatarRenderer) avatarState.getValue();
             Gender currentGender = (Gender) genderState.getValue();
             // The filtered exercise list is rebuilt only when the current avatar or gender
             // changes. Otherwise the remembered list is reused.
             boolean zG = composer.changedValue(currentAvatar) | composer.changedInt(currentGender.ordinal());
             Object objL6 = composer.rememberedValue();
             if (zG || objL6 == companion) {
-                AvatarModel currentAvatar2 = (AvatarModel) avatarState.getValue();
+                AvatarRenderer currentAvatar2 = (AvatarRenderer) avatarState.getValue();
                 // A null avatar falls back to an empty iterable, giving an empty list rather than
                 // a null one.
                 Iterable list = currentAvatar2 != null ? currentAvatar2.animationNames : null;
@@ -105,7 +105,7 @@ public abstract class ExerciseScreens {
                     }
                     Pair2 pair = null;
                     if (strJ != null) {
-                        ExerciseInfo info = (ExerciseInfo) catalog.byId.get(strJ);
+                        Exercise info = (Exercise) catalog.byId.get(strJ);
                         if (info != null) {
                             // The pair keeps the full prefixed clip name, not the stripped id, so
                             // selection compares against the avatar's real clip name.
@@ -144,7 +144,7 @@ public abstract class ExerciseScreens {
             FillModifier fillMaxSize = Density2.fillMaxSize;
             // The background follows the body type picked on this screen, not the bodyType
             // argument.
-            long backgroundColor = ColorUtils.toColor(((BodyType) bodyTypeState.getValue()).colorValue);
+            long backgroundColor = ColorUtils.toColor(((Scenery) bodyTypeState.getValue()).colorValue);
             SurfaceShape rectangle = ModifierBasics.rectangle;
             FilterTransform backgroundModifier = MotionFitUiUtils.withBackgroundColor(fillMaxSize, backgroundColor, rectangle);
             ContentAlignment boxAlignment = CoroutineKeys.boxAlignment;
@@ -239,7 +239,7 @@ public abstract class ExerciseScreens {
             }
             composer.closeGroup(false);
             composer.closeGroup(true);
-            BodyType selectedBodyType = (BodyType) bodyTypeState.getValue();
+            Scenery selectedBodyType = (Scenery) bodyTypeState.getValue();
             // 896 covers onSelect's flag bits (128, 256, 512). The result is true only when
             // onSelect was reported changed, so a new callback is built only for a new onSelect.
             boolean zI2 = (i2 & 896) == 256;
@@ -271,7 +271,7 @@ public abstract class ExerciseScreens {
                 composer.beginReplaceGroup(-1572948123);
                 for (Pair2 pair2 : (List<Pair2>) exercises) {
                     String id = (String) pair2.first;
-                    ExerciseInfo item = (ExerciseInfo) pair2.second;
+                    Exercise item = (Exercise) pair2.second;
                     // Selection is by clip name. If the chosen clip is absent from both lists, no
                     // chip is highlighted.
                     boolean selected2 = SharedHelpers.areEqual((String) exerciseState.getValue(), id);

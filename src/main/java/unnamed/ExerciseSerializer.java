@@ -133,7 +133,7 @@ public final class ExerciseSerializer implements pa1 {
         int level = 0;
         boolean perSide = false;
         ExerciseImpact exerciseImpact = null;
-        ExerciseMode exerciseMode = null;
+        AmountType exerciseMode = null;
         while (reading) {
             int index = compositeDecoder.f(serialDescriptor);
             // The bit for element n is 1 << n: element 12 gives 4096 and element 17 gives 131072.
@@ -181,7 +181,7 @@ public final class ExerciseSerializer implements pa1 {
                     seenFields |= 256;
                     continue;
                 case 9:
-                    exerciseMode = (ExerciseMode) compositeDecoder.o(serialDescriptor, 9, (jr1) $childSerializers[9].getValue(), exerciseMode);
+                    exerciseMode = (AmountType) compositeDecoder.o(serialDescriptor, 9, (jr1) $childSerializers[9].getValue(), exerciseMode);
                     seenFields |= 512;
                     continue;
                 case 10:

@@ -46,7 +46,7 @@ public abstract class FitnessLabels {
         }
     }
 
-    public static String kneePoseLabel(KneePose p) {
+    public static String kneePoseLabel(KneePosition p) {
         switch (p.ordinal()) {
             case 0:
                 return "Колено вверх слева";
@@ -306,7 +306,7 @@ public abstract class FitnessLabels {
         }
     }
 
-    public static String healthConditionLabel(BodyArea a) {
+    public static String healthConditionLabel(HealthLimitation a) {
         switch (a.ordinal()) {
             case 0:
                 return "Болезни сердца";

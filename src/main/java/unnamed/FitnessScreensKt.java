@@ -16,10 +16,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 
 public abstract class FitnessScreensKt {
     public static final ZeroSpecHolder ZERO_SPEC = new ZeroSpecHolder(0);
     public static final float[] LOOKUP_TABLE = new float[91];
+    public static final nn2 K = new nn2(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule());
     public static final KeyedComposableLambda CONTENT_LAMBDA;
     public static final KeyedComposableLambda SETTER_LAMBDA;
     public static final KeyedComposableLambda INDEXED_LAMBDA;
@@ -53,7 +60,7 @@ public abstract class FitnessScreensKt {
     public static final CornerShape FULL_SHAPE;
     public static final ColorRole DISABLED_LABEL_COLOR;
     public static final float ICON_SIZE;
-    public static final DurationSpec[] DURATION_STEPS;
+    public static final long[] DURATION_STEPS;
     public static final SpringProvider SPRING_PROVIDER_19;
     public static final SpringProvider SPRING_PROVIDER_22;
     public static final Object LOCK;
@@ -127,7 +134,7 @@ public abstract class FitnessScreensKt {
         FULL_SHAPE = CornerShape.CornerFull;
         DISABLED_LABEL_COLOR = DISABLED_CONTENT_COLOR;
         ICON_SIZE = 18.0F;
-        DURATION_STEPS = new DurationSpec[]{new DurationSpec(120000000000L), new DurationSpec(300000000000L)};
+        DURATION_STEPS = new long[]{120000000000L, 300000000000L};
         SPRING_PROVIDER_19 = new SpringProvider(19);
         SPRING_PROVIDER_22 = new SpringProvider(22);
         LOCK = new Object();
@@ -951,7 +958,7 @@ public abstract class FitnessScreensKt {
         currentIndex.setIntValue(currentIndex.getIntValue() + 1);
     }
 
-    public static final void WorkoutScreen(DayWorkout dayWorkout, CelebrationStyle type, ClickAction onFinish,
+    public static final void WorkoutScreen(DayEntry dayWorkout, CelebrationStyle type, ClickAction onFinish,
             ClickAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1836610992);
         int dirty = changed | (composer.changedInstance(dayWorkout) ? 4 : 2) | (composer.changedInt(type.ordinal()) ? 32 : 16)
@@ -1393,13 +1400,13 @@ public abstract class FitnessScreensKt {
             }
             composer.endGroup(true);
             Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
-            if (details.kind == ExerciseKind.TIME) {
+            if (details.kind == AmountType.TIME) {
                 composer.startReplaceGroup(295830082);
                 // feedback moves from field 4 to field 2 (right 6, 0x70), and onNextExercise from
                 // field 6 to field 3 (right 9, 0x380). exercise moves from field 1 to key field 4
                 // (left 9, 0x1c00), and 0x6000 marks the literal size 96 as static. Because the
                 // exercise is the key, each new exercise starts a fresh count.
-                CountdownTimer(exercise.durationSeconds(), feedback, onNextExercise, exercise, 96.0F, composer,
+                CountdownTimer(exercise.getDuration(), feedback, onNextExercise, exercise, 96.0F, composer,
                         dirty >> 6 & 0x70 | 0x6000 | dirty >> 9 & 0x380 | dirty << 9 & 0x1c00);
                 composer.endGroup(false);
             } else {
@@ -1451,14 +1458,14 @@ public abstract class FitnessScreensKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
             Exercise details = exercise.exercise;
-            int reps = exercise.reps;
+            int reps = exercise.amount;
             String name = details.name;
             CompositionLocal typography = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).headlineMedium;
             TextUtilsKt.text(name, null, 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 130046);
             Locale locale = Locales.RUSSIAN;
-            ExerciseCategory category = details.category;
+            WorkoutType category = details.category;
             boolean perSide = details.perSide;
             List categoryLabels = Collections2.listOf(Locales.categoryLabel(category));
             // Tags come first, then the category label, joined by a middle dot.
@@ -1468,11 +1475,11 @@ public abstract class FitnessScreensKt {
             CompositionLocal colors = ThemeLocals.LOCAL_COLORS;
             TextUtilsKt.text(tagLine, null, ((Theme) composer.consume(colors)).primaryText, 0L, null, 0L, new TextAlignValue(3),
                     0L, 0, false, 0, 0, tagStyle, composer, 0, 0, 130042);
-            if (details.kind == ExerciseKind.TIME) {
+            if (details.kind == AmountType.TIME) {
                 composer.startReplaceGroup(-2119125992);
                 // The remapping matches RestStepScreen: fields 2, 3 and 5 already line up, and
                 // exercise moves from field 1 into key field 4.
-                CountdownTimer(exercise.durationSeconds(), feedback, onClick, exercise, timerSize, composer,
+                CountdownTimer(exercise.getDuration(), feedback, onClick, exercise, timerSize, composer,
                         dirty & 0x3f0 | dirty << 9 & 0x1c00 | dirty & 0xe000);
                 // Both perSide branches open a replace group that the next endGroup closes. The
                 // endGroup after that closes the group of the timed branch.
@@ -1521,7 +1528,7 @@ public abstract class FitnessScreensKt {
         }
     }
 
-    public static final void WeeklyPlanScreen(PlanState state, BlockFunction onDayClick, BlockFunction onStartWorkout,
+    public static final void WeeklyPlanScreen(AppState state, BlockFunction onDayClick, BlockFunction onStartWorkout,
             ClickAction onEditProfile, Composer composer, int changed) {
         SwitchingLambda setModifier = CoroutineKeys.SET_MODIFIER;
         SwitchingLambda setHash = CoroutineKeys.SET_HASH;
@@ -1533,7 +1540,7 @@ public abstract class FitnessScreensKt {
         ScopeUpdate scope;
         WeeklyPlanRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Profile profile = state.profile;
+            DayPlan profile = state.profile;
             // Without a profile, or without a week plan, nothing is drawn. Each early return still
             // ends the restart group and installs its own restart block (tags 0 and 1).
             if (profile == null) {
@@ -1545,7 +1552,7 @@ public abstract class FitnessScreensKt {
                 }
                 return;
             }
-            Set restrictions = profile.restrictions;
+            Set restrictions = profile.limitations;
             WeekPlan weekPlan = state.weekPlan;
             if (weekPlan == null) {
                 scope = composer.endRestartGroup();
@@ -1585,7 +1592,7 @@ public abstract class FitnessScreensKt {
             String workoutsWord = Locales.plural("\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                     "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438", perWeek,
                     "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a");
-            int minutes = profile.minutesPerWorkout;
+            int minutes = profile.minutes;
             String level = Locales.levelLabel(profile.level).toLowerCase(Locale.ROOT);
             String summary = perWeek + " " + workoutsWord + " \u0432 \u043d\u0435\u0434\u0435\u043b\u044e \u00b7 \u2248 " + minutes
                     + " \u043c\u0438\u043d \u00b7 \u0443\u0440\u043e\u0432\u0435\u043d\u044c: " + level;
@@ -1613,9 +1620,9 @@ public abstract class FitnessScreensKt {
             EntryIterator dayIterator = new EntryIterator(days, 0);
             while (dayIterator.hasNext()) {
                 DayOfWeek day = (DayOfWeek) dayIterator.next();
-                DayWorkout dayWorkout = weekPlan.dayWorkout(day);
+                DayEntry dayWorkout = weekPlan.dayWorkout(day);
                 // Today's label uses the primary text color, and other days use the muted one.
-                int today = day == PlanState.today().getDayOfWeek() ? 1 : 0;
+                int today = day == AppState.today().getDayOfWeek() ? 1 : 0;
                 Theme palette = (Theme) composer.consume(ThemeLocals.LOCAL_COLORS);
                 Modifier cell = ShapeModifiers.clip(new WeightModifier(1.0F, true), ((Shapes) composer.consume(ShapeLocals.LOCAL)).small);
                 long cellColor;
@@ -1695,11 +1702,11 @@ public abstract class FitnessScreensKt {
             while (position < size) {
                 Object element = plannedDays.get(position);
                 position++;
-                DayWorkout dayWorkout = (DayWorkout) element;
+                DayEntry dayWorkout = (DayEntry) element;
                 // A card is marked done only for today's weekday, and only if today's date is
                 // among the completed dates.
-                boolean doneToday = dayWorkout.day == PlanState.today().getDayOfWeek()
-                        && state.completedDates.contains(PlanState.today());
+                boolean doneToday = dayWorkout.day == AppState.today().getDayOfWeek()
+                        && state.completedDates.contains(AppState.today());
                 // The click action is rebuilt when onDayClick's field reads changed (32) or the
                 // day's workout changes identity.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.changedInstance(dayWorkout);

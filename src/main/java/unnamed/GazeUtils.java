@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 
 /**
  * A static holder for the gaze screen and its drawing helpers. SEGMENT_PAIRS uses indices 0..20,
@@ -145,7 +146,7 @@ public abstract class GazeUtils {
             boolean labelStateChanged = composer.changed(gazeState);
             Object rememberedLabel = composer.rememberedValue();
             if (labelStateChanged || rememberedLabel == empty) {
-                Locale locale = FitnessLabels.locale;
+                Locale locale = FitnessLabels.russianLocale;
                 rememberedLabel = PlanIconSource.mutableState(FitnessLabels.voiceCue(gazeState.ui.cue));
                 composer.updateRememberedValue(rememberedLabel);
             }
@@ -693,7 +694,7 @@ public abstract class GazeUtils {
         // change only when the config is not silent.
         if (((GazeUiState) uiState.getValue()).cue != (VoiceCueStep) cueStepState.getValue() || ((GazeUiState) uiState.getValue()).count != ((Number) levelState.getValue()).intValue() && !config.silent) {
             cueStepState.setValue(((GazeUiState) uiState.getValue()).cue);
-            Locale locale = FitnessLabels.locale;
+            Locale locale = FitnessLabels.russianLocale;
             cueLabel.setValue(FitnessLabels.voiceCue(((GazeUiState) uiState.getValue()).cue));
         }
         // levelState always follows the count, but the callback is skipped in HOLD mode.
@@ -717,7 +718,7 @@ public abstract class GazeUtils {
                 }
                 List countWords = countText != null ? CollectionUtils.listOfOne(countText) : none;
                 Iterable steps = speakCue.steps;
-                Locale locale = FitnessLabels.locale;
+                Locale locale = FitnessLabels.russianLocale;
                 ArrayList phrases = new ArrayList<>();
                 // Steps without a phrase are dropped. The count, if present, is spoken after the
                 // phrases.
@@ -727,11 +728,11 @@ public abstract class GazeUtils {
                         phrases.add(phrase);
                     }
                 }
-                VoiceAnnouncer.speak(announcer, ListUtils.concat(phrases, countWords));
+                VoiceAnnouncer.speakAll(announcer, ListUtils.concat(phrases, countWords));
                 continue;
             }
             if (coachAction instanceof CueAction) {
-                announcer.play(((CueAction) coachAction).kind);
+                announcer.playCue(((CueAction) coachAction).kind);
                 continue;
             }
             if (!(coachAction instanceof ShowMessage)) {
@@ -765,7 +766,7 @@ public abstract class GazeUtils {
         }
         Closeable2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallback(config, ui, modifier, flags, 8);
+            scope.block = (ComposableCallback) (c, f) -> { DrawGazeTrail(config, ui, modifier, (Composer) c, flags | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -21,6 +21,10 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 public abstract class HealthDashboardUtils {
     public static VectorImage checkCircleCache;
     public static StaticHolder holder;
@@ -199,7 +203,7 @@ public abstract class HealthDashboardUtils {
         return EmptyItemList.instance;
     }
 
-    public static final void resumeCancellableWith(SuspendContinuation continuation, Object result) {
+    public static final void resumeCancellableWith(Continuation continuation, Object result) {
         if (continuation instanceof DispatchedStep) {
             DispatchedStep step = (DispatchedStep) continuation;
             TaskDispatcher dispatcher = step.dispatcher;
@@ -239,7 +243,7 @@ public abstract class HealthDashboardUtils {
                         step.resumeWith(FailureUtil.createFailure(job.cancellationException()));
                     } else {
                         Object countOrElement = step.countOrElement;
-                        TaskContext context = inner.getContext();
+                        CoroutineContext context = inner.getContext();
                         Object oldValue = CommonHelpers.updateThreadContext(context, countOrElement);
                         UndispatchedTask undispatched;
                         if (oldValue != CommonHelpers.noThreadElements) {
@@ -297,13 +301,13 @@ public abstract class HealthDashboardUtils {
         return ComputeHelpers.quaternionFromAxes(xAxis, yAxis, new Vec3(m20 * inverseZ, m21 * inverseZ, m22 * inverseZ));
     }
 
-    public static final Object runBlocking(TaskContext context, TwoArgFunction block) {
+    public static final Object runBlocking(CoroutineContext context, TwoArgFunction block) {
         try {
-            ElementKey interceptorKey = ElementKey.interceptorKey;
+            var interceptorKey = ElementKey.interceptorKey;
             TaskDispatcher dispatcher = (TaskDispatcher) context.get(interceptorKey);
-            EmptyContext emptyContext = EmptyContext.instance;
+            var emptyContext = EmptyContext.instance;
             LoopRunner loop;
-            TaskContext newContext;
+            CoroutineContext newContext;
             // Without an interceptor, the calling thread's event loop becomes the dispatcher. The
             // default dispatcher is added only when the folded context still lacks an interceptor.
             if (dispatcher == null) {
@@ -369,7 +373,7 @@ public abstract class HealthDashboardUtils {
         }
     }
 
-    public static final void safeDispatch(TaskDispatcher dispatcher, TaskContext context, Runnable runnable) {
+    public static final void safeDispatch(TaskDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(context, runnable);
@@ -384,7 +388,7 @@ public abstract class HealthDashboardUtils {
         }
     }
 
-    public static final boolean safeIsDispatchNeeded(TaskDispatcher dispatcher, TaskContext context) {
+    public static final boolean safeIsDispatchNeeded(TaskDispatcher dispatcher, CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);
@@ -425,7 +429,7 @@ public abstract class HealthDashboardUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final String toDebugString(SuspendContinuation continuation) {
+    public static final String toDebugString(Continuation continuation) {
         if (continuation instanceof DispatchedStep) {
             return ((DispatchedStep) continuation).toString();
         }
@@ -442,11 +446,11 @@ public abstract class HealthDashboardUtils {
                 : text);
     }
 
-    public static final Object withContext(TaskContext context, TwoArgFunction block, SuspendContinuation continuation) {
+    public static final Object withContext(CoroutineContext context, TwoArgFunction block, Continuation continuation) {
         try {
-            TaskContext oldContext = continuation.getContext();
+            CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
-            TaskContext newContext;
+            CoroutineContext newContext;
             if (!(Boolean) context.fold(new SwitchLambda(29), initial)) {
                 newContext = oldContext.plus(context);
             } else {
@@ -461,7 +465,7 @@ public abstract class HealthDashboardUtils {
                 ScopedTask scoped = new ScopedTask(continuation, newContext);
                 result = UndispatchedStart.startUndispatchedOrReturn(scoped, true, scoped, block);
             } else {
-                ElementKey interceptorKey = ElementKey.interceptorKey;
+                var interceptorKey = ElementKey.interceptorKey;
                 if (!PlatformHelpers.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedTask task = new DispatchedTask(continuation, newContext);
                     try {
@@ -500,7 +504,7 @@ public abstract class HealthDashboardUtils {
                     return SuspendMarker.COROUTINE_SUSPENDED;
                 }
                 UndispatchedTask undispatched = new UndispatchedTask(continuation, newContext);
-                TaskContext taskContext = undispatched.context;
+                CoroutineContext taskContext = undispatched.context;
                 Object oldValue = CommonHelpers.updateThreadContext(taskContext, null);
                 try {
                     result = UndispatchedStart.startUndispatchedOrReturn(undispatched, true, undispatched, block);
@@ -775,7 +779,7 @@ public abstract class HealthDashboardUtils {
         // parameter sets the low bit of its slot. 306783378 is 2+16+128+...+268435456, the value
         // when all ten are unchanged. Only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            UserProfile profile = state.profile;
+            DayPlan profile = state.profile;
             // A missing profile or missing prefs ends the restart group with nothing drawn. Only
             // the restart group is open at this point, so the group stack stays balanced.
             if (profile == null) {
@@ -788,8 +792,8 @@ public abstract class HealthDashboardUtils {
                 }
                 return;
             }
-            Plan plan = profile.plan;
-            UserPrefs prefs = state.prefs;
+            PlanStateHolder plan = profile.routine;
+            PlanModel prefs = state.targets;
             if (prefs == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -819,15 +823,15 @@ public abstract class HealthDashboardUtils {
             } else {
                 composer.useNode();
             }
-            SwitchLambda setMeasurePolicy = ElementKey.setMeasurePolicy;
+            var setMeasurePolicy = ElementKey.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            SwitchLambda setLocalMap = ElementKey.setLocalMap;
+            var setLocalMap = ElementKey.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, locals);
             Integer boxedHash = keyHash;
-            SwitchLambda setKeyHash = ElementKey.setKeyHash;
+            var setKeyHash = ElementKey.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, boxedHash);
             NodeUpdater.syncKeyHash(composer);
-            SwitchLambda setModifier = ElementKey.setModifier;
+            var setModifier = ElementKey.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // Upper-cases only the first character, using Locale.ROOT. The length check keeps
             // charAt from throwing on an empty string.
@@ -936,13 +940,13 @@ public abstract class HealthDashboardUtils {
                 // onMealSelected stay in bits 1-6. onScheduleClick moves from bits 22-24 to 7-9
                 // (>>15). onWorkoutOpen moves from 7-9 to 10-12 (<<3). onPlanClick moves from
                 // 25-27 to 13-15 (>>12).
-                TaskHelpers.planSection(state, onMealSelected, onScheduleClick, onWorkoutOpen, onPlanClick, composer,
+                Helpers.wakeTimeCard((AppState) state.source, onMealSelected::invoke, onScheduleClick::invoke, onWorkoutOpen::invoke, onPlanClick::invoke, composer,
                         dirty & 0x7e | dirty >> 15 & 0x380 | dirty << 3 & 0x1c00 | dirty >> 12 & 0xe000);
                 composer.end(false);
             }
             CoreHelpers.sectionHeader("\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430", null, null, composer, 6,
                     6);
-            Workout workout = state.todayWorkout();
+            DayEntry workout = state.todayWorkout();
             // The completed-day check must come before the plain workout branch. Otherwise a
             // finished workout would show its open card again.
             if (workout != null && state.completedDays.contains(HomeState.today())) {
@@ -1100,13 +1104,13 @@ public abstract class HealthDashboardUtils {
                 DayOfWeek dayOfWeek = HomeState.today().getDayOfWeek();
                 LinkedHashMap entriesByKey = state.entriesFor(dayOfWeek);
                 composer.startReplaceGroup(524156223);
-                ArrayList entries = dayMeals.entries;
+                ArrayList entries = dayMeals.meals;
                 int count = entries.size();
                 int index = 0;
                 while (index < count) {
                     Object item = entries.get(index);
                     index++;
-                    MealEntry entry = (MealEntry) item;
+                    MealEntry entry = new MealEntry((Meal) item);
                     // True only when the onMealSelected slot (bits 4-6) reports changed (32). That
                     // forces the remembered click lambda to be rebuilt.
                     boolean handlerChanged = (dirty & 0x70) == 32;
@@ -1164,18 +1168,18 @@ public abstract class HealthDashboardUtils {
         return new ArrayList<>(new ArrayCollection(items, true));
     }
 
-    public static DeferredTask async(TaskScope scope, TaskContext context, TwoArgFunction block, int mask) {
+    public static DeferredTask async(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         // Mask bit 1 replaces the context with the empty context.
         if ((mask & 1) != 0) {
             context = EmptyContext.instance;
         }
-        StartMode start;
+        kotlinx.coroutines.CoroutineStart start;
         if ((mask & 2) != 0) {
             start = StartMode.DEFAULT;
         } else {
             start = StartMode.UNDISPATCHED;
         }
-        TaskContext newContext = CoreHelpers.newCoroutineContext(scope, context);
+        CoroutineContext newContext = CoreHelpers.newCoroutineContext(scope, context);
         DeferredTask task;
         // A lazy start gets a task that keeps the block for later. Every other mode passes the
         // block straight to start.
@@ -1294,7 +1298,7 @@ public abstract class HealthDashboardUtils {
         return 11;
     }
 
-    public static final DataFlow fuse(SubscribableStream source, TaskContext context, int capacity,
+    public static final DataFlow fuse(SubscribableStream source, CoroutineContext context, int capacity,
             OverflowPolicy onBufferOverflow) {
         // Capacity 0 or -3 with SUSPEND adds no buffering, so the source is returned as is instead
         // of being wrapped.
@@ -1405,7 +1409,7 @@ public abstract class HealthDashboardUtils {
         return false;
     }
 
-    public static StandaloneTask launch(TaskScope scope, TaskContext context, StartMode start, TwoArgFunction block, int mask) {
+    public static StandaloneTask launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         // Mask bit 1 drops the given context, and bit 2 resets start to DEFAULT.
         if ((mask & 1) != 0) {
             context = EmptyContext.instance;
@@ -1413,7 +1417,7 @@ public abstract class HealthDashboardUtils {
         if ((mask & 2) != 0) {
             start = StartMode.DEFAULT;
         }
-        TaskContext newContext = CoreHelpers.newCoroutineContext(scope, context);
+        CoroutineContext newContext = CoreHelpers.newCoroutineContext(scope, context);
         StandaloneTask task;
         if (start == StartMode.LAZY) {
             task = new LazyStandaloneTask(newContext, block);

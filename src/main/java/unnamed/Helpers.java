@@ -1353,7 +1353,7 @@ public abstract class Helpers {
             // The summary is always built for Wednesday, using the categories of the given
             // variant.
             DayOfWeek sampleDay = DayOfWeek.WEDNESDAY;
-            List entries = ye0.q(schedule, sampleDay,
+            List entries = ScheduleItem.dailyItems(schedule, sampleDay,
                     (Collection) EntryCategoryCompanion.forVariant(variant).keySet(), 30);
             Iterator lunchIterator = entries.iterator();
             Object lunchCandidate;
@@ -1363,7 +1363,7 @@ public abstract class Helpers {
                     break;
                 }
                 lunchCandidate = lunchIterator.next();
-            } while (((ScheduleEntry) lunchCandidate).category != EntryCategory.LUNCH);
+            } while (((ScheduleEntry) lunchCandidate).category != DayOfWeekHolder.LUNCH);
             ScheduleEntry lunch = (ScheduleEntry) lunchCandidate;
             Integer lunchMinute;
             if (lunch != null) {
@@ -1724,7 +1724,7 @@ public abstract class Helpers {
     }
 
     public static final Object runBlock(bo0 scope, e81 block, kg0 continuation) {
-        return scope.m(new zr2(block, null, 1), continuation);
+        return scope.m(new zr2(block, null, 1), kg0.real(continuation));
     }
 
     public static final boolean valuesEqual(long j, long j2) {

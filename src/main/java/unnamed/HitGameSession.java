@@ -194,7 +194,7 @@ public final class HitGameSession implements ExerciseTracker {
                                         }
                                         this.score = reduced;
                                         events.add(new FeedbackEvent(FeedbackType.MISS));
-                                        events.add(new AnnouncementEvent(AnnouncementType.BOMB));
+                                        events.add(new AnnouncementEvent(RoundPhase.BOMB));
                                     } else {
                                         int combo = this.combo;
                                         this.combo = combo + 1;
@@ -210,7 +210,7 @@ public final class HitGameSession implements ExerciseTracker {
                                         events.add(new FeedbackEvent(FeedbackType.HIT));
                                         // The combo is announced on every 8th consecutive hit.
                                         if (this.combo % 8 == 0) {
-                                            events.add(new AnnouncementEvent(AnnouncementType.COMBO));
+                                            events.add(new AnnouncementEvent(RoundPhase.COMBO));
                                         }
                                     }
                                 }
@@ -288,14 +288,14 @@ public final class HitGameSession implements ExerciseTracker {
         }
         if (!halfwayAnnounced && progress >= 0.5F) {
             halfwayAnnounced = true;
-            events.add(new AnnouncementEvent(AnnouncementType.HALFWAY));
+            events.add(new AnnouncementEvent(RoundPhase.HALFWAY));
         }
         if (!lastSecondsAnnounced) {
             long remaining = startTime + duration - now;
             // This fires once, when 10 s or less remain.
             if ((remaining < 0L ? 0L : remaining) <= 10000L) {
                 lastSecondsAnnounced = true;
-                events.add(new AnnouncementEvent(AnnouncementType.LAST_SECONDS));
+                events.add(new AnnouncementEvent(RoundPhase.LAST_SECONDS));
             }
         }
         // After finishing, targets are gone and every later call returns nv0.i without changing
@@ -304,7 +304,7 @@ public final class HitGameSession implements ExerciseTracker {
             this.finished = true;
             targets.clear();
             events.add(new FeedbackEvent(FeedbackType.FINISH));
-            events.add(new AnnouncementEvent(AnnouncementType.FINISH));
+            events.add(new AnnouncementEvent(RoundPhase.FINISH));
         }
         return events;
     }

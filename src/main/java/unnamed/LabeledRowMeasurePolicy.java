@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the row's slots. The first coordinate sums size values against height; the second centers
  * width values inside contentWidth.
@@ -39,7 +41,7 @@ public final class LabeledRowMeasurePolicy implements BlockFunction {
     }
 
     @Override
-    public final Object measure(Object placementScope) {
+    public final Object invoke(Object placementScope) {
         Collector collector = (Collector) placementScope;
         Sink anchor = (Sink) anchorHolder.value;
         float densityScale = density.getDensity();

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on tag to one of several small lambdas. Each case casts p1, p2 and target to its own
@@ -54,10 +57,10 @@ public final class LambdaSwitch implements Function2 {
                 int count = ((Integer) p1).intValue();
                 ContextElement element = (ContextElement) p2;
                 Owner owner = (Owner) target;
-                Key key = element.getKey();
+                var key = element.getKey();
                 // This is the element held in the collector's own context under the same key, for
                 // comparison with the emitting context.
-                ContextElement collected = owner.collectContext.get(key);
+                var collected = owner.collectContext.get(key);
                 // For the job key, emission is allowed only from the collector's own job, after
                 // climbing past scoped coroutines.
                 if (key == CoroutineKeys.jobKey) {

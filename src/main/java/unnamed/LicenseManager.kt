@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+import kotlin.text.Charsets
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -27,17 +29,19 @@ internal class LicenseManager(context: Context) {
 
     val json: Json = Json(builderAction = JsonSetup(20))
 
+    @JvmField val config = LicenseConfig
+
     val mutex: Mutex = Mutex()
 
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     val publicKey: Lazy<PublicKey> = lazy(PublicKeyLoader(27))
 
-    val deviceInfoList: Lazy<List<String>> = lazy(DeviceIdSource(this, 2))
+    val deviceInfoList: Lazy<List<String>> = lazy(DeviceIdSource(this, 2) as () -> List<String>)
 
-    val deviceId: Lazy<String> = lazy(DeviceIdSource(this, 3))
+    val deviceId: Lazy<String> = lazy(DeviceIdSource(this, 3) as () -> String)
 
-    val api = MultiTypeHolder(DeviceIdSource(this, 4))
+    val api = MultiTypeHolder(4, DeviceIdSource(this, 4), json)
 
     val licenseStateFlow = MutableStateFlow<LicenseStatus?>(null)
 
@@ -54,7 +58,7 @@ internal class LicenseManager(context: Context) {
         api.request(
             "POST",
             "/api/v1/account/delete",
-            api.second.encodeToString(DeleteBody.serializer(), DeleteBody(password)),
+            json.encodeToString(DeleteBody.Companion.serializer(), DeleteBody(password)),
             token,
         )
         refreshLicense()
@@ -243,7 +247,7 @@ internal class LicenseManager(context: Context) {
             if (!sig.verify(sigBytes)) return null
 
             val json = String(payloadBytes, Charsets.UTF_8)
-            licenseJson.decodeFromString(LicenseData.serializer(), json)
+            this.json.decodeFromString(LicenseData.serializer(), json)
         }.getOrNull()
     }
 

@@ -38,14 +38,14 @@ public abstract class MainTabs {
             boolean changed2 = (dirty & 0x380) == 256 | composer.i(selectionHandler);
             // The handler is rebuilt if accountName, selectionHandler, appState or clickAction
             // changed. 0x1c00 == 2048 covers clickAction and 0xe == 4 covers appState.
-            boolean changed3 = (dirty & 0x1c00) == 2048 | (((dirty & 0xe) == 4 || composer.i(appState)) | changed2);
+            boolean changed3 = (dirty & 0x1c00) == 2048 | ((dirty & 0xe) == 4 | changed2);
             Object rememberedValue2 = composer.L();
             if (changed3 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new CommandHandler(accountName, selectionHandler, appState, clickAction, null, 0);
                 composer.f0(rememberedValue2);
             }
             // Keyed on accountName, so the effect restarts whenever the account name changes.
-            EffectHelpers.launchedEffect((e81) rememberedValue2, composer, accountName);
+            EffectHelpers.launchedEffect(rememberedValue2, composer, accountName);
             ValueNode valueNode = (ValueNode) PlanIconSource.collectValue(new TabsLoader(selectionHandler.backStack.entries, null), null, null, composer, 48, 2).getValue();
             // A null node leaves every tab unmatched, so isTabSelected stays false.
             cb2 node = valueNode != null ? valueNode.node : null;
@@ -89,7 +89,7 @@ public abstract class MainTabs {
             // Kept so all three remember checks can test whether appComponents was flagged as
             // changed.
             int componentsDirty = dirty & 0xe;
-            boolean componentsChanged = componentsDirty == 4 || composer.i(appComponents);
+            boolean componentsChanged = componentsDirty == 4;
             Object rememberedValue = composer.L();
             EmptyMarker emptyMarker = EmptyStateMarker.empty;
             if (componentsChanged || rememberedValue == emptyMarker) {
@@ -111,14 +111,14 @@ public abstract class MainTabs {
             StateHolder4 appState = TabIcons.collectState(mainViewModel.state, composer);
             StateHolder4 tabsState = TabIcons.collectState(appComponents.store.tabs, composer);
             // The dispatch lambda is rebuilt when either the view model or appComponents changes.
-            boolean changed = composer.i(mainViewModel) | (componentsDirty == 4 || composer.i(appComponents));
+            boolean changed = composer.i(mainViewModel) | componentsDirty == 4;
             Object rememberedValue2 = composer.L();
             if (changed || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new DispatchLambda(5, mainViewModel, appComponents);
                 composer.f0(rememberedValue2);
             }
             HandGeometry.sideEffect(null, (BlockFunction) rememberedValue2, composer, 6);
-            boolean changed2 = componentsDirty == 4 || composer.i(appComponents);
+            boolean changed2 = componentsDirty == 4;
             Object rememberedValue3 = composer.L();
             if (changed2 || rememberedValue3 == emptyMarker) {
                 Object resetLambda = new ResetLambda(appComponents, null, 1);
@@ -134,7 +134,7 @@ public abstract class MainTabs {
         }
         Closeable2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ComposableCallback(appComponents, accountName, clickAction, flags, 4);
+            endRestartGroup.updater = (ComposableCallback) (c, f) -> { ShowViewModelScreen(appComponents, accountName, clickAction, (aa1) c, flags | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 }

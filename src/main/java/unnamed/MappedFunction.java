@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Applies one of many unrelated mappings to its argument, chosen by type. Any type above 28 takes
@@ -19,7 +20,7 @@ public final class MappedFunction implements BlockFunction {
    }
 
    @Override
-   public final Object apply(Object p0) {
+   public final Object invoke(Object p0) {
       Object result = null;
       Unit unit = Unit.INSTANCE;
       switch (this.type) {
@@ -86,7 +87,7 @@ public final class MappedFunction implements BlockFunction {
             return result;
          }
          case 9: {
-            NodeCoordinator coordinator = ((ValueNode)((ValueProvider)p0).getStart()).coordinator;
+            NodeCoordinator coordinator = ((ValueNode)((ValueSource2)p0).getStart()).coordinator;
             coordinator.getClass();
             TraversableNode node = (TraversableNode)coordinator;
             int kind = NodeCoordinator.NODE_KIND;
@@ -160,7 +161,7 @@ public final class MappedFunction implements BlockFunction {
             ((DrawScope)p0).getClass();
             return unit;
          case 18: {
-            ValueSource2 it = (ValueProvider)p0;
+            ValueSource2 it = (ValueSource2)p0;
             it.getClass();
             // The transition counts as an exit when the start direction comes after the end
             // direction in declaration order.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Tracker for the match exercise.
@@ -204,7 +205,7 @@ public final class MatchProgressTracker implements ExerciseTracker {
             // below 100; it returns before the win check.
             if (timestamp - startTime > loseTime + 15000L) {
                 finished = true;
-                events.add(new StatusEvent(EventKind.FINISH));
+                events.add(new StatusEvent(FeedbackType.FINISH));
                 events.add(new PhaseEvent(RoundPhase.LOSE));
                 return events;
             }
@@ -216,7 +217,7 @@ public final class MatchProgressTracker implements ExerciseTracker {
             // choose WIN or LOSE.
             winTime = timestamp - startTime;
             finished = true;
-            events.add(new StatusEvent(EventKind.FINISH));
+            events.add(new StatusEvent(FeedbackType.FINISH));
             events.add(new PhaseEvent(this.isWin() ? RoundPhase.WIN : RoundPhase.LOSE));
         }
 

@@ -250,7 +250,7 @@ open class MultiTypeHolder : ValueStream, ProviderStatus, ListenerRegistry,
         }
     }
 
-    fun register(username: String, password: String, device: DeviceInfo, continuation: ResumeFrame): Serializable? {
+    fun register(username: String, password: String, device: DeviceInfo, continuation: ResumeFrame): Any? {
         var json = second as JsonCodec
         // A frame of this type with the sign bit set in label is being resumed: the bit is cleared
         // and the frame reused. Any other continuation gets a new frame wrapping it.
@@ -754,7 +754,7 @@ open class MultiTypeHolder : ValueStream, ProviderStatus, ListenerRegistry,
         return (json.decode(LicenseResponse.Companion.serializer() as TypeSerializer, text) as LicenseResponse).license
     }
 
-    fun login(username: String, password: String, device: DeviceInfo, continuation: ResumeFrame): Serializable? {
+    fun login(username: String, password: String, device: DeviceInfo, continuation: ResumeFrame): Any? {
         var json = second as JsonCodec
         val frame: LoginFrame = if (continuation is LoginFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label = continuation.label - Int.MIN_VALUE

@@ -27,7 +27,7 @@ public final class PasswordFieldLambda implements TwoArgFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
         SlotMarker empty = EmptyStateMarker.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         ObservableState mutableState = this.visibleState;
 
         switch (caseIndex) {

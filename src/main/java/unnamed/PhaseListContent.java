@@ -51,7 +51,7 @@ public final class PhaseListContent implements f81 {
             f62 modifier = f62.a;
             while (iterator.hasNext()) {
                 PhaseItem phaseItem = (PhaseItem) iterator.next();
-                PhaseKind phaseKind3 = phaseItem.phaseKind;
+                DayOfWeekHolder phaseKind3 = phaseItem.phaseKind;
                 // An item counts as past when its minutes are below currentIndex. The selected
                 // item is never treated as past, so it is never dimmed.
                 boolean isPast = phaseItem.minutes < this.currentIndex && !phaseItem.equals(this.selectedItem);
@@ -184,7 +184,7 @@ public final class PhaseListContent implements f81 {
                     case 1:
                         List list = dashboardState.week;
                         int todayIndex = DashboardState.todayIndex();
-                        DayPlan dayPlan = (DayPlan) d90.j0(todayIndex, list);
+                        DayMeals dayPlan = (DayMeals) d90.j0(todayIndex, list);
                         // If there is no plan for today, the row shows no subtitle.
                         if (dayPlan == null) {
                             subtitle = null;
@@ -195,7 +195,7 @@ public final class PhaseListContent implements f81 {
                         MealEntry mealEntry = null;
                         // first meal of today's plan with the item's meal kind
                         for (int index = 0; index < size; index++) {
-                            MealEntry candidate = (MealEntry) meals.get(index);
+                            MealEntry candidate = new MealEntry((Meal) meals.get(index));
                             if (candidate.mealType == phaseKind3) {
                                 mealEntry = candidate;
                                 break;
@@ -204,9 +204,9 @@ public final class PhaseListContent implements f81 {
                         if (mealEntry == null) {
                             subtitle = null;
                         } else {
-                            // The subtitle is built as the recipe title, " · ", then the formatted
+                            // The subtitle is built as the dish title, " · ", then the formatted
                             // kcal.
-                            subtitle = mealEntry.recipe.title + " · " + CoachLocale.formatKcal(mealEntry.nutrition.kcal);
+                            subtitle = mealEntry.title + " · " + CoachLocale.formatKcal(mealEntry.calories);
                         }
                         break;
                     case 4:

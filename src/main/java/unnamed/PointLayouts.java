@@ -194,7 +194,7 @@ public abstract class PointLayouts {
         }
     }
 
-    public static final void ComposeHandle(StateSyncLambda stateSyncLambda, ComposerHandle composer, int sourceFrame) {
+    public static final void ComposeHandle(MatchProgressTracker stateSyncLambda, ComposerHandle composer, int sourceFrame) {
         composer.startRestartGroup(1086691487);
         int dirty = (composer.changed(stateSyncLambda) ? 4 : 2) | sourceFrame;
         // One tracked parameter, so mask 3 keeps only bit 0 and the unchanged bit 2.
@@ -305,10 +305,10 @@ public abstract class PointLayouts {
     // Maps a relative point into the rectangle and packs the result as two float bit patterns
     public static final long computePoint(RectWrapper r, List pairs, int p) {
         float x = r.x;
-        float pointX = ((RelativePoint) pairs.get(p)).x;
+        float pointX = (Float) ((Pair2) pairs.get(p)).first;
         float xA = Interpolation.interpolate(r.scaleX, x, pointX, x);
         float y = r.y;
-        float pointY = ((RelativePoint) pairs.get(p)).y;
+        float pointY = (Float) ((Pair2) pairs.get(p)).second;
         float yA = Interpolation.interpolate(r.scaleY, y, pointY, y);
         // Masking y to 32 bits stops its sign extension from overwriting x. Example: x = 1.0f
         // (0x3F800000) and y = -1.0f (0xBF800000) pack to 0x3F800000BF800000. Without the mask the
@@ -348,10 +348,10 @@ public abstract class PointLayouts {
     }
 
     /**
-     * Picks a layout by ordinal, so reordering the PoseType constants changes which layout each
+     * Picks a layout by ordinal, so reordering the Pose constants changes which layout each
      * pose gets. Every case passes an anchor plus lists of 2, 4 and 6 points.
      */
-    public static final ArrayList getLayoutForType(PoseType pose) {
+    public static final ArrayList getLayoutForType(Pose pose) {
         ValuePair anchor = new ValuePair(0.5F, 0.15F);
         List shoulderPoints = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
                 new ValuePair(0.4F, 0.42F), new ValuePair(0.6F, 0.42F)});

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Runs one pointer-input coroutine chosen by type. The data object must match the type expected by
@@ -19,7 +20,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    public final Object invoke(PointerInputScope scope, ContinuationHandle continuation) {
       int type = this.type;
       Object data = this.data;
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = SuspendState.COROUTINE_SUSPENDED;
       Object unit = Unit.INSTANCE;
       switch (type) {
          case 0: {
@@ -30,7 +31,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             return result == suspended ? result : unit;
          }
          case 1: {
-            ClickAction handler = (ClickAction)data;
+            o71 handler = (o71)data;
             Object result = CoroutineUtils2Kt.runWith(scope, null, new FunctionAdapter(handler, 3), continuation, 7);
             return result == suspended ? result : unit;
          }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One BlockFunction with three bodies chosen by kind: 0 applies a pose frame to the avatar, 1 adds
@@ -128,13 +129,13 @@ public final class PoseFunction implements BlockFunction {
                      offsets.put(23, crouch);
                      offsets.put(24, crouch);
                   } else {
-                     Pair waveSide;
+                     ValueTriple waveSide;
                      // The side follows the sign of the one-second sine, so it flips every half
                      // second.
                      if (wave > 0.0F) {
-                        waveSide = new Pair(16, 14, 1.0F);
+                        waveSide = new ValueTriple(16, 14, 1.0F);
                      } else {
-                        waveSide = new Pair(15, 13, -1.0F);
+                        waveSide = new ValueTriple(15, 13, -1.0F);
                      }
                      int wristIndex = ((Number) waveSide.first).intValue();
                      int elbowIndex = ((Number) waveSide.second).intValue();
@@ -323,15 +324,15 @@ public final class PoseFunction implements BlockFunction {
                         // tracked landmarks drive this bone.
                         rotation = parentRotation.multiply((Quaternion) rig.localBindRotations.get(bone));
                      }
-                     int headIndex = mannequin.headIndex;
-                     int neckIndex = mannequin.neckIndex;
-                     ArrayList spineBones = mannequin.spineBones;
+                     int headIndex = mannequin.headIdx;
+                     int neckIndex = mannequin.neckIdx;
+                     ArrayList spineBones = mannequin.spineIdxs;
                      ArrayList posePoints = (ArrayList) pose.points;
                      Quaternion solved;
                      // For the hips, the bind rotation is turned so the rest thigh_l minus thigh_r
                      // line lines up with the tracked hips[1] minus hips[0] line. This needs both
                      // hip landmarks.
-                     if (bone != mannequin.hipsIndex) {
+                     if (bone != mannequin.pelvisIdx) {
                         // Spine bones bend toward the hip-center to shoulder-center direction,
                         // each with its own weight from tint.
                         if (spineBones.contains(bone)) {
@@ -350,7 +351,7 @@ public final class PoseFunction implements BlockFunction {
                               Vector3 torso = shoulderCenter.minus(hipCenter);
                               int spineIndex = spineBones.indexOf(bone);
                               solved = mannequin.blendJoint(
-                                 bone, rotation, mannequin.boneOffset(bone, neckIndex), torso, MannequinSkeleton.tint[spineIndex]
+                                 bone, rotation, mannequin.boneOffset(bone, neckIndex), torso, MannequinSkeleton.blendWeights[spineIndex]
                               );
                               // Only the last spine bone gets the twist.
                               if (spineIndex >= HealthDashboardUtils.lastIndex(spineBones)) {
@@ -403,7 +404,7 @@ public final class PoseFunction implements BlockFunction {
                                  Vector3 facing = noseOffset.minus(earLine.times(noseOffset.dot(earLine))).normalized();
                                  // The head bone's rest facing (0, -0.3, 1) is rotated into the
                                  // current pose, then turned onto the tracked facing.
-                                 solved = RotationUtils.fromTo(
+                                 solved = Units.rotationBetween(
                                        rotation.multiply(((Quaternion) rig.bindRotations.get(bone)).inverse())
                                           .rotate(new Vector3(0.0F, -0.3F, 1.0F).normalized()),
                                        facing
@@ -411,7 +412,7 @@ public final class PoseFunction implements BlockFunction {
                                     .multiply(rotation);
                               }
                            } else {
-                              Pair2 limb = (Pair2) mannequin.limbBones.get(bone);
+                              Pair2 limb = (Pair2) mannequin.jointMap.get(bone);
                               if (limb == null) {
                                  solved = null;
                               } else {
@@ -517,7 +518,7 @@ public final class PoseFunction implements BlockFunction {
                   }
 
                   // Keep the lowest foot bone at its rest height
-                  ArrayList footBones = mannequin.footBones;
+                  ArrayList footBones = mannequin.footIdxs;
                   Vector3 groundOffset;
                   if (!footBones.isEmpty()) {
                      ArrayList boneNames = rig.boneNames;

@@ -55,7 +55,7 @@ class ReminderScheduler(val context: Context, val components: AppComponents) {
    */
   suspend fun runReminderKind(
     reminderType: ReminderKind,
-    slot: Kind?,
+    slot: DayOfWeekHolder?,
     settings: ReminderSettings,
   ) {
     // Without a stored DayPlan, no kind of reminder is shown.
@@ -73,7 +73,7 @@ class ReminderScheduler(val context: Context, val components: AppComponents) {
           if (LocalDate.now() !in todayDates) {
             val weekPlan = components.weekPlanFor(plan, LocalDate.now())
             // A weekday with no planned day shows nothing.
-            val day = weekPlan.dayFor(LocalDate.now().dayOfWeek) ?: return
+            val day = weekPlan.forDay(LocalDate.now().dayOfWeek) ?: return
             val area = FitnessLabels.targetAreaLabel(day.area).lowercase(Locale.ROOT)
             val text =
               Hashing.appendSuffix(
@@ -136,7 +136,7 @@ class ReminderScheduler(val context: Context, val components: AppComponents) {
             val stringExtra2 = intent.getStringExtra("slot")
             runReminderKind(
               kindValue,
-              if (stringExtra2 != null) Kind.valueOf(stringExtra2) else null,
+              if (stringExtra2 != null) DayOfWeekHolder.valueOf(stringExtra2) else null,
               reminderSettings,
             )
           }
@@ -239,7 +239,7 @@ class ReminderScheduler(val context: Context, val components: AppComponents) {
     }
   }
 
-  suspend fun postMealReminder(slot: Kind) {
+  suspend fun postMealReminder(slot: DayOfWeekHolder) {
     val components = this.components
     // Monday of the current week; stored week data from any other week is ignored.
     val weekStart =
@@ -247,10 +247,10 @@ class ReminderScheduler(val context: Context, val components: AppComponents) {
     val stored = CoroutineUtilsKt.onDispatcher(components.dispatchers.compute) as WeekData?
     val weekData = stored?.takeIf { it.weekStart == weekStart }
     val dayName =
-      weekData?.menu?.plans?.getOrNull(LocalDate.now().getDayOfWeek().getValue() - 1)
-        ?.find { it.slot == slot }
-        ?.let { components.catalogLazy.value.find(it.itemId) }
-        ?.name
+      (weekData?.menu?.plans?.getOrNull(LocalDate.now().getDayOfWeek().getValue() - 1) as DayMeals?)?.meals
+        ?.find { (it as Meal).slot == slot }
+        ?.let { components.catalogLazy.value.find((it as Meal).itemId) }
+        ?.title
     val notification = NotificationBuilder(context, "meals")
     notification.title = NotificationBuilder.Companion.textOf(FitnessLabels.mealLabel(slot))
     notification.text =
@@ -286,7 +286,7 @@ class ReminderScheduler(val context: Context, val components: AppComponents) {
     val backgroundRead =
       settings.warmupsEnabled &&
         health.hasPermissions() &&
-        runCatching { health.grantedPermissions() }
+        runCatching { health.getPermissionGrants() }
           .getOrDefault(emptySet())
           .contains(health.backgroundPermission)
     val dates = CoroutineUtilsKt.onDispatcher(dispatchers.defaultDispatcher) as Set<LocalDate>
@@ -356,7 +356,7 @@ class ReminderScheduler(val context: Context, val components: AppComponents) {
     // POST_NOTIFICATIONS is not granted (0 means granted).
     if (!off.manager.areNotificationsEnabled() ||
       Build.VERSION.SDK_INT >= 33 &&
-      Encoder.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
+      PlatformHelpers.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
     ) {
       return false
     }
@@ -648,10 +648,10 @@ class ReminderScheduler(val context: Context, val components: AppComponents) {
     HealthDashboardUtils.launch(scope, null, null, refresh, 3)
   }
 
-  fun scheduleFor(plan: DayPlan, settings: ReminderSettings, date: LocalDate): List<ScheduledItem> {
+  fun scheduleFor(plan: DayPlan, settings: ReminderSettings, date: LocalDate): List<ScheduleEntry> {
     val routine = plan.routine ?: return emptyList()
     val weekPlan = components.weekPlanFor(plan, date)
-    val day = weekPlan.dayFor(date.dayOfWeek)
+    val day = weekPlan.forDay(date.dayOfWeek)
     // Stays null when the date has no workout day or workouts are off.
     var workoutMinutes: Int? = null
     if (day != null) {
@@ -661,18 +661,18 @@ class ReminderScheduler(val context: Context, val components: AppComponents) {
       }
     }
     val items =
-      PlanIconSource.dailyItems(
+      ScheduleItem.dailyItems(
         routine,
         date.dayOfWeek,
-        Kind.Companion.slotsFor(plan.mealCount).keys,
+        MealSplit.getMealSplit(plan.mealCount).keys,
         workoutMinutes,
       )
     // Warm-ups are left out while they are switched off.
-    return items.filter { !(it.type == ItemType.WARMUP && !settings.warmupsEnabled) }
+    return items.filter { !(it.type == EntryType.WARMUP && !settings.warmupsEnabled) }
   }
 
   suspend fun scheduleNextAlarm() {
-    val manager = context.getSystemService(AlarmManager::class.java)
+    val manager = context.getSystemService(AlarmManager::class.java)!!
     val intent = createReminderIntent(null)
     val next = findNextReminder(Instant.now().toEpochMilli())
     if (next == null) {

@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
         EmptySlot empty = ComposerSlots.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         UiModifier modifier = modifierRoot;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Continuation2 continuation2 = (Continuation2) this.state;
@@ -281,8 +281,8 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                         if (mode == GazeMode.CIRCLE) {
                             trailModifier = Sizing.size(trailBase, 120.0f);
                         } else if (mode == GazeMode.ALTERNATE) {
-                            GazeAxis axis = gazeParams.axis;
-                            if (axis == GazeAxis.HEAD_PITCH || axis == GazeAxis.GAZE_Y) {
+                            GazeSignal axis = gazeParams.axis;
+                            if (axis == GazeSignal.HEAD_PITCH || axis == GazeSignal.GAZE_Y) {
                                 trailModifier = Sizing.height(Sizing.width(trailBase, 36.0f), 150.0f);
                             } else {
                                 trailModifier = Sizing.height(Sizing.fillMaxWidth(trailBase, 0.75f), 36.0f);

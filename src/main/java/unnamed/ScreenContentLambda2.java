@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
         int i2 = 16;
         ej viewModel = this.viewModel;
         AppState appState = this.appState;
-        h04 unit = h04.a;
+        Object unit = h04.a;
         // A value read back through L() that equals this marker counts as "nothing stored yet", so
         // the callback is built and stored even when no change check fired.
         EmptyMarker obj5 = EmptyStateMarker.INSTANCE;
@@ -132,8 +132,8 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     composer.f0(rememberedValue9);
                 }
                 // The cached objects are passed in the same order they were built; their positions
-                // must match the DashboardScreen parameters.
-                HealthDashboardUtils.DashboardScreen(appState, blockFunction2, blockFunction3, clickAction, clickAction2, clickAction3, blockFunction4, clickAction4, clickAction5, (BlockFunction) ((p81) rememberedValue9), composer, 8);
+                // must match the homeScreen parameters.
+                HealthDashboardUtils.homeScreen(new HomeState(appState), blockFunction2::invoke, blockFunction3::invoke, clickAction::invoke, clickAction2::invoke, clickAction3::invoke, blockFunction4::invoke, clickAction4::invoke, clickAction5::invoke, ((BlockFunction) ((p81) rememberedValue9))::invoke, (UiComposer) composer, 8);
                 return unit;
             case 1:
                 ContentScope contentScope = (ContentScope) obj;
@@ -146,8 +146,8 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 // Case 1 renders nothing when appState has no profile, but it still returns
                 // `unit`.
                 if (createPlan != null) {
-                    PlanStateHolder geo = createPlan.planState;
-                    int dist = createPlan.slot;
+                    PlanStateHolder geo = createPlan.routine;
+                    int dist = createPlan.mealCount;
                     // createPlan is part of the check because BlockLambda2 captures it. A
                     // different profile object therefore yields a new callback even if viewModel
                     // and selectionHandler are unchanged.
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 }
                 // Reads the field directly rather than the local copy; both refer to the same
                 // object.
-                PlanIconSource.show(this.appState, slot, dayOfWeek, clickAction6, (ClickAction) rememberedValue13, composer2, 8);
+                MealDetail.show(this.appState, slot, dayOfWeek, clickAction6, (ClickAction) rememberedValue13, composer2, 8);
                 return unit;
             case 3:
                 ContentScope contentScope3 = (ContentScope) obj;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 // As in case 1, nothing is rendered without a profile.
                 if (current != null) {
                     Gender gender = current.gender;
-                    int dayIndex = current.dayIndex;
+                    int dayIndex = current.height;
                     // `current` is checked alongside the other two because BlockLambda2 captures
                     // it.
                     boolean changed17 = snapshot.i(viewModel) | snapshot.i(current) | snapshot.i(selectionHandler);
@@ -343,10 +343,10 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 Exercise name = Exercise.valueOf(((ExerciseNameHolder) ComposeHelpers.read(node6, KotlinTypes.kotlinClass(ExerciseNameHolder.class))).name);
                 DayPlan dayPlan2 = appState.profile;
                 // With no profile, or a profile without settings, the screen uses BEGINNER.
-                SessionSettings settings = (dayPlan2 == null || (settings = dayPlan2.settings) == null) ? SessionSettings.BEGINNER : settings;
+                SessionSettings settings = (dayPlan2 == null || (settings = dayPlan2.level) == null) ? SessionSettings.BEGINNER : settings;
                 // The restrictions set is null when there is no profile; it is replaced below so
                 // the screen never receives null here.
-                Set set = dayPlan2 != null ? dayPlan2.restrictions : null;
+                Set set = dayPlan2 != null ? dayPlan2.limitations : null;
                 if (set == null) {
                     set = sv0.i;
                 }
@@ -463,7 +463,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                         while (it.hasNext()) {
                             // Every item adds 5 to its duration before summing. Three items of 55
                             // give 3 × 60 = 180.
-                            sum2 = ((WarmupItem) it.next()).getDuration() + 5 + sum2;
+                            sum2 = ((WorkoutItem) it.next()).getDuration() + 5 + sum2;
                         }
                         // 180 / 60.0 = 3.0, stored as 3. An area with no items sums to 0 and is
                         // stored as 1, not 0.
@@ -509,7 +509,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 DayPlan dayPlan3 = appState.profile;
                 // Only a profile with gender FEMALE yields the female avatar. A missing profile or
                 // any other gender yields MALE.
-                AvatarGender avatarGender = (dayPlan3 != null ? dayPlan3.gender : null) == Gender.FEMALE ? AvatarGender.FEMALE : AvatarGender.MALE;
+                AvatarMode avatarGender = (dayPlan3 != null ? dayPlan3.gender : null) == Gender.FEMALE ? AvatarMode.FEMALE : AvatarMode.MALE;
                 Scenery scenery2 = appState.scenery;
                 boolean changed41 = composer7.i(viewModel);
                 Object rememberedValue40 = composer7.L();
@@ -524,7 +524,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue41 = new ClickLambda(selectionHandler, 19);
                     composer7.f0(rememberedValue41);
                 }
-                DietForm.showTrainingScreen(avatarGender, scenery2, blockFunction17, (ClickAction) rememberedValue41, composer7, 0);
+                DietForm.showAvatarCameraScreen(avatarGender, scenery2, blockFunction17, (ClickAction) rememberedValue41, (UiComposer) composer7, 0);
                 return unit;
             default:
                 ContentScope contentScope11 = (ContentScope) obj;
@@ -535,7 +535,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 stackState5.getClass();
                 // Unlike case 11, the avatar here comes from the stored voice speaker key, not
                 // from the profile's gender.
-                AvatarGender fromKey = ExerciseScreens.fromKey(appState.voiceSpeaker);
+                Gender fromKey = ExerciseScreens.fromKey(appState.voiceSpeaker);
                 Scenery scenery3 = appState.scenery;
                 boolean changed43 = composer8.i(viewModel);
                 Object rememberedValue42 = composer8.L();
@@ -550,7 +550,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue43 = new ClickLambda(selectionHandler, 18);
                     composer8.f0(rememberedValue43);
                 }
-                ExerciseScreens.AvatarPickerScreen(fromKey, scenery3, blockFunction19, (ClickAction) rememberedValue43, composer8, 0);
+                ExerciseScreens.AvatarPickerScreen(fromKey, scenery3, blockFunction19, (ClickAction) rememberedValue43, (UiComposer) composer8, 0);
                 return unit;
         }
     }

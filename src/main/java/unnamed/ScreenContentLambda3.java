@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two screens, selected by kind. Kind 0 shows the diet form step for the
@@ -320,7 +321,7 @@ public final class ScreenContentLambda3 implements g81 {
                     cachedSave = new ViewModelAction(viewModel, dispatch, 0);
                     composer3.f0(cachedSave);
                 }
-                FitnessScreensKt.DefaultPlaceholder(string, list, z, clickAction, (o71) cachedSave, composer3, 0);
+                FitnessScreensKt.WarmupScreen(string, list, z, (o71) cachedSave, clickAction, composer3, 0);
                 return unit;
         }
     }

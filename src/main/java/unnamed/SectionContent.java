@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Slot body that forwards the stored slots, shape and colors to SectionLayout.draw.
  */

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.BitSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.EmptySet;
 
 // Factory bodies merged into one class; classId picks the body.
 public final class SerializerFactory implements ClickAction {
@@ -41,7 +42,7 @@ public final class SerializerFactory implements ClickAction {
                 se0 appAccountSerializer = ra3.a;
                 return null;
             case 6:
-                Sex[] genders = Sex.values();
+                Gender[] genders = Gender.values();
                 return new fx0("com.motionfit.core.profile.Sex", genders);
             case 7:
                 return new wd3(null, null, null, null, 31);
@@ -90,7 +91,7 @@ public final class SerializerFactory implements ClickAction {
                     }
                     return ye0.k(setBuilder);
                 }
-                return EmptySet.i;
+                return EmptySet.INSTANCE;
             case 10:
                 se0 imageSerializer = kq3.a;
                 return null;
@@ -103,13 +104,13 @@ public final class SerializerFactory implements ClickAction {
             case 14:
                 return new fx0("com.motionfit.app.ui.TodayRoute", TodayRoute.INSTANCE, new Annotation[0]);
             case 15:
-                return ac0.D("com.motionfit.core.workout.Tracking", Tracking.values(), new String[]{"squat"}, new Annotation[][]{null});
+                return ac0.D("com.motionfit.core.workout.Tracking", ExerciseTracking.values(), new String[]{"squat"}, new Annotation[][]{null});
             case 16:
                 return new fx0("com.motionfit.app.ui.TrainerRoute", TrainerRoute.INSTANCE, new Annotation[0]);
             case 17:
                 return new wy3(zy3.d, zy3.e, zy3.f, zy3.g, zy3.h, zy3.i, zy3.m, zy3.n, zy3.o, zy3.a, zy3.b, zy3.c, zy3.j, zy3.k, zy3.l, zy3.d, zy3.e, zy3.f, zy3.g, zy3.h, zy3.i, zy3.m, zy3.n, zy3.o, zy3.a, zy3.b, zy3.c, zy3.j, zy3.k, zy3.l);
             case 18:
-                return Sex.Companion.serializer();
+                return Gender.Companion.serializer();
             case 19:
                 return ib1.Companion.serializer();
             case 20:

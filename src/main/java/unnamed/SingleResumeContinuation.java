@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SingleResumeContinuation extends ScopedCoroutine {
 
@@ -20,7 +22,7 @@ public final class SingleResumeContinuation extends ScopedCoroutine {
             int decision = decisionUpdater.get(this);
             if (decision != 0) {
                 if (decision == 1) {
-                    HealthDashboardUtils.resumeContinuation(ComposeHelpers2.intercepted(delegate), DietForm.unwrapState(obj));
+                    HealthDashboardUtils.resumeCancellableWith(ComposeHelpers2.intercepted(delegate), DietForm.unwrapState(obj));
                     return;
                 } else {
                     EmptyListHandler.fail("Already resumed");

@@ -19,7 +19,7 @@ public final class SinkDispatchTask implements o71 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      h04 unit = h04.a;
+      Object unit = h04.a;
       Clock clock = this.clock;
       Source source = this.source;
       e81 sink = this.sink;

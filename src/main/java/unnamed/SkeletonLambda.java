@@ -113,7 +113,7 @@ public final class SkeletonLambda extends tn3 implements e81 {
    public final Object l(Object p1, Object p2) {
       // Every call runs on a fresh copy from p, so this instance's L$0 is never overwritten. s
       // always receives the unit value.
-      h04 unit = h04.a;
+      Object unit = h04.a;
       switch (this.kind) {
          case 0:
             return ((SkeletonLambda)this.p((kg0)p2, (w10)p1)).s(unit);

@@ -13,7 +13,7 @@ import java.util.RandomAccess;
  * List whose contents live in a chain of FrameStateRecord entries. Every write builds a new
  * PersistentList and swaps it into the record the current snapshot may write to.
  */
-public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, MutableListMarker {
+public final class SnapshotStateList implements Parcelable, ObservableList, List, RandomAccess, MutableListMarker {
     public static final Parcelable.Creator<SnapshotStateList> CREATOR = new VariantParcelCreator(0);
     public FrameStateRecord state;
 
@@ -55,7 +55,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
     public final String toString() {
         FrameStateRecord first = this.state;
         // Reads the record visible to the current snapshot without taking the sync lock.
-        PersistentList value = ((FrameStateRecord) SnapshotKt.current(first)).list;
+        PersistentList value = ((FrameStateRecord) SnapshotKt.current(first)).data;
         int hashCode = this.hashCode();
         return "SnapshotStateList(value=" + value + ")@" + hashCode;
     }
@@ -72,8 +72,8 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (MotionFitUiUtils.sync) {
                 FrameStateRecord first = this.state;
                 FrameStateRecord current = (FrameStateRecord) SnapshotKt.current(first);
-                modification = current.modification;
-                listData = current.list;
+                modification = current.count;
+                listData = current.data;
             }
             PersistentList updated = listData.insert(index, value);
             // An equal result means there is nothing to commit, so no record is written and no
@@ -102,8 +102,8 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (MotionFitUiUtils.sync) {
                 FrameStateRecord first = this.state;
                 FrameStateRecord current = (FrameStateRecord) SnapshotKt.current(first);
-                modification = current.modification;
-                listData = current.list;
+                modification = current.count;
+                listData = current.data;
             }
             PersistentList updated = listData.plusAll(elements);
             // An empty collection leaves the list equal, so the method returns false without
@@ -131,8 +131,8 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (MotionFitUiUtils.sync) {
                 FrameStateRecord first = this.state;
                 FrameStateRecord current = (FrameStateRecord) SnapshotKt.current(first);
-                modification = current.modification;
-                listData = current.list;
+                modification = current.count;
+                listData = current.data;
             }
             // The range is cleared on a builder so the record's list is never changed in place.
             PersistentListBuilder builder = listData.builder();
@@ -163,11 +163,11 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             // Lock order is SnapshotKt.lock outside and MotionFitUiUtils.sync inside. Other code
             // taking both must keep this order.
             synchronized (MotionFitUiUtils.sync) {
-                writable.list = StateListDefaults.EMPTY;
+                writable.data = StateListDefaults.EMPTY;
                 // Both counters go up, so a reader that saw the old count cannot commit over the
                 // cleared list.
-                writable.modification++;
-                writable.structuralChange++;
+                writable.count++;
+                writable.flags++;
             }
         }
         // This is reported even when the list was already empty.
@@ -177,12 +177,12 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
     @Override
     public final boolean contains(Object element) {
         // Every read goes through readableRecord, so each call sees one consistent list.
-        return MotionFitUiUtils.readableRecord(this).list.contains(element);
+        return MotionFitUiUtils.readableRecord(this).data.contains(element);
     }
 
     @Override
     public final boolean containsAll(Collection elements) {
-        return MotionFitUiUtils.readableRecord(this).list.containsAll(elements);
+        return MotionFitUiUtils.readableRecord(this).data.containsAll(elements);
     }
 
     @Override
@@ -192,17 +192,17 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override
     public final Object get(int index) {
-        return MotionFitUiUtils.readableRecord(this).list.get(index);
+        return MotionFitUiUtils.readableRecord(this).data.get(index);
     }
 
     @Override
     public final int indexOf(Object element) {
-        return MotionFitUiUtils.readableRecord(this).list.indexOf(element);
+        return MotionFitUiUtils.readableRecord(this).data.indexOf(element);
     }
 
     @Override
     public final boolean isEmpty() {
-        return MotionFitUiUtils.readableRecord(this).list.isEmpty();
+        return MotionFitUiUtils.readableRecord(this).data.isEmpty();
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override
     public final int lastIndexOf(Object element) {
-        return MotionFitUiUtils.readableRecord(this).list.lastIndexOf(element);
+        return MotionFitUiUtils.readableRecord(this).data.lastIndexOf(element);
     }
 
     @Override
@@ -234,8 +234,8 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (MotionFitUiUtils.sync) {
                 FrameStateRecord first = this.state;
                 FrameStateRecord current = (FrameStateRecord) SnapshotKt.current(first);
-                modification = current.modification;
-                listData = current.list;
+                modification = current.count;
+                listData = current.data;
             }
             // Only the first occurrence is removed. An absent element returns false with no write.
             int index = listData.indexOf(element);
@@ -269,8 +269,8 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (MotionFitUiUtils.sync) {
                 FrameStateRecord first = this.state;
                 FrameStateRecord current = (FrameStateRecord) SnapshotKt.current(first);
-                modification = current.modification;
-                listData = current.list;
+                modification = current.count;
+                listData = current.data;
             }
             PersistentList updated = listData.removeAllMatching(new CollectionPredicate(0, collection));
             if (Encoder.areEqual(updated, listData)) {
@@ -304,8 +304,8 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (MotionFitUiUtils.sync) {
                 FrameStateRecord first = this.state;
                 FrameStateRecord current = (FrameStateRecord) SnapshotKt.current(first);
-                modification = current.modification;
-                listData = current.list;
+                modification = current.count;
+                listData = current.data;
             }
             PersistentList updated = listData.replace(index, element);
             // Setting an element equal to the current one writes nothing but still returns the
@@ -328,13 +328,13 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override
     public final int size() {
-        return MotionFitUiUtils.readableRecord(this).list.getSize();
+        return MotionFitUiUtils.readableRecord(this).data.getSize();
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // One record is read once, so size and elements stay consistent while writing.
-        PersistentList listData = MotionFitUiUtils.readableRecord(this).list;
+        PersistentList listData = MotionFitUiUtils.readableRecord(this).data;
         int size = listData.getSize();
         // Layout is the element count followed by that many writeValue entries. A reader must
         // consume them in this order.
@@ -355,8 +355,8 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (MotionFitUiUtils.sync) {
                 FrameStateRecord first = this.state;
                 FrameStateRecord current = (FrameStateRecord) SnapshotKt.current(first);
-                modification = current.modification;
-                listData = current.list;
+                modification = current.count;
+                listData = current.data;
             }
             // Appends at the end.
             PersistentList updated = listData.plus(element);
@@ -391,8 +391,8 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             synchronized (MotionFitUiUtils.sync) {
                 FrameStateRecord first = this.state;
                 FrameStateRecord current = (FrameStateRecord) SnapshotKt.current(first);
-                modification = current.modification;
-                listData = current.list;
+                modification = current.count;
+                listData = current.data;
             }
             PersistentList updated = listData.removeAt(index);
             if (updated.equals(listData)) {

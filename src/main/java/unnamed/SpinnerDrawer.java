@@ -4,6 +4,9 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Draws every spinner target, then the trails, so trails appear on top of targets.
@@ -21,7 +24,7 @@ public final class SpinnerDrawer implements BlockFunction {
    }
 
    @Override
-   public final Object apply(Object o) {
+   public final Object invoke(Object o) {
       DrawScope scope = (DrawScope)o;
       List defaultDotColors = PointLayouts.gradientStops;
       scope.getClass();
@@ -45,8 +48,8 @@ public final class SpinnerDrawer implements BlockFunction {
             // hold the y float bits.
             long offset = mapper.mapOffset(x, target.y);
             float radius = scale * target.radius;
-            Long spawnTimeMs = target.startTime;
-            boolean isBomb = target.active;
+            Long spawnTimeMs = target.hitTime;
+            boolean isBomb = target.isBomb;
             long timeMillis = this.timeMillis;
             if (isBomb && spawnTimeMs != null) {
                // Progress runs from 0 to 1 over 700 ms after spawn. For example, 350 ms gives 0.5,
@@ -109,8 +112,8 @@ public final class SpinnerDrawer implements BlockFunction {
                Pair[] halves = new Pair[]{new Pair(90.0F, -1.0F), new Pair(-90.0F, 1.0F)};
 
                for (Pair half : (List<Pair>)HealthDashboardUtils.listOfOrEmpty(halves)) {
-                  float startAngle = ((Number)half.first).floatValue();
-                  float dir = ((Number)half.second).floatValue();
+                  float startAngle = ((Number)half.getFirst()).floatValue();
+                  float dir = ((Number)half.getSecond()).floatValue();
                   float lipXOffset = Float.intBitsToFloat((int)(ringOffset >> 32)) * dir;
                   float lipYOffset = Float.intBitsToFloat((int)(ringOffset & 4294967295L));
                   long lipOffset = Density.plus(
@@ -201,7 +204,7 @@ public final class SpinnerDrawer implements BlockFunction {
             ArrayList points = new ArrayList(IterableUtils.collectionSizeOrDefault(trail, 10));
 
             for (Pair pair : (AbstractList<Pair>)trail) {
-               points.add((PointInfo)pair.first);
+               points.add((PointInfo)pair.getFirst());
             }
 
             trailPoints.add(points);
@@ -248,8 +251,8 @@ public final class SpinnerDrawer implements BlockFunction {
                }
 
                Pair segment = (Pair)item;
-               long offsetA = ((Density)segment.first).packedValue;
-               long offsetB = ((Density)segment.second).packedValue;
+               long offsetA = ((Density)segment.getFirst()).packedValue;
+               long offsetB = ((Density)segment.getSecond()).packedValue;
                // Later segments are thicker and more opaque. With 5 points the 4 segments get
                // fractions 0.2 to 0.8, so no segment reaches full weight.
                float fraction = (index + 1.0F) / offsets.size();

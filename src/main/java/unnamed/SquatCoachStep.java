@@ -146,10 +146,10 @@ public final class SquatCoachStep implements BlockFunction {
                         // path.
                         if (((Long) holdSince.getValue()) != null) {
                             String[] strings = {"Стоп.", voiceCue};
-                            announcer.speak(strings, true);
+                            announcer.enqueue(strings, true);
                         } else if (now - ((Number) lastSpoken.getValue()).longValue() > 7000) {
                             String[] strings2 = {voiceCue};
-                            announcer.speak(strings2, true);
+                            announcer.enqueue(strings2, true);
                             lastSpoken.setValue(now);
                         }
                         hintText.setValue(voiceCue);
@@ -184,7 +184,7 @@ public final class SquatCoachStep implements BlockFunction {
                             if ((shown == null || remaining != shown.intValue()) && remaining > 0) {
                                 countdownValue.setValue(Integer.valueOf(remaining));
                                 String[] strings3 = {String.valueOf(remaining)};
-                                announcer.speak(strings3, true);
+                                announcer.enqueue(strings3, true);
                             }
                             // Without a camera bitmap the hold keeps running and capture is
                             // retried on later frames.
@@ -204,7 +204,7 @@ public final class SquatCoachStep implements BlockFunction {
                                     if (copy != null) {
                                         captured.setValue(Boolean.TRUE);
                                         countdownValue.setValue(null);
-                                        announcer.cue(CueKind.GOOD);
+                                        announcer.playCue(CueKind.GOOD);
                                         onCapture.invoke(copy);
                                     }
                                 }
@@ -249,10 +249,10 @@ public final class SquatCoachStep implements BlockFunction {
                     if (okAnalysis != null) {
                         // Knee and torso are smoothed against the frame timestamp. angles stays
                         // null unless the status is OK.
-                        double knee = formTracker.kneeFilter.smooth(now, okAnalysis.kneeAngle);
-                        double torso = formTracker.torsoFilter.smooth(now, okAnalysis.torsoAngle);
+                        double knee = formTracker.shallowThreshold.smooth(now, okAnalysis.kneeAngle);
+                        double torso = formTracker.backThreshold.smooth(now, okAnalysis.torsoAngle);
                         Number rawRatio = okAnalysis.kneeRatio;
-                        RatioFilter ratioFilter = formTracker.ratioFilter;
+                        AngleFilter ratioFilter = formTracker.kneesThreshold;
                         Double ratio;
                         if (rawRatio != null) {
                             ratio = ratioFilter.smooth(now, rawRatio.doubleValue());
@@ -281,19 +281,19 @@ public final class SquatCoachStep implements BlockFunction {
                 // ordinal is unreachable.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        RepCounter counter = formTracker.repCounter;
+                        DescentTracker counter = formTracker.sessionState;
                         // Until calibration has created a counter, the active state produces no
                         // actions.
                         if (counter != null) {
                             RepThresholds thresholds = counter.thresholds;
-                            Long lostSince = formTracker.lostSince;
+                            Long lostSince = formTracker.lastEventTime;
                             if (angles != null) {
                                 // The resume prompt is set only after tracking was lost for more
                                 // than 1200 ms. Any frame with angles clears lostSince.
                                 boolean resumed = lostSince != null && now - lostSince.longValue() > 1200L;
-                                formTracker.lostSince = null;
+                                formTracker.lastEventTime = null;
                                 if (resumed) {
-                                    formTracker.setPrompt(VoiceCueStep.RESUME, FeedbackTone.NEUTRAL);
+                                    formTracker.updateState(VoiceCueStep.RESUME, CueTone.NEUTRAL);
                                 }
                                 double knee = angles.knee;
                                 RepDirection direction = counter.direction;
@@ -349,18 +349,18 @@ public final class SquatCoachStep implements BlockFunction {
                                             // precedence over KNEES, then TEMPO.
                                             ListAccumulator found = HealthDashboardUtils.newListBuilder();
                                             if (!deepEnough) {
-                                                found.add(SquatFault.SHALLOW);
+                                                found.add(FaultKind.SHALLOW);
                                             }
                                             if (counter.maxTorso > 55.0) {
-                                                found.add(SquatFault.BACK);
+                                                found.add(FaultKind.BACK);
                                             }
                                             if (counter.minKneeRatio < 0.75) {
-                                                found.add(SquatFault.KNEES);
+                                                found.add(FaultKind.KNEES);
                                             }
                                             // TEMPO measures from the frame that started the
                                             // descent to the frame that stood up.
                                             if (duration < 800L) {
-                                                found.add(SquatFault.TEMPO);
+                                                found.add(FaultKind.TEMPO);
                                             }
                                             ListAccumulator faultList = HealthDashboardUtils.build(found);
                                             if (deepEnough) {
@@ -378,55 +378,55 @@ public final class SquatCoachStep implements BlockFunction {
                                 }
                                 SquatSession session = formTracker.state;
                                 if (rep != null) {
-                                    Map highlights = SquatFormTracker.faultHighlights;
+                                    Map highlights = SquatFormTracker.modeRules;
                                     SessionStats stats = session.stats;
-                                    List faults = rep.faults;
-                                    int repCount = rep.count;
+                                    List faults = rep.issues;
+                                    int repCount = rep.rep;
                                     int goodReps = stats.goodReps;
-                                    int good = rep.good ? 1 : 0;
+                                    int good = rep.counted ? 1 : 0;
                                     // good is 0 or 1, so good ^ 1 adds a shallow rep exactly when
                                     // the rep was not good.
                                     int shallowReps = stats.shallowReps + (good ^ 1);
                                     int backFaults = stats.backFaults;
-                                    int newBackFaults = (faults.contains(SquatFault.BACK) ? 1 : 0) + backFaults;
+                                    int newBackFaults = (faults.contains(FaultKind.BACK) ? 1 : 0) + backFaults;
                                     int kneeFaults = stats.kneeFaults;
-                                    int newKneeFaults = (faults.contains(SquatFault.KNEES) ? 1 : 0) + kneeFaults;
+                                    int newKneeFaults = (faults.contains(FaultKind.KNEES) ? 1 : 0) + kneeFaults;
                                     int tempoFaults = stats.tempoFaults;
                                     // Only good reps add their deepest angle to depthSum.
                                     formTracker.state = SquatSession.copy(session, null, repCount, null, null, null, 0.0, false,
-                                            SessionStats.copy(stats, goodReps + good, shallowReps, newBackFaults, newKneeFaults, (faults.contains(SquatFault.TEMPO) ? 1 : 0) + tempoFaults,
-                                            stats.depthSum + (good != 0 ? rep.depth : 0.0), 0L, 192), 125);
+                                            SessionStats.copy(stats, goodReps + good, shallowReps, newBackFaults, newKneeFaults, (faults.contains(FaultKind.TEMPO) ? 1 : 0) + tempoFaults,
+                                            stats.depthSum + (good != 0 ? rep.minKneeAngle : 0.0), 0L, 192), 125);
                                     // A shallow rep gets only the SHALLOW prompt and a BAD cue,
                                     // with no count spoken, even when other faults were found.
                                     if (good == 0) {
                                         VoiceCueStep prompt = VoiceCueStep.SHALLOW;
-                                        FeedbackTone tone = FeedbackTone.BAD;
-                                        formTracker.setPrompt(prompt, tone);
+                                        CueTone tone = CueTone.BAD;
+                                        formTracker.updateState(prompt, tone);
                                         actions = HealthDashboardUtils.listOf(new CoachAction[]{new SpeakCue(HealthDashboardUtils.singletonListOf(prompt), null), new CueAction(CueKind.BAD),
-                                                new ShowMessage(tone, (Set) MapLookup.valueFor(SquatFault.SHALLOW, highlights))});
+                                                new ShowMessage(tone, (Set) MapLookup.valueFor(FaultKind.SHALLOW, highlights))});
                                     } else {
-                                        SquatFault mainFault = (SquatFault) CollectionUtils.firstOrNull(faults);
+                                        FaultKind mainFault = (FaultKind) CollectionUtils.firstOrNull(faults);
                                         boolean finished;
                                         // The session finishes on the rep that reaches targetReps.
                                         // Its prompt list ends with FINISHED, after any fault
                                         // prompt.
-                                        if (repCount >= formTracker.targetReps) {
+                                        if (repCount >= formTracker.sensitivity) {
                                             finished = true;
                                         } else {
                                             finished = false;
                                         }
                                         ListAccumulator prompts = HealthDashboardUtils.newListBuilder();
                                         if (mainFault != null) {
-                                            prompts.add(SquatFormTracker.promptFor(mainFault));
+                                            prompts.add(SquatFormTracker.toPosture(mainFault));
                                         }
                                         if (finished) {
                                             prompts.add(VoiceCueStep.FINISHED);
                                         }
                                         ListAccumulator promptList = HealthDashboardUtils.build(prompts);
                                         if (mainFault != null) {
-                                            formTracker.setPrompt(SquatFormTracker.promptFor(mainFault), FeedbackTone.WARN);
+                                            formTracker.updateState(SquatFormTracker.toPosture(mainFault), CueTone.WARN);
                                         } else {
-                                            formTracker.setPrompt(VoiceCueStep.GOOD_REP, FeedbackTone.GOOD);
+                                            formTracker.updateState(VoiceCueStep.GOOD_REP, CueTone.GOOD);
                                         }
                                         if (finished) {
                                             SquatSession current = formTracker.state;
@@ -435,7 +435,7 @@ public final class SquatCoachStep implements BlockFunction {
                                         }
                                         SpeakCue speak = new SpeakCue(promptList, repCount);
                                         CueAction cue = new CueAction(CueKind.GOOD);
-                                        FeedbackTone tone = mainFault != null ? FeedbackTone.WARN : FeedbackTone.GOOD;
+                                        CueTone tone = mainFault != null ? CueTone.WARN : CueTone.GOOD;
                                         Set highlighted;
                                         // Falls back to an empty highlight set when there is no
                                         // fault or no entry for it.
@@ -453,12 +453,12 @@ public final class SquatCoachStep implements BlockFunction {
                                     if (currentDirection == RepDirection.UP) {
                                         // Rising again re-arms the depth cue, so it plays at most
                                         // once per descent.
-                                        formTracker.depthAnnounced = false;
+                                        formTracker.ready = false;
                                         actions = EmptyListHolder.INSTANCE;
-                                    } else if (currentDirection == RepDirection.DOWN && counter.minAngle <= thresholds.depthAngle && !formTracker.depthAnnounced) {
+                                    } else if (currentDirection == RepDirection.DOWN && counter.minAngle <= thresholds.depthAngle && !formTracker.ready) {
                                         // Signal once per rep that the target depth was reached.
-                                        formTracker.depthAnnounced = true;
-                                        formTracker.setPrompt(VoiceCueStep.DEPTH_REACHED, FeedbackTone.GOOD);
+                                        formTracker.ready = true;
+                                        formTracker.updateState(VoiceCueStep.DEPTH_REACHED, CueTone.GOOD);
                                         actions = HealthDashboardUtils.singletonListOf(new CueAction(CueKind.TICK));
                                     } else {
                                         actions = EmptyListHolder.INSTANCE;
@@ -471,11 +471,11 @@ public final class SquatCoachStep implements BlockFunction {
                                 if (lostSince != null) {
                                     lostStart = lostSince.longValue();
                                 } else {
-                                    formTracker.lostSince = now;
+                                    formTracker.lastEventTime = now;
                                     lostStart = now;
                                 }
                                 if (now - lostStart > 1200L) {
-                                    actions = formTracker.promptActions(VoiceCueStep.LOST, now);
+                                    actions = formTracker.emitCue(VoiceCueStep.LOST, now);
                                 } else {
                                     actions = EmptyListHolder.INSTANCE;
                                 }
@@ -494,22 +494,22 @@ public final class SquatCoachStep implements BlockFunction {
                     // Calibration needs an OK pose, body scale of at least 0.4 and a knee angle of
                     // at least 140 degrees. Frames that fail these are not collected, but they do
                     // not restart the 1000 ms window.
-                    ArrayList calibrationAngles = formTracker.calibrationAngles;
+                    ArrayList calibrationAngles = formTracker.history;
                     if (analysis == null || angles == null) {
-                        actions = formTracker.promptActions(VoiceCueStep.FRAME, now);
+                        actions = formTracker.emitCue(VoiceCueStep.FRAME, now);
                     } else {
                         double knee = angles.knee;
                         if (analysis.bodyScale < 0.4) {
-                            actions = formTracker.promptActions(VoiceCueStep.COME_CLOSER, now);
+                            actions = formTracker.emitCue(VoiceCueStep.COME_CLOSER, now);
                         } else if (knee < 140.0) {
-                            actions = formTracker.promptActions(VoiceCueStep.STAND_STRAIGHT, now);
+                            actions = formTracker.emitCue(VoiceCueStep.STAND_STRAIGHT, now);
                         } else {
-                            Long calibrationStart = formTracker.calibrationStart;
+                            Long calibrationStart = formTracker.lastTimestamp;
                             long startTime;
                             if (calibrationStart != null) {
                                 startTime = calibrationStart.longValue();
                             } else {
-                                formTracker.calibrationStart = now;
+                                formTracker.lastTimestamp = now;
                                 calibrationAngles.clear();
                                 startTime = now;
                             }
@@ -526,16 +526,16 @@ public final class SquatCoachStep implements BlockFunction {
                                 double descentAngle = standAngle - 10.0;
                                 double depthAngle;
                                 RepThresholds thresholds = new RepThresholds(standAngle, descentAngle, descentAngle - 10.0, depthAngle = Math.min(100.0, descentAngle - 15.0));
-                                formTracker.repCounter = new RepCounter(thresholds);
+                                formTracker.sessionState = new DescentTracker(thresholds);
                                 SquatSession session = formTracker.state;
                                 VoiceCueStep prompt = VoiceCueStep.GO;
                                 // With depthAngle at 100, the target progress is (180 − 100) / 120
                                 // ≈ 0.67.
-                                formTracker.state = SquatSession.copy(session, SessionState.ACTIVE, 0, prompt, FeedbackTone.GOOD, null, MathUtils.clamp((180.0 - depthAngle) / 120.0, 0.0, 1.0),
+                                formTracker.state = SquatSession.copy(session, SessionState.ACTIVE, 0, prompt, CueTone.GOOD, null, MathUtils.clamp((180.0 - depthAngle) / 120.0, 0.0, 1.0),
                                         false, new SessionStats(191, now), 166);
                                 actions = HealthDashboardUtils.listOf(new CoachAction[]{new SpeakCue(HealthDashboardUtils.singletonListOf(prompt), null), new CueAction(CueKind.GOOD)});
                             } else {
-                                formTracker.setPrompt(VoiceCueStep.HOLD_STILL, FeedbackTone.NEUTRAL);
+                                formTracker.updateState(VoiceCueStep.HOLD_STILL, CueTone.NEUTRAL);
                                 actions = EmptyListHolder.INSTANCE;
                             }
                         }
@@ -575,9 +575,9 @@ public final class SquatCoachStep implements BlockFunction {
                                 spoken.add(voiceCueWithPeriod);
                             }
                         }
-                        VoiceAnnouncer.announce(announcer, CollectionUtils.concatLists(spoken, countWords));
+                        VoiceAnnouncer.speakAll(announcer, CollectionUtils.concatLists(spoken, countWords));
                     } else if (action instanceof CueAction) {
-                        announcer.cue(((CueAction) action).kind);
+                        announcer.playCue(((CueAction) action).kind);
                     } else if (action instanceof ShowMessage) {
                         message.setValue((ShowMessage) action);
                         // The clock is scheduled 900 ms after the frame that produced the message.
@@ -590,7 +590,7 @@ public final class SquatCoachStep implements BlockFunction {
                 // Saved once, asynchronously in coroutineScope, on the transition into FINISHED.
                 if (!wasFinished && ((SquatSession) sessionHolder.getValue()).sessionState == SessionState.FINISHED) {
                     SessionStats stats = ((SquatSession) sessionHolder.getValue()).stats;
-                    HealthDashboardUtils.asyncTask(coroutineScope, null, null, new SaveStatsTask(stats, savedStats, null, 14), 3);
+                    HealthDashboardUtils.launch(coroutineScope, null, null, new SaveStatsTask(stats, savedStats, null, 14), 3);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds seven coroutine bodies, picked by label. Labels 0 to 3 write a JSON value into a
@@ -144,8 +148,8 @@ public final class StateSyncLambda extends SuspendLambda implements Function2 {
                 // first starts before the second. Only the second task is returned.
                 SlotJob slotJob = new SlotJob(slotHost, slot, null, 1);
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                HealthDashboardUtils.asyncTask$default(stateProvider, null, start, slotJob, 1);
-                return HealthDashboardUtils.asyncTask$default(stateProvider, null, start, new SlotJob(slotHost, slot, null, 2), 1);
+                HealthDashboardUtils.launch(stateProvider, null, start, slotJob, 1);
+                return HealthDashboardUtils.launch(stateProvider, null, start, new SlotJob(slotHost, slot, null, 2), 1);
             default:
                 HealthData healthData = (HealthData) this.capturedSecond;
                 ValueReceiver receiver = (ValueReceiver) this.capturedFirst;

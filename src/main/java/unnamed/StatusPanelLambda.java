@@ -57,9 +57,9 @@ public final class StatusPanelLambda implements ComposableLambda2 {
      * ordinal is outside 0..5.
      */
     @Override
-    public final Object render(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         NodeFactory factory = UiController.FACTORY;
         FillWrapMaxSize modifier = FillWrapMaxSize.INSTANCE;
         Object tertiary = this.tertiary;
@@ -216,9 +216,9 @@ public final class StatusPanelLambda implements ComposableLambda2 {
                                 if (restrictionOrdinal != 0) {
                                     matched: {
                                         if (restrictionOrdinal == 1) {
-                                            // Every element is cast to HealthRestriction while
+                                            // Every element is cast to HealthLimitation while
                                             // iterating, so the set must hold only
-                                            // HealthRestriction values.
+                                            // HealthLimitation values.
                                             Iterable iterable = (Iterable) restrictions;
                                             // An empty collection is never risky, so the loop is
                                             // skipped.
@@ -226,8 +226,8 @@ public final class StatusPanelLambda implements ComposableLambda2 {
                                                 risky = false;
                                                 break check;
                                             }
-                                            for (HealthRestriction restriction : (Iterable<HealthRestriction>) iterable) {
-                                                if (restriction != HealthRestriction.HEART && restriction != HealthRestriction.PREGNANCY && restriction != HealthRestriction.KNEES) {
+                                            for (HealthLimitation restriction : (Iterable<HealthLimitation>) iterable) {
+                                                if (restriction != HealthLimitation.HEART && restriction != HealthLimitation.PREGNANCY && restriction != HealthLimitation.KNEES) {
                                                     continue;
                                                 }
                                                 // The first matching restriction is enough; leaving
@@ -240,7 +240,7 @@ public final class StatusPanelLambda implements ComposableLambda2 {
                                         if (restrictionOrdinal != 2 && restrictionOrdinal != 3) {
                                             if (restrictionOrdinal != 4) {
                                                 if (restrictionOrdinal == 5) {
-                                                    risky = restrictions.contains(HealthRestriction.PREGNANCY);
+                                                    risky = restrictions.contains(HealthLimitation.PREGNANCY);
                                                     break check;
                                                 }
                                                 // An ordinal outside 0..5 ends the card here as
@@ -248,17 +248,17 @@ public final class StatusPanelLambda implements ComposableLambda2 {
                                                 EmptyListHandler.unreachable();
                                                 break body;
                                             }
-                                            risky = restrictions.contains(HealthRestriction.HEART);
+                                            risky = restrictions.contains(HealthLimitation.HEART);
                                             break check;
                                         }
-                                        if (!restrictions.contains(HealthRestriction.KNEES) && !restrictions.contains(HealthRestriction.PREGNANCY)) {
+                                        if (!restrictions.contains(HealthLimitation.KNEES) && !restrictions.contains(HealthLimitation.PREGNANCY)) {
                                             risky = false;
                                             break check;
                                         }
                                     }
                                     risky = true;
                                 } else {
-                                    risky = restrictions.contains(HealthRestriction.HEART);
+                                    risky = restrictions.contains(HealthLimitation.HEART);
                                 }
                             }
                             // The warning is preceded by an 8-unit gap. Without risk, an empty

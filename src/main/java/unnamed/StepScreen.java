@@ -11,7 +11,7 @@ public final class StepScreen implements e81 {
 
     public final o71 onClose;
 
-    public final dx0 steps;
+    public final ex0 steps;
 
     public final s92 currentStep;
 
@@ -25,7 +25,7 @@ public final class StepScreen implements e81 {
 
     public final i41 scope;
 
-    public StepScreen(o71 onBack, o71 onClose, dx0 steps, s92 currentStep, s92 form, s92 contentState,
+    public StepScreen(o71 onBack, o71 onClose, ex0 steps, s92 currentStep, s92 form, s92 contentState,
                       DayPlan initial, q71 onFinish, i41 scope) {
         this.onBack = onBack;
         this.onClose = onClose;
@@ -118,7 +118,7 @@ public final class StepScreen implements e81 {
                 }
             }
 
-            dx0 steps = this.steps;
+            ex0 steps = this.steps;
             // The progress source is rebuilt only when steps changes or nothing is stored yet. It
             // reads the step state itself, so step changes need no rebuild.
             boolean stepsChanged = composer.i(steps);
@@ -211,16 +211,16 @@ public final class StepScreen implements e81 {
                 }
 
                 o71 onNext = (o71) nextAction;
-                // On PHOTO with r still null, a different button replaces the continue button; it
+                // On PHOTO with no measurements yet, a different button replaces the continue button; it
                 // still calls onNext.
-                if ((Direction) step.getValue() == Direction.PHOTO && ((gr0) form.getValue()).r == null) {
+                if ((Direction) step.getValue() == Direction.PHOTO && ((UserDraft) form.getValue()).body == null) {
                     composer.W(-1350931954);
                     o12.f(onNext, hf3.d(hf3.c(base, 1.0F), 56.0F), false, ((wd3) composer.k(xd3.a)).c, null, null,
                             null, do1.n, composer, 805306416, 500);
                     composer.q(false);
                 } else {
                     composer.W(-1350563023);
-                    gr0 data = (gr0) form.getValue();
+                    UserDraft data = (UserDraft) form.getValue();
                     Direction stepValue = (Direction) step.getValue();
                     // Whether the current step has enough input to continue
                     boolean canContinue;
@@ -228,13 +228,13 @@ public final class StepScreen implements e81 {
                     // or when their paired flag is set.
                     switch (stepValue.ordinal()) {
                         case 0:
-                            canContinue = !fl3.E(data.a);
+                            canContinue = !fl3.E(data.name);
                             break;
                         case 1:
-                            canContinue = data.b != null;
+                            canContinue = data.gender != null;
                             break;
                         case 2:
-                            canContinue = data.b() != null && data.c() != null && data.e() != null;
+                            canContinue = data.validAge() != null && data.validHeight() != null && data.validWeight() != null;
                             break;
                         case 3:
                         case 8:
@@ -243,26 +243,26 @@ public final class StepScreen implements e81 {
                             canContinue = true;
                             break;
                         case 4:
-                            // Field f is required; d() is needed only when g is not blank.
-                            canContinue = data.f != null && (fl3.E(data.g) || data.d() != null);
+                            // A goal is required; a valid target weight only when one was typed.
+                            canContinue = data.goal != null && (fl3.E(data.targetWeight) || data.validTargetWeight() != null);
                             break;
                         case 5:
-                            canContinue = data.h != null;
+                            canContinue = data.activity != null;
                             break;
                         case 6:
-                            canContinue = data.i != null;
+                            canContinue = data.level != null;
                             break;
                         case 7:
-                            canContinue = data.k || !((Collection) data.j).isEmpty();
+                            canContinue = data.healthy || !((Collection) data.limitations).isEmpty();
                             break;
                         case 9:
-                            canContinue = data.n || !((Collection) data.m).isEmpty();
+                            canContinue = data.eatsEverything || !((Collection) data.excluded).isEmpty();
                             break;
                         case 11: {
-                            ij0 selection = data.s;
-                            // When selection.b() is false, the step passes without checking its
-                            // list.
-                            canContinue = !selection.b() || !((Collection) selection.f).isEmpty();
+                            PlanStateHolder selection = data.routine;
+                            // When the user does not work, the step passes without checking the
+                            // work days.
+                            canContinue = !selection.isWorking() || !((Collection) selection.workDays).isEmpty();
                             break;
                         }
                         default:

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.SurfaceView;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour, and the meaning of stateA, stateB and stateC depends on it. Kind 1
@@ -28,7 +29,7 @@ public final class SurfaceViewFactory implements BlockFunction {
                 ctx.getClass();
                 SurfaceView surfaceView = new SurfaceView(ctx);
                 AvatarRenderer renderer = new AvatarRenderer(ctx, surfaceView);
-                ComposeHelpers2.applyState(renderer, (SceneSettings) this.stateA.getValue());
+                ComposeHelpers2.applyState(renderer, (Scenery) this.stateA.getValue());
                 // Scene settings are applied before the model loads with the "Idle_Loop"
                 // animation.
                 renderer.loadModel(((AvatarModel) this.stateB.getValue()).source, "Idle_Loop");
@@ -52,7 +53,7 @@ public final class SurfaceViewFactory implements BlockFunction {
                 ctx2.getClass();
                 SurfaceView surfaceView2 = new SurfaceView(ctx2);
                 AvatarRenderer renderer2 = new AvatarRenderer(ctx2, surfaceView2);
-                ComposeHelpers2.applyState(renderer2, (SceneSettings) this.stateA.getValue());
+                ComposeHelpers2.applyState(renderer2, (Scenery) this.stateA.getValue());
                 renderer2.loadModel(((AvatarModel) this.stateB.getValue()).source, "Idle_Loop");
                 this.stateC.setValue(renderer2);
                 return surfaceView2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendingStateMachine extends ContinuationBase {
     public Object context;
     public CoroutineContext completion;

@@ -38,7 +38,7 @@ public final class SwitchLambda implements e81 {
         int secondInt = this.secondInt;
         Object second = this.second;
         Object first = this.first;
-        h04 unit = h04.a;
+        Object unit = h04.a;
         // The kind picks which composable this lambda restarts
         switch (kind) {
             case 0:
@@ -48,7 +48,7 @@ public final class SwitchLambda implements e81 {
                 changed.getClass();
                 // The low bit is always set on the recorded flags before they are passed on.
                 // secondInt goes through as the last argument unchanged.
-                DietForm.showMessage(firstText, secondText, (aa1) composer, ComposeHelpers.updateChangedFlags(firstInt | 1), secondInt);
+                DietForm.showMessage(firstText, secondText, (Composer) composer, ComposeHelpers.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             case 1:
                 first = (AppState) first;

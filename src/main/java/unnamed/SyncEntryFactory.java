@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Constructor reference of arity four; it builds a SyncEntry from state, update map and name.

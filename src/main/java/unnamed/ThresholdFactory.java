@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Composable bodies behind a single three-argument invoke; caseIndex picks the body, so one class
@@ -35,7 +36,7 @@ public final class ThresholdFactory implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -54,7 +55,7 @@ public final class ThresholdFactory implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -70,7 +71,7 @@ public final class ThresholdFactory implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -134,7 +135,7 @@ public final class ThresholdFactory implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -179,7 +180,7 @@ public final class ThresholdFactory implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -192,7 +193,7 @@ public final class ThresholdFactory implements ComposableLambda2 {
         // The node factory is used for every createNode below while inserting.
         LazyValueFactory factory = UiController.factory;
         Ambient modifier = Ambient.defaultModifier;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         switch (i) {
             case 0: {

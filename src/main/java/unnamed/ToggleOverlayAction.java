@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * index picks the behaviour. 0 toggles the overlay animation; any other value returns
  * HealthDashboardUtils.defaultLayoutState.
@@ -14,7 +16,7 @@ public final class ToggleOverlayAction implements ClickAction {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         int i = this.index;
         OverlayViewModel viewModel = this.viewModel;
         switch (i) {

@@ -7,6 +7,7 @@ import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable body of the schedule section. It shows a routine summary and card, four reminder
@@ -46,16 +47,16 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             DayPlan dayPlan = this.scope.profile;
             // A missing profile and a missing plan state both lead to the placeholder text.
-            PlanStateHolder planState = dayPlan != null ? dayPlan.planState : null;
+            PlanStateHolder planState = dayPlan != null ? dayPlan.routine : null;
             if (planState != null) {
-                int weekdayWake = planState.wakeMinutes;
+                int weekdayWake = planState.workdayWakeMinute;
                 Locale locale = FitnessLabels.russianLocale;
-                int weekdayBed = planState.workStartMinutes;
-                WorkMode workMode = planState.workMode;
+                int weekdayBed = planState.workStartMinute;
+                WorkMode workMode = planState.mode;
                 // Times are minutes since midnight. The weekend wake time is appended in
                 // parentheses only when it differs from the weekday one.
                 String wakeText = FitnessLabels.formatMinutesAsClock(weekdayWake);
-                int weekendWake = planState.weekendWakeMinutes;
+                int weekendWake = planState.weekendWakeMinute;
                 String header = HashUtils.concat3("\u041f\u043e\u0434\u044a\u0451\u043c ", wakeText, weekendWake != weekdayWake ? HashUtils.concat3(" (\u0432 \u0432\u044b\u0445\u043e\u0434\u043d\u044b\u0435 ", FitnessLabels.formatMinutesAsClock(weekendWake), ")") : "");
                 // The summary takes one of three shapes: not working, no fixed hours, or fixed
                 // hours with time span, place and work days.
@@ -100,12 +101,12 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
             Spacers.spacer(composer, Density2.height(modifier, 8.0f));
             Modifier fullWidth = Density2.fillMaxWidth(modifier, 1.0f);
             // planState is passed on even when it is null.
-            ComposableLambda routineContent = Lambdas.remember(942283004, new RoutineContent(planState, 8), composer);
+            TextStyleDefault routineContent = Lambdas.remember(942283004, new RoutineContent(planState, 8), composer);
             ContentsKt.card(this.settings, fullWidth, false, null, null, null, null, routineContent, composer, 805306416, 508);
             Dividers.divider(Paddings.padding(modifier, 0.0f, 12.0f, 1), 0.0f, Rects.colors(composer).dividerColor, composer, 6, 2);
             ReminderSettings reminderSettings = this.schedule;
             boolean warmupsEnabled = reminderSettings.warmupsEnabled;
-            boolean notificationsEnabled = reminderSettings.notificationsEnabled;
+            boolean notificationsEnabled = reminderSettings.enabled;
             BlockFunction blockFunction = this.sessionState;
             // Each toggle callback sits in a remembered slot and is rebuilt only when the block
             // function or the settings change. This keeps the switch's instance stable across
@@ -120,7 +121,7 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
                 composer.updateRememberedValue(warmupsToggle);
             }
             SettingsRows.switchRow("Разминки в течение дня", "В распорядке дня и мягкие подсказки, не чаще трёх раз в день", warmupsEnabled, false, (BlockFunction) warmupsToggle, composer, 54, 8);
-            boolean workoutsEnabled = reminderSettings.timedWorkoutsEnabled;
+            boolean workoutsEnabled = reminderSettings.workoutsEnabled;
             boolean workoutsChanged = composer.changed(blockFunction) | composer.changed(reminderSettings);
             Object workoutsToggle = composer.rememberedValue();
             if (workoutsChanged || workoutsToggle == empty) {
@@ -128,10 +129,10 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
                 composer.updateRememberedValue(workoutsToggle);
             }
             SettingsRows.switchRow("Тренировки по времени", "Время тренировки в распорядке дня и напоминание о ней", workoutsEnabled, false, (BlockFunction) workoutsToggle, composer, 54, 8);
-            boolean mealsEnabled = reminderSettings.mealRemindersEnabled;
+            boolean mealsEnabled = reminderSettings.mealsEnabled;
             // Only this row passes notificationsEnabled as its fourth argument. The other rows
             // pass false.
-            boolean mealsRowEnabled = reminderSettings.notificationsEnabled;
+            boolean mealsRowEnabled = reminderSettings.enabled;
             boolean mealsChanged = composer.changed(blockFunction) | composer.changed(reminderSettings);
             Object mealsToggle = composer.rememberedValue();
             if (mealsChanged || mealsToggle == empty) {
@@ -140,7 +141,7 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
             }
             SettingsRows.switchRow("Напоминать о еде", "Тихое уведомление во время приёма пищи", mealsEnabled, mealsRowEnabled, (BlockFunction) mealsToggle, composer, 54, 0);
             Dividers.divider(Paddings.padding(modifier, 0.0f, 8.0f, 1), 0.0f, Rects.colors(composer).dividerColor, composer, 6, 2);
-            boolean notificationsChecked = reminderSettings.notificationsEnabled;
+            boolean notificationsChecked = reminderSettings.enabled;
             boolean notificationsChanged = composer.changed(blockFunction) | composer.changed(reminderSettings);
             Object notificationsToggle = composer.rememberedValue();
             if (notificationsChanged || notificationsToggle == empty) {
@@ -161,12 +162,12 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
                 // requested, or the device cannot grant it.
                 if (syncState.grantedPermissions.contains("android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND")) {
                     composer.startGroup(397374637);
-                    TextStyling captionStyle = Rects.typography(composer).captionStyle;
+                    TextStyle captionStyle = Rects.typography(composer).caption;
                     TextFieldKt.text("Часы подключены: разминку предложим, только если ты больше часа почти не двигаешься.", null, Rects.colors(composer).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                     composer.endGroup(false);
                 } else if (syncState.canRequestBackground) {
                     composer.startGroup(397692542);
-                    TextStyling captionStyle = Rects.typography(composer).captionStyle;
+                    TextStyle captionStyle = Rects.typography(composer).caption;
                     TextFieldKt.text("Разреши читать шаги в фоне — тогда разминку предложим только когда ты долго сидишь, а не по расписанию.", null, Rects.colors(composer).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                     PermissionLauncher launcher = this.healthState;
                     boolean launcherChanged = composer.changedInstance(launcher);
@@ -183,7 +184,7 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(398182001);
-                    TextStyling captionStyle = Rects.typography(composer).captionStyle;
+                    TextStyle captionStyle = Rects.typography(composer).caption;
                     TextFieldKt.text("Health Connect на этом телефоне не даёт читать шаги в фоне, поэтому разминку предложим в перерывы по расписанию.", null, Rects.colors(composer).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                     composer.endGroup(false);
                 }
@@ -205,7 +206,7 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
                 if (vendors.contains(lowerCase)) {
                     composer.startGroup(398614420);
                     Spacers.spacer(composer, Density2.height(modifier, 8.0f));
-                    TextStyling captionStyle = Rects.typography(composer).captionStyle;
+                    TextStyle captionStyle = Rects.typography(composer).caption;
                     TextFieldKt.text("На Xiaomi, Redmi и POCO включи для ActiveDay «Автозапуск» и сними ограничения экономии батареи — иначе система может не показывать напоминания.", null, Rects.colors(composer).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                     Context context = this.context;
                     boolean contextChanged = composer.changedInstance(context);

@@ -21,7 +21,7 @@ public final class TrainingScreenContent implements f81 {
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
       g61 nodeFactory = it1.M0;
-      h04 unit = h04.a;
+      Object unit = h04.a;
       f62 modifier = f62.a;
       // Day count shown when there is no health summary.
       int noStepDays = 0;
@@ -44,29 +44,29 @@ public final class TrainingScreenContent implements f81 {
             // text call.
             String explanation = "";
             if(estimate != null) {
-               CalorieNorm norm = state.calorieNorm;
+               PlanModel norm = state.calorieNorm;
                if(norm != null) {
                   // Read before norm may be replaced. questionnaireKcal then comes from
                   // questionnaireNorm when present, otherwise from the same calorieNorm, which
                   // makes the difference 0.
-                  int normKcal = norm.kcal;
-                  CalorieNorm questionnaireNorm = state.questionnaireNorm;
+                  int normKcal = norm.calories;
+                  PlanModel questionnaireNorm = state.questionnaireNorm;
                   if(questionnaireNorm != null) {
                      norm = questionnaireNorm;
                   }
 
-                  int questionnaireKcal = norm.kcal;
+                  int questionnaireKcal = norm.calories;
                   if(estimate.source == ActivitySource.QUESTIONNAIRE) {
                      HealthSummary summary = syncState.healthSummary;
                      // The text quotes a 4-day minimum, but the count is only shown here, not
                      // checked.
-                     int stepDays = summary != null ? summary.stepDays : noStepDays;
+                     int stepDays = summary != null ? summary.stepsDays : noStepDays;
                      explanation = "Пока по анкете: " + FitnessLabels.formatThousands(questionnaireKcal) + " ккал. Чтобы уточнить норму по реальной активности, нужно минимум 4 дня с шагами — сейчас " + stepDays + ".";
                   } else {
                      HealthSummary summary = syncState.healthSummary;
                      Double averageSteps;
                      long steps;
-                     if(summary != null && (averageSteps = summary.averageSteps) != null) {
+                     if(summary != null && (averageSteps = summary.stepsAverage) != null) {
                         // Truncates toward zero, so 7843.9 becomes 7843; with no summary or no
                         // average, 0 is shown.
                         steps = (long)averageSteps.doubleValue();
@@ -92,7 +92,7 @@ public final class TrainingScreenContent implements f81 {
                      String coefficientText = FitnessLabels.formatDecimal(2, estimate.coefficient);
                      // norm is the questionnaire norm here whenever one exists, so this compares
                      // against the questionnaire coefficient.
-                     String questionnaireCoefficientText = FitnessLabels.formatDecimal(2, norm.activityCoefficient);
+                     String questionnaireCoefficientText = FitnessLabels.formatDecimal(2, norm.activityFactor);
                      String normText = FitnessLabels.formatThousands(normKcal);
                      explanation = Hashing.builderOf("В среднем ", stepsText, " шагов в день — это активность «", levelText, "». Коэффициент активности ")
                            .append(coefficientText).append(" вместо ").append(questionnaireCoefficientText)
@@ -107,15 +107,15 @@ public final class TrainingScreenContent implements f81 {
             rs3.b(explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wy3)composer.k(typographyLocal)).k, composer, 0, 0, 131070);
             ld0.c(do1.l0(modifier, 0.0F, 10.0F, 1), 0.0F, ((p90)composer.k(r90.a)).B, composer, 6, 2);
             rs3.b("Нагрузка на тренировке", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wy3)composer.k(typographyLocal)).i, composer, 6, 0, 131070);
-            LoadAdjustment adjustment = state.loadAdjustment;
+            ReadinessState adjustment = state.loadAdjustment;
             HealthSummary summary = syncState.healthSummary;
             // With neither sleep nor pulse data, or no summary, the fixed text is shown and
-            // adjustment is never read. Otherwise adjustment.reasons is read, and its items are
+            // adjustment is never read. Otherwise adjustment.entries is read, and its items are
             // mapped and joined with "; ".
-            rs3.b((summary != null ? summary.sleepInfo : null) == null && (summary != null ? summary.pulseInfo : null) == null
+            rs3.b((summary != null ? summary.sleepMinutes : null) == null && (summary != null ? summary.restingHeartRate : null) == null
                   ? "Нет данных о сне и пульсе — тренировки идут по плану."
-                  : !((Collection)adjustment.reasons).isEmpty()
-                  ? d90.o0((Iterable)adjustment.reasons, "; ", null, null, new ItemLabelMapper(4), 30)
+                  : !((Collection)adjustment.entries).isEmpty()
+                  ? d90.o0((Iterable)adjustment.entries, "; ", null, null, new ItemLabelMapper(4), 30)
                         .concat(". Сегодняшняя тренировка облегчена — на один круг меньше.")
                   : "Сон и пульс в покое в норме — тренировка по плану.",
                   null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wy3)composer.k(typographyLocal)).k, composer, 0, 0, 131070);

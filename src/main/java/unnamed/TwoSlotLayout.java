@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lays out a padded column with optional leading and trailing text slots, followed by an
  * end-aligned box holding the content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies, and index picks which one runs. The (ClickAction, int)
  * constructor sets index 1 and the (int, StateHolder4) constructor sets index 0. state holds the

@@ -13,7 +13,8 @@ import java.util.LinkedHashSet
  * are per-case slots, cast back to their real types in p and s.
  */
 class WeekStatsContinuation : tn3,
-    e81<Any?, Any?, Any?> {
+    e81 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<tn3>.invoke(p1, p2)
     /**
      * Resume point within the selected body. Values a body does not know are rejected as a resume
      * before invoke.
@@ -46,7 +47,7 @@ class WeekStatsContinuation : tn3,
         second = extra
     }
 
-    constructor(viewModel: PlanViewModel, plan: DayPlan, completion: kg0?) : super(2, completion) {
+    constructor(viewModel: ViewModel, plan: DayPlan, completion: kg0?) : super(2, completion) {
         caseId = 1
         first = viewModel
         second = plan
@@ -130,7 +131,7 @@ class WeekStatsContinuation : tn3,
             )
 
             1 -> WeekStatsContinuation(
-                first as PlanViewModel,
+                first as ViewModel,
                 second as DayPlan,
                 completion
             )
@@ -227,7 +228,7 @@ class WeekStatsContinuation : tn3,
             // key is already stored.
             1 -> {
                 val plan = second as DayPlan
-                val viewModel = first as PlanViewModel
+                val viewModel = first as ViewModel
                 val store = viewModel.store
                 val state = label
                 val loaded: Any?
@@ -278,9 +279,9 @@ class WeekStatsContinuation : tn3,
                 // The seed depends only on week and key, so regenerating the same week gives the
                 // same random sequence. Example: weekStart 19000 and hash 5 give 589005.
                 val seed = 31 * weekStart + planKey.hashCode()
-                val total = targets.total
+                val total = targets.calories
                 val random = Randoms.seeded(seed)
-                val weights = MealSplit.weights(mealCount)
+                val weights = MealSplit.getMealSplit(mealCount) as Map<*, *>
                 val recent = ArcList<Any>()
                 val counts: MutableMap<Any, Any> = LinkedHashMap<Any, Any>()
                 val days = ArrayList<Any>(7)
@@ -299,7 +300,7 @@ class WeekStatsContinuation : tn3,
                             Appender.addAll(iterator.next() as Iterable<Any>, excluded)
                         }
                         val item =
-                            CollectionUtils.first(suggester.suggest(slot, share, targets, tags, used, CollectionUtils.toSet(excluded), random, counts)) as BitmapHolder
+                            CollectionUtils.first(suggester.suggestRecipes(slot, share, targets, tags, used, CollectionUtils.toSet(excluded), random, counts)) as Recipe
                         val itemId = item.id
                         // Passed to later suggest calls so the same item is not picked twice in
                         // one day.
@@ -308,7 +309,7 @@ class WeekStatsContinuation : tn3,
                         // Weekly tally of how often each item was chosen, passed back into
                         // suggest.
                         counts.merge(itemId, one, CountMerger())
-                        entries.add(PlanModel(slot, itemId, suggester.portionFor(item, share)))
+                        entries.add(Meal.of(slot, item, suggester.scoreRatio(item, share), suggester.recipeBook))
                     }
                     recent.addLast(used)
                     // Only the two most recent days stay in the exclusion window.
@@ -321,11 +322,11 @@ class WeekStatsContinuation : tn3,
                     while (index < size) {
                         val element = entries[index]
                         index++
-                        val model = element as PlanModel
-                        val scorer = suggester.scorer
+                        val model = element as Meal
+                        val scorer = suggester.recipeBook
                         // Every chosen item must be known to the scorer, or this throws.
                         val found = scorer.find(model.itemId)!!
-                        sum += scorer.evaluate(found, model.amount).value
+                        sum += scorer.estimate(found, model.amount).calories
                     }
                     // Scales each portion so the day's evaluated sum moves toward total. Example:
                     // total 2000 and sum 1600 give 1.25, and an amount of 1.6 becomes 2.0, which
@@ -337,18 +338,18 @@ class WeekStatsContinuation : tn3,
                     while (scaledIndex < scaledSize) {
                         val element = entries[scaledIndex]
                         scaledIndex++
-                        val model = element as PlanModel
+                        val model = element as Meal
                         scaled.add(
-                            PlanModel.withAmount(
-                                model,
-                                ComposeHelpers2.clamp(model.amount * factor, 0.6, 1.8)
+                            Meal.of(
+                                model.slot, suggester.recipeBook.find(model.itemId),
+                                ComposeHelpers2.clamp(model.amount * factor, 0.6, 1.8), suggester.recipeBook
                             )
                         )
                     }
-                    days.add(scaled)
+                    days.add(DayMeals(scaled))
                 }
-                val weekPlan = WeekPlan(days)
-                val newData = WeekData(weekStart, targets.total, planKey, weekPlan)
+                val weekPlan = MealRefs(days)
+                val newData = WeekData(weekStart, targets.calories, planKey, weekPlan)
                 stored = null
                 longArg = weekStart
                 label = 2

@@ -10,7 +10,7 @@ public final class WorkoutItem {
     }
 
     public final int getDuration() {
-        int i = this.exercise.secondsPerRep;
+        int i = (int) this.exercise.secondsPerRep;
         // TIME exercises use amount as is; rep-based ones multiply it by secondsPerRep. For
         // example, 10 reps at 3 seconds on each side gives 60 before e32.J.
         int i2 = this.exercise.amountType == AmountType.TIME ? this.amount : this.amount * i;

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The camera picture's content: the landmarks of the last frame (kind 1 face, 2 hands; the pose draws none) under the overlay. */
+public final class CameraContent implements ComposableCallback {
+    private final ComposableBlock overlay;
+    private final StateHolder4 frame;
+    private final int kind;
+
+    public CameraContent(ComposableBlock overlay, StateHolder4 frame, int kind) {
+        this.overlay = overlay;
+        this.frame = frame;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        Object packet = frame.getValue();
+        if (kind == 1 && packet != null) {
+            GazeUtils.RenderFirstOverlay((FaceResultPacket) packet, null, composer, 0);
+        } else if (kind == 2 && packet != null) {
+            GazeUtils.RenderSecondOverlay((HandResultPacket) packet, null, composer, 0);
+        }
+        overlay.invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

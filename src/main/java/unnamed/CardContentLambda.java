@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Today card contents: 22 the workout, 23 the notification prompt, 24 a meal, 25 the day's norm. */
+public final class CardContentLambda implements e81 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public CardContentLambda(Action0 onHandled, PermissionLauncher launcher, int kind) {
+        this(kind, onHandled, launcher);
+    }
+
+    public CardContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        aa1 c = (aa1) composer;
+        switch (kind) {
+            case 22: {
+                TextWidgets.text("Тренировка на сегодня", null);
+                if (first instanceof DayEntry) {
+                    TextWidgets.text("Кругов: " + ((DayEntry) first).rounds, null);
+                }
+                HandGeometry.button("Начать", () -> ((Function1) second).invoke(first), null, false, null, c, 0, 0);
+                break;
+            }
+            case 23: {
+                TextWidgets.text("Разреши уведомления — напомним о еде, разминке и тренировке", null);
+                HandGeometry.button("Разрешить", () -> {
+                    ((PermissionLauncher) second).launch("android.permission.POST_NOTIFICATIONS");
+                    return ((Action0) first).invoke();
+                }, null, false, null, c, 0, 0);
+                break;
+            }
+            case 24: {
+                MealEntry entry = (MealEntry) first;
+                Object slot = ((Map) second).get(entry.mealType);
+                if (slot != null) {
+                    TextWidgets.text(slot, null);
+                }
+                TextWidgets.text(entry.title + " · " + FitnessLabels.formatKcal(entry.calories), null);
+                break;
+            }
+            default: {
+                PlanModel targets = (PlanModel) first;
+                TextWidgets.text("Норма на сегодня: " + FitnessLabels.formatKcal(targets.calories), null);
+                TextWidgets.text("Белки " + targets.protein + " г · Жиры " + targets.fat + " г · Углеводы " + targets.carbs + " г", null);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

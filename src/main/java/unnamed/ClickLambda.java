@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A click: with a navigation owner it opens a route (4 workouts, 5 games, 6 health, 7 warm-ups, 8 and 17
+ * the routine, 15 health) or goes back (the detail screens' other kinds); otherwise it hands a value to a
+ * one-argument callback (kind 20 the meal's slot, 13 the warm-up area, 21 today's reminder settings).
+ */
+public final class ClickLambda implements Action0 {
+    private final int kind;
+    private final Function1 callback;
+    private final Object value;
+    private final Object owner;
+
+    public ClickLambda(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.callback = null;
+        this.value = null;
+    }
+
+    public ClickLambda(int kind, Object callback, Object value) {
+        this.kind = kind;
+        this.callback = (Function1) callback;
+        this.value = value;
+        this.owner = null;
+    }
+
+    @Override
+    public Object invoke() {
+        if (owner == null) {
+            return callback.invoke(kind == 21 ? ((HomeState) value).reminders : kind == 20 ? ((MealEntry) value).mealType : value);
+        }
+        if (!(owner instanceof SelectionHandler)) {
+            // Kind 10 acts on a session step, 14 and 16 open the profile editor and the measurements:
+            // their targets belong to the navigation area and are not known here.
+            return kotlin.Unit.INSTANCE;
+        }
+        SelectionHandler nav = (SelectionHandler) owner;
+        switch (kind) {
+            case 4:
+                SelectionHandler.dispatch(nav, WorkoutsRoute.INSTANCE);
+                break;
+            case 5:
+                SelectionHandler.dispatch(nav, GamesRoute.INSTANCE);
+                break;
+            case 6:
+            case 15:
+                SelectionHandler.dispatch(nav, HealthRoute.INSTANCE);
+                break;
+            case 7:
+                SelectionHandler.dispatch(nav, BreaksRoute.INSTANCE);
+                break;
+            case 8:
+            case 17:
+                SelectionHandler.dispatch(nav, RoutineRoute.INSTANCE);
+                break;
+            case 14:
+            case 16:
+                break;
+            default:
+                nav.dismiss();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The workout page's finish (tag 1): today's workout is marked done and the page closes. */
+public final class ClickLambda2 implements ClickAction {
+    public final ej viewModel;
+    public final SelectionHandler selectionHandler;
+    public final int tag;
+
+    public ClickLambda2(ej viewModel, SelectionHandler selectionHandler, int tag) {
+        this.viewModel = viewModel;
+        this.selectionHandler = selectionHandler;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.completeToday();
+        selectionHandler.dismiss();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts CommonUtils.HostedViewWithDefaults (tag 1) with its arguments. */
+public final class ComposableRestarter implements e81 {
+    private final BlockFunction factory;
+    private final FilterTransform modifier;
+    private final BlockFunction update;
+    private final int changed;
+    public final int tag;
+
+    public ComposableRestarter(BlockFunction factory, FilterTransform modifier, BlockFunction update, int changed, int tag) {
+        this.factory = factory;
+        this.modifier = modifier;
+        this.update = update;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        CommonUtils.HostedViewWithDefaults(factory, modifier, update, (UiComposer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The Today card shown without Health Connect data: where the figures come from, and the demo switch. */
+public final class ConnectLambda implements e81 {
+    private final HomeState state;
+    private final Action1 onDemoChanged;
+
+    public ConnectLambda(HomeState state, Action1 onDemoChanged, int kind) {
+        this.state = state;
+        this.onDemoChanged = onDemoChanged;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        TextWidgets.text("Подключи часы", null);
+        TextWidgets.text("Шаги, сон и пульс придут из Health Connect — подключи его в разделе «Показатели».", null);
+        HandGeometry.button("Показать демо-данные", () -> onDemoChanged.invoke(Boolean.TRUE), null, false, null, (aa1) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Statics under one name: the app's primary button as the questionnaire calls it (label, onClick,
+ * modifier, enabled, icon), and the preferences store's edit run to its end (ReminderScheduler).
+ */
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    public static void q(String label, o71 onClick, Object modifier, boolean enabled, Object icon, aa1 composer, int changed, int defaults) {
+        HandGeometry.primaryButton(label, onClick, modifier, !enabled, icon, composer, changed, 0);
+    }
+
+    /** store.edit(transform), waited for. */
+    public static Object update(bo0 store, Object transform) {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.edit(transform, (Continuation) k));
+    }
+}

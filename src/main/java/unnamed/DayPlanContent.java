@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The menu day's card: the day's kcal against the target, and the button that shows or hides the targets card. */
+public final class DayPlanContent implements e81, f81 {
+    private final DayMeals day;
+    private final PlanModel targets;
+    private final s92 targetsExpanded;
+
+    public DayPlanContent(DayMeals day, PlanModel targets, s92 targetsExpanded, int tag) {
+        this.day = day;
+        this.targets = targets;
+        this.targetsExpanded = targetsExpanded;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        rs3.b("За день: " + FitnessLabels.formatKcal(day.calories()) + " из " + FitnessLabels.formatKcal(targets.calories), null, composer, 0);
+        boolean shown = Boolean.TRUE.equals(targetsExpanded.getValue());
+        o71 toggle = () -> {
+            targetsExpanded.setValue(!shown);
+            return Unit.INSTANCE;
+        };
+        HandGeometry.button(shown ? "Скрыть нормы" : "Показать нормы", toggle, null, false, null, (aa1) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return l(composer, changed);
+    }
+}

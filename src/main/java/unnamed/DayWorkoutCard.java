@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A training day's card: weekday and focus, rounds and minutes, the exercises, and "Начать" (or "Выполнено" once done today). */
+public final class DayWorkoutCard implements ComposableCallback {
+    private final DayEntry day;
+    private final boolean doneToday;
+    private final BlockFunction onDayClick;
+    private final BlockFunction onStartWorkout;
+
+    public DayWorkoutCard(DayEntry day, boolean doneToday, BlockFunction onDayClick, BlockFunction onStartWorkout) {
+        this.day = day;
+        this.doneToday = doneToday;
+        this.onDayClick = onDayClick;
+        this.onStartWorkout = onStartWorkout;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        TextUtilsKt.text(FitnessLabels.dayOfWeekFullName(day.day) + " · " + FitnessLabels.targetAreaLabel(day.area), null);
+        TextUtilsKt.text(day.rounds + " " + Locales.plural("круг", "круга", day.rounds, "кругов") + " · ≈ " + day.totalMinutes() + " мин", null);
+        StringBuilder names = new StringBuilder();
+        for (Object item : day.exercises) {
+            names.append(names.length() == 0 ? "" : ", ").append(((WorkoutItem) item).exercise.name);
+        }
+        TextUtilsKt.text(names.toString(), null);
+        if (doneToday) {
+            TextUtilsKt.text("Выполнено", null);
+        } else {
+            ButtonsKt.PrimaryButton("Начать", () -> onStartWorkout.invoke(day), null, false, null, composer, 0, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

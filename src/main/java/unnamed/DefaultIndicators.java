@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The warm-up tab's desk warm-up selector, and the gaze game's background shape. */
+public final class DefaultIndicators {
+    public static final ShapeSpec BACKGROUND_SHAPE = RoundedShapes.rounded(16.0F);
+
+    private DefaultIndicators() {
+    }
+
+    /** The seated desk warm-up card: its length and a start button. */
+    public static void warmupSelector(int minutes, ClickAction onStart, aa1 composer, int changed) {
+        HandGeometry.surface(null, null, 0L, (ComposableCallback) (c, f) -> {
+            TextUtilsKt.text(FitnessLabels.warmupAreaLabel(WarmupArea.DESK), null);
+            TextUtilsKt.text("Разминка сидя · ≈ " + minutes + " мин", null);
+            HandGeometry.primaryButton("Начать разминку", onStart, null, false, null, (aa1) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

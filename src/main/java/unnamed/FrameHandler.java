@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * The camera-checked movements' per-frame handler (GazeUtils.GazeTrackingScreen), one per landmarker:
+ * tag 0 hands (HandResultPacket), 1 body (PoseFrame), 2 face (FaceResultPacket). It shows the frame,
+ * measures it into a GazeSample and hands that to GazeUtils.updateGazeState. The code gives no limits
+ * for "too far" or "out of frame": these are the plainest ones.
+ */
+public final class FrameHandler implements BlockFunction {
+    public final StateHolder4 frame;
+    public final GazeState gazeState;
+    public final GazeConfig config;
+    public final VoiceAnnouncer announcer;
+    public final StateHolder4 uiState;
+    public final StateHolder4 lastCue;
+    public final StateHolder4 lastCount;
+    public final StateHolder4 cueLabel;
+    public final StateHolder4 onStateChanged;
+    public final int tag;
+
+    public FrameHandler(StateHolder4 frame, GazeState gazeState, GazeConfig config, VoiceAnnouncer announcer,
+            StateHolder4 uiState, StateHolder4 lastCue, StateHolder4 lastCount, StateHolder4 cueLabel,
+            StateHolder4 onStateChanged, int tag) {
+        this.frame = frame;
+        this.gazeState = gazeState;
+        this.config = config;
+        this.announcer = announcer;
+        this.uiState = uiState;
+        this.lastCue = lastCue;
+        this.lastCount = lastCount;
+        this.cueLabel = cueLabel;
+        this.onStateChanged = onStateChanged;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object packet) {
+        frame.setValue(packet);
+        GazeSample sample;
+        long now;
+        if (tag == 0) {
+            HandResultPacket hand = (HandResultPacket) packet;
+            now = hand.timestamp;
+            sample = measureHand((HandResult) hand.result);
+        } else if (tag == 1) {
+            PoseFrame pose = (PoseFrame) packet;
+            now = pose.timestamp;
+            sample = measurePose(pose.landmarks);
+        } else {
+            FaceResultPacket face = (FaceResultPacket) packet;
+            now = face.timestamp;
+            sample = measureFace(face.landmarks == null ? null : face.metrics);
+        }
+        GazeUtils.updateGazeState(gazeState, config, announcer, uiState, lastCue, lastCount, cueLabel, onStateChanged, sample, now);
+        return Unit.INSTANCE;
+    }
+
+    private static GazeSample missing() {
+        return new GazeSample(SampleStatus.MISSING, Collections.emptyMap(), null, null);
+    }
+
+    /** Head angles and gaze; a face under 12% of the frame's width is too far, a nose near an edge out of frame. */
+    private static GazeSample measureFace(FaceMetrics metrics) {
+        if (metrics == null) {
+            return missing();
+        }
+        SampleStatus status = metrics.faceWidth < 0.12 ? SampleStatus.TOO_FAR
+                : metrics.noseX < 0.05 || metrics.noseX > 0.95 || metrics.noseY < 0.05 || metrics.noseY > 0.95
+                ? SampleStatus.OUT_OF_FRAME : SampleStatus.OK;
+        Map values = new EnumMap(GazeSignal.class);
+        values.put(GazeSignal.HEAD_YAW, metrics.yaw);
+        values.put(GazeSignal.HEAD_PITCH, metrics.pitch);
+        values.put(GazeSignal.HEAD_ROLL, metrics.roll);
+        values.put(GazeSignal.GAZE_X, metrics.gazeX);
+        values.put(GazeSignal.GAZE_Y, metrics.gazeY);
+        return new GazeSample(status, values, metrics.gazeX, metrics.gazeY);
+    }
+
+    /** Where the hand points sideways, in hand sizes. */
+    private static GazeSample measureHand(HandResult hand) {
+        if (hand == null) {
+            return missing();
+        }
+        if (hand.distance == HandDistance.TOO_FAR) {
+            return new GazeSample(SampleStatus.TOO_FAR, Collections.emptyMap(), null, null);
+        }
+        Map values = new EnumMap(GazeSignal.class);
+        values.put(GazeSignal.HAND_POINT, hand.pointX);
+        return new GazeSample(SampleStatus.OK, values, null, null);
+    }
+
+    /**
+     * Lean: the shoulders' centre beside the hips', in torso lengths; twist: the shoulders' depth
+     * difference over their width. Shoulders or hips not seen put the body out of frame.
+     */
+    private static GazeSample measurePose(List landmarks) {
+        if (landmarks == null) {
+            return missing();
+        }
+        Landmark2 leftShoulder = (Landmark2) landmarks.get(11);
+        Landmark2 rightShoulder = (Landmark2) landmarks.get(12);
+        Landmark2 leftHip = (Landmark2) landmarks.get(23);
+        Landmark2 rightHip = (Landmark2) landmarks.get(24);
+        if (leftShoulder.visibility < 0.5F || rightShoulder.visibility < 0.5F || leftHip.visibility < 0.5F
+                || rightHip.visibility < 0.5F) {
+            return new GazeSample(SampleStatus.OUT_OF_FRAME, Collections.emptyMap(), null, null);
+        }
+        double shoulderX = (leftShoulder.x + rightShoulder.x) / 2.0;
+        double hipX = (leftHip.x + rightHip.x) / 2.0;
+        double torso = (leftHip.y + rightHip.y) / 2.0 - (leftShoulder.y + rightShoulder.y) / 2.0;
+        double width = Math.abs(leftShoulder.x - rightShoulder.x);
+        Map values = new EnumMap(GazeSignal.class);
+        values.put(GazeSignal.TORSO_LEAN, torso > 0.0 ? (shoulderX - hipX) / torso : 0.0);
+        values.put(GazeSignal.TORSO_TWIST, width > 0.0 ? (leftShoulder.z - rightShoulder.z) / width : 0.0);
+        return new GazeSample(SampleStatus.OK, values, null, null);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * The motion games list (GamesRoute's screen): a card per game (StatusPanelLambda: its description,
+ * best score, the warning for heart, knee or pregnancy limits, and "Играть"); playing opens the
+ * game (ExerciseNameHolder, ScreenContentLambda2 case 8). Route content: (scope, entry, composer,
+ * changed).
+ */
+public final class GamesScreen implements FourArgFunction, BlockFunction {
+    public final AppState state;
+    public final SelectionHandler nav;
+
+    public GamesScreen(AppState state, SelectionHandler nav) {
+        this.state = state;
+        this.nav = nav;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        TextUtilsKt.text("Игры в движении", null);
+        DayPlan profile = state.profile;
+        Set restrictions = profile != null ? profile.limitations : Collections.emptySet();
+        for (Exercise game : Exercise.values()) {
+            ButtonsKt.Card(null, null, 0L, new StatusPanelLambda(game, restrictions, this, null, 0L, state), (Composer) composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** "Играть": opens the game. */
+    @Override
+    public Object invoke(Object game) {
+        SelectionHandler.dispatch(nav, new ExerciseNameHolder(((Exercise) game).name()));
+        return Unit.INSTANCE;
+    }
+}

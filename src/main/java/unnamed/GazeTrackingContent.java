@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts the camera-checked movement screen (GazeUtils.GazeTrackingScreen) with its arguments. */
+public final class GazeTrackingContent implements ComposableCallback {
+    private final GazeConfig config;
+    private final Integer restartKey;
+    private final VoiceAnnouncer announcer;
+    private final BlockFunction onStateChanged;
+    private final FilterTransform modifier;
+    private final int flags;
+
+    public GazeTrackingContent(GazeConfig config, Integer restartKey, VoiceAnnouncer announcer, BlockFunction onStateChanged, FilterTransform modifier,
+            int flags) {
+        this.config = config;
+        this.restartKey = restartKey;
+        this.announcer = announcer;
+        this.onStateChanged = onStateChanged;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        GazeUtils.GazeTrackingScreen(config, restartKey, announcer, onStateChanged, modifier, (Composer) composer, ComposeHelpers.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The Health Connect connect prompt: the connect or install button, as CommonUtils.HealthConnectSection shows it. */
+public final class HealthConnectViews {
+    private HealthConnectViews() {
+    }
+
+    public static void connectPrompt(AppState state, ClickAction onConnected, aa1 composer, int changed, int defaults) {
+        CommonUtils.HealthConnectSection(state, onConnected::invoke, (UiComposer) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Small merged lambdas by tag: 17 toggles the workout's pause, 18 closes the exit dialog (both
+ * called with no argument), 29 reads a pose's torso length for the calibration average.
+ */
+public final class IndexedLambda implements ClickAction, BlockFunction {
+    public final int tag;
+    public final s92 state;
+
+    public IndexedLambda(int tag) {
+        this(tag, null);
+    }
+
+    public IndexedLambda(int tag, s92 state) {
+        this.tag = tag;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(tag == 17 ? !(Boolean) state.getValue() : Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object pose) {
+        return ((PoseLandmarks) pose).torsoLength();
+    }
+}

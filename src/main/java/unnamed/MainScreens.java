@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Two tab screens as the navigation host calls them: the menu (Питание) and the profile (Профиль). */
+public final class MainScreens {
+    private MainScreens() {
+    }
+
+    /** The week's menu: a day's meals (a click opens the meal, onSwap swaps its dish). */
+    public static void NutritionScreen(AppState appState, e81 onOpenMeal, e81 onSwap, aa1 composer, int changed) {
+        CommonUtils.NutritionSection(appState, onOpenMeal, onSwap, (UiComposer) composer, changed);
+    }
+
+    public static void ProfileScreen(AppState appState, ClickAction onEditProfile, ClickAction onPairWatch, ClickAction onMeasure,
+            BlockFunction onWatchChanged, BlockFunction onVoiceChanged, ClickAction onHealthConnected, ClickAction onReset,
+            ClickAction onEditRoutine, BlockFunction onRoutineChanged, aa1 composer, int changed) {
+        CommonUtils.ProfileScreen(appState, onEditProfile::invoke, onPairWatch::invoke, onMeasure::invoke, onWatchChanged, onVoiceChanged,
+                onHealthConnected::invoke, onReset::invoke, onEditRoutine::invoke, onRoutineChanged, (UiComposer) composer, changed);
+    }
+}

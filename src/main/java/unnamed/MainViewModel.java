@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The main view model as MainTabs obtains it from the activity's ViewModel store (see ViewModel). */
+public final class MainViewModel extends ej {
+    public MainViewModel(AppComponents components) {
+        super(components);
+    }
+}

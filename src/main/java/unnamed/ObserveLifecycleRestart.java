@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts the lifecycle observer (FitnessScreensKt.observeLifecycle) with its arguments. */
+public final class ObserveLifecycleRestart implements ComposableCallback {
+    private final LifecycleOwner lifecycleOwner;
+    private final BlockFunction onResume;
+    private final ClickAction onPause;
+    private final int changed;
+
+    public ObserveLifecycleRestart(LifecycleOwner lifecycleOwner, BlockFunction onResume, ClickAction onPause, int changed, int tag) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.onResume = onResume;
+        this.onPause = onPause;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FitnessScreensKt.observeLifecycle(lifecycleOwner, onResume, onPause, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

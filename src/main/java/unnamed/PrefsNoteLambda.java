@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The note under today's meals: the portions follow the day's norm. */
+public final class PrefsNoteLambda implements e81 {
+    private final PlanModel targets;
+
+    public PrefsNoteLambda(PlanModel targets, int kind) {
+        this.targets = targets;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        TextWidgets.text("Порции рассчитаны на " + FitnessLabels.formatKcal(targets.calories) + " в день", null);
+        return Unit.INSTANCE;
+    }
+}

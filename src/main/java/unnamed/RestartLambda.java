@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Two lambdas R8 merged under one name. With (draft, onChange, changed, 7): restarts the
+ * questionnaire's activity step (DietForm.StepGoalPicker). With the game's states: the result
+ * panel's "play again", which sends the game back to calibration with no score, no record flag
+ * and no pose index.
+ */
+public final class RestartLambda implements e81, o71 {
+    private final UserDraft draft;
+    private final BlockFunction onChange;
+    private final int changed;
+    private final s92 phase;
+    private final s92 counter;
+    private final s92 tracker;
+    private final s92 newBest;
+    private final s92 lastIndex;
+
+    public RestartLambda(UserDraft draft, BlockFunction onChange, int changed, int tag) {
+        this.draft = draft;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.phase = null;
+        this.counter = null;
+        this.tracker = null;
+        this.newBest = null;
+        this.lastIndex = null;
+    }
+
+    public RestartLambda(Object clock, s92 phase, Object countdownStart, s92 counter, s92 tracker, s92 newBest, s92 lastIndex) {
+        this.draft = null;
+        this.onChange = null;
+        this.changed = 0;
+        this.phase = phase;
+        this.counter = counter;
+        this.tracker = tracker;
+        this.newBest = newBest;
+        this.lastIndex = lastIndex;
+    }
+
+    /** The step's restart (composer, changed). */
+    @Override
+    public Object l(Object composer, Object ignored) {
+        DietForm.StepGoalPicker(draft, onChange, (aa1) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+
+    /** Play again. */
+    @Override
+    public Object a() {
+        tracker.setValue(null);
+        counter.setValue(0);
+        newBest.setValue(Boolean.FALSE);
+        lastIndex.setValue(-1);
+        phase.setValue(SessionPhase.CALIBRATING);
+        return Unit.INSTANCE;
+    }
+}

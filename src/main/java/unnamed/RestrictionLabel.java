@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The workout banner's label for one of the profile's health limitations (lower case, in the sentence). */
+public final class RestrictionLabel implements BlockFunction {
+    public RestrictionLabel(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object limitation) {
+        return FitnessLabels.healthConditionLabel((HealthLimitation) limitation).toLowerCase(FitnessLabels.russianLocale);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** ShowTabScaffold's restart: composes it again with the caller's flags. */
+public final class ScaffoldRestartLambda implements ComposableCallback {
+    public final AppState appState;
+    public final MainViewModel viewModel;
+    public final String open;
+    public final ClickAction onRouted;
+    public final int flags;
+    public final int tag;
+
+    public ScaffoldRestartLambda(AppState appState, MainViewModel viewModel, String open, ClickAction onRouted, int flags, int tag) {
+        this.appState = appState;
+        this.viewModel = viewModel;
+        this.open = open;
+        this.onRouted = onRouted;
+        this.flags = flags;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        MainTabs.ShowTabScaffold(appState, viewModel, open, onRouted, (aa1) composer, ComposeHelpers.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The reminder settings' rows: a switch row (CommonUtils.SwitchRow) and the labels of the two hint buttons. */
+public final class SettingsRows {
+    public static final uz1 openSettingsLabel = new uz1("Открыть настройки", 1);
+    public static final uz1 allowBackgroundLabel = new uz1("Разрешить", 1);
+
+    private SettingsRows() {
+    }
+
+    /** A switch with a title and a subtitle (bit 8 of defaults: enabled was omitted, so it is on). */
+    public static void switchRow(String title, String subtitle, boolean checked, boolean enabled, BlockFunction onChange, aa1 composer,
+            int changed, int defaults) {
+        CommonUtils.SwitchRow(title, subtitle, checked, enabled, onChange, (UiComposer) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts a step card: tag 0 the exercise step (ExerciseStepScreen), 1 the rest (RestStepScreen) with its arguments. */
+public final class StepCardRestart implements ComposableCallback {
+    private final Object step;
+    private final int tag;
+    private final FeedbackController feedback;
+    private final ClickAction onClick;
+    private final Modifier modifier;
+    private final float timerSize;
+    private final int changed;
+
+    public StepCardRestart(Object step, FeedbackController feedback, ClickAction onClick, Modifier modifier, float timerSize, int changed, int tag) {
+        this.step = step;
+        this.feedback = feedback;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.timerSize = timerSize;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = ComposeHelpers.updateChangedFlags(changed | 1);
+        if (tag == 1) {
+            FitnessScreensKt.RestStepScreen((RestStep) step, feedback, onClick, modifier, timerSize, (Composer) composer, flags);
+        } else {
+            FitnessScreensKt.ExerciseStepScreen((WorkoutItem) step, feedback, onClick, modifier, timerSize, (Composer) composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts a settings switch row (CommonUtils.SwitchRow) with its arguments. */
+public final class SwitchRowRestarter implements e81 {
+    private final String title;
+    private final String subtitle;
+    private final boolean checked;
+    private final boolean enabled;
+    private final BlockFunction onChange;
+    private final int changed;
+    private final int defaults;
+
+    public SwitchRowRestarter(String title, String subtitle, boolean checked, boolean enabled, BlockFunction onChange, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        CommonUtils.SwitchRow(title, subtitle, checked, enabled, onChange, (UiComposer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's root under the provided state: the five tabs. Without a stored profile (tabsState is
+ * the store's "profile stored" flag) the tabs show their screens without one, and the
+ * questionnaire is the profile editor's route (TodayRoute).
+ */
+public final class TabsScreenLambda implements Function2 {
+    public final AppComponents appComponents;
+    public final MainViewModel viewModel;
+    public final String open;
+    public final ClickAction onRouted;
+    public final StateHolder4 tabsState;
+    public final StateHolder4 appState;
+
+    public TabsScreenLambda(AppComponents appComponents, MainViewModel viewModel, String open, ClickAction onRouted, StateHolder4 tabsState,
+            StateHolder4 appState) {
+        this.appComponents = appComponents;
+        this.viewModel = viewModel;
+        this.open = open;
+        this.onRouted = onRouted;
+        this.tabsState = tabsState;
+        this.appState = appState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AppState state = (AppState) appState.getValue();
+        if (state.ready) {
+            MainTabs.ShowTabScaffold(state, viewModel, open, onRouted, (aa1) composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts a label-value row (FitnessScreensKt.LabelValueRow) with its arguments. */
+public final class TwoTextRestart implements ComposableCallback {
+    private final String label;
+    private final String value;
+    private final int changed;
+
+    public TwoTextRestart(String label, String value, int changed, int tag) {
+        this.label = label;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FitnessScreensKt.LabelValueRow(label, value, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/** Restarts the warm-up screen (FitnessScreensKt.WarmupScreen) with its arguments. */
+public final class WarmupScreenRestart implements ComposableCallback {
+    private final String sectionLabel;
+    private final List list;
+    private final boolean inOffice;
+    private final ClickAction onFinish;
+    private final ClickAction onBack;
+    private final int changed;
+
+    public WarmupScreenRestart(String sectionLabel, List list, boolean inOffice, ClickAction onFinish, ClickAction onBack, int changed, int tag) {
+        this.sectionLabel = sectionLabel;
+        this.list = list;
+        this.inOffice = inOffice;
+        this.onFinish = onFinish;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FitnessScreensKt.WarmupScreen(sectionLabel, list, inOffice, onFinish, onBack, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts the day workout screen (FitnessScreensKt.WorkoutScreen) with its arguments. */
+public final class WorkoutScreenRestart implements ComposableCallback {
+    private final DayEntry dayWorkout;
+    private final CelebrationStyle type;
+    private final ClickAction onFinish;
+    private final ClickAction onBack;
+    private final int changed;
+
+    public WorkoutScreenRestart(DayEntry dayWorkout, CelebrationStyle type, ClickAction onFinish, ClickAction onBack, int changed, int tag) {
+        this.dayWorkout = dayWorkout;
+        this.type = type;
+        this.onFinish = onFinish;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FitnessScreensKt.WorkoutScreen(dayWorkout, type, onFinish, onBack, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambdas R8 merged under one name, by kind: 1 the routine card on Today (Helpers.wakeTimeCard), 2 Helpers.flowRowLayout. */
+public final class a50 implements e81 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final Object e;
+    private final int flags;
+    public final int kind;
+
+    public a50(Object a, Object b, Object c, Object d, Object e, int flags, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        if (kind == 1) {
+            Helpers.wakeTimeCard((AppState) a, (q71) b, (o71) c, (q71) d, (o71) e, (aa1) composer, flags | 1);
+        } else {
+            Helpers.flowRowLayout((i62) a, (lj) b, (nj) c, (l6) d, (ec0) e, (aa1) composer, flags | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

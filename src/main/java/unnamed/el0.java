@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The routine card on Today (Helpers.wakeTimeCard): the day's timeline as PhaseListContent lays it
+ * out, with the next entry marked (entries, the minute now, the next entry, the state and the
+ * card's four actions).
+ */
+public final class el0 implements e81, f81 {
+    private final PhaseListContent timeline;
+
+    public el0(List entries, int currentMinute, ScheduleEntry nextEntry, AppState state, o71 onOpen, o71 onOpenSecondary, q71 onEdit,
+            q71 onEditSecondary) {
+        this.timeline = new PhaseListContent(entries, currentMinute, nextEntry, state, onOpen, onOpenSecondary, onEdit, onEditSecondary);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return timeline.e(scope instanceof ba0 ? scope : ItemScope.INSTANCE, composer, changed);
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return e(ItemScope.INSTANCE, composer, changed);
+    }
+}

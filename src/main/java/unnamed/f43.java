@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A time field's content: its icon, its label and the time ("07:30"). */
+public final class f43 implements e81, f81 {
+    public final qi1 icon;
+    public final String label;
+    public final int minutes;
+
+    public f43(qi1 icon, String label, int minutes) {
+        this.icon = icon;
+        this.label = label;
+        this.minutes = minutes;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        HandGeometry.icon(icon, 0L, null, 20.0F, (aa1) composer, 0, 0);
+        rs3.b(label, null, composer, 0);
+        rs3.b(TextFormat.formatTime(minutes), null, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return l(composer, changed);
+    }
+}

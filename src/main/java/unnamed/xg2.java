@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts the routine editor (Helpers.workScheduleEditor) with its arguments. */
+public final class xg2 implements e81 {
+    public final WorkSchedule schedule;
+    public final int variant;
+    public final q71 onChange;
+    public final int flags;
+
+    public xg2(WorkSchedule schedule, int variant, q71 onChange, int flags) {
+        this.schedule = schedule;
+        this.variant = variant;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        Helpers.workScheduleEditor(schedule, variant, onChange, (aa1) composer, flags | 1);
+        return Unit.INSTANCE;
+    }
+}
