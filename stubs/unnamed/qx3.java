@@ -2,7 +2,17 @@
 package unnamed;
 
 public class qx3 {
-    public Object a = null;
+    /** Transition.transitionState: f() is its current state. */
+    public static class State {
+        public Object current;
 
-    public boolean d = false;
+        public Object f() {
+            return current;
+        }
+    }
+
+    public State a = new State();
+
+    /** Transition.targetState. */
+    public s92 d = new StateHolder(null);
 }

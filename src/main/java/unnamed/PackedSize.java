@@ -18,6 +18,14 @@ public final class PackedSize {
       return first == second;
    }
 
+   public static final float width(long packed) {
+      return Float.intBitsToFloat((int)(packed >> 32));
+   }
+
+   public static final float height(long packed) {
+      return Float.intBitsToFloat((int)(packed & 0xffffffffL));
+   }
+
    // Smaller of the two dimensions, sign bits cleared
    public static final float minDimension(long packed) {
       return Math.min(Float.intBitsToFloat((int)(packed >> 32 & 0x7fffffffL)),

@@ -7,11 +7,16 @@ public final class ScheduleEntry {
     public final EntryType type;
     public final int minute;
     public final Enum category;
+    /** minute and category under the names the timeline rows read (PhaseListContent). */
+    public final int minutes;
+    public final DayOfWeekHolder phaseKind;
 
     public ScheduleEntry(EntryType type, int minute, Enum category) {
         this.type = type;
         this.minute = minute;
         this.category = category;
+        this.minutes = minute;
+        this.phaseKind = category instanceof DayOfWeekHolder ? (DayOfWeekHolder) category : null;
     }
 
     @Override
