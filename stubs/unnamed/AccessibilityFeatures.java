@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccessibilityFeatures {
-    public Object primaryState;
-    public Object secondaryState;
+    public final bl2 primaryState = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final bl2 secondaryState = StateFactory.mutableStateOf(Boolean.FALSE);
 }

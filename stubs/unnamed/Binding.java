@@ -4,4 +4,6 @@ package unnamed;
 public class Binding {
     /** The subscription once attached. */
     public Subscription subscription;
+    /** The source to subscribe through while no subscription is attached. */
+    public Observable observable;
 }

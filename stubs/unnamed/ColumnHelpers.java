@@ -50,4 +50,25 @@ public final class ColumnHelpers {
         }
         return hash;
     }
+
+    /** The advanced fitness level's icon (Icons.Filled.FitnessCenter). */
+    public static VectorImage advancedIcon() {
+        return VectorImage.named("Filled.FitnessCenter");
+    }
+
+    /** The best score's icon on a game card (Icons.Filled.EmojiEvents, the cup). */
+    public static VectorImage create() {
+        return VectorImage.named("Filled.EmojiEvents");
+    }
+
+    /** The test mode's made-up pose (SyntheticPose.landmarks; R8 merged it here under two names). */
+    public static java.util.ArrayList buildLandmarks(float aspect, float centerX, float turn, float crouch, float leftKnee,
+            float rightKnee, float tilt, float stance, Pair2 leftWrist, Pair2 rightWrist, boolean liftFeet, java.util.Map zOffsets) {
+        return SyntheticPose.landmarks(aspect, centerX, turn, crouch, leftKnee, rightKnee, tilt, stance, leftWrist, rightWrist, liftFeet, zOffsets);
+    }
+
+    public static java.util.ArrayList generatePose(float aspect, float centerX, float turn, float crouch, float leftKnee,
+            float rightKnee, float tilt, float stance, Pair2 leftWrist, Pair2 rightWrist, boolean liftFeet, java.util.Map zOffsets) {
+        return SyntheticPose.landmarks(aspect, centerX, turn, crouch, leftKnee, rightKnee, tilt, stance, leftWrist, rightWrist, liftFeet, zOffsets);
+    }
 }

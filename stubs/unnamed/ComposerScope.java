@@ -16,7 +16,7 @@ public class ComposerScope extends UpdateScopeHandle {
     /** Runs the restart updater, if one was set, with the given composer. */
     @SuppressWarnings("unchecked")
     public void invoke(int flags, aa1 composer) {
-        Object updater = updateBlock != null ? updateBlock : block != null ? block : d;
+        Object updater = updateBlock != null ? updateBlock : block != null ? block : this.updater != null ? this.updater : d;
         if (updater != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) updater).invoke(composer, flags | 1);
         }

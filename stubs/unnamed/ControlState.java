@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ControlState {
-    public Object reversedState;
+    /** Whether the transition runs backwards (seeking in reverse). */
+    public final bl2 reversedState = StateFactory.mutableStateOf(Boolean.FALSE);
 }

@@ -66,6 +66,7 @@ public class CoroutineKeys {
     public static ContentAlignment topAlignment = new ContentAlignment();
     public static ContentAlignment topCenter = new ContentAlignment();
     public static ContentAlignment topStart = new ContentAlignment();
+    public static ContentAlignment topEnd = new ContentAlignment();
     public static mc0 u0 = new mc0(0);
     public static mc0 v0 = new mc0(0);
 }

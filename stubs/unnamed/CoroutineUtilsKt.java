@@ -19,6 +19,11 @@ public final class CoroutineUtilsKt {
     private CoroutineUtilsKt() {
     }
 
+    /** A coordinator's ancestors (the stand-in keeps no coordinator chain, so none). */
+    public static java.util.List ancestors(Object coordinator) {
+        return java.util.Collections.emptyList();
+    }
+
     public static void y0(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -38,6 +43,16 @@ public final class CoroutineUtilsKt {
 
     public static TaskScope.Of b(CoroutineContext context) {
         return ScopeFactory.create(context);
+    }
+
+    // The pointer-input node's coroutine context holder (the node keeps its handler context itself).
+    public static PointerInputScopeImpl contextOf(PointerInputScopeImpl scope) {
+        return scope;
+    }
+
+    // A traversable node's child coordinators: nothing is laid out here, so a node has none.
+    public static java.util.List<NodeCoordinator> childrenOf(TraversableNode node) {
+        return java.util.Collections.emptyList();
     }
 
     // coroutineScope(block): runs block in a child scope and waits for its children.
@@ -82,6 +97,27 @@ public final class CoroutineUtilsKt {
         float l = left instanceof Number ? ((Number) left).floatValue() : 0.0f;
         float r = right instanceof Number ? ((Number) right).floatValue() : 0.0f;
         return (l + r) / 2.0f;
+    }
+
+    // A landmark (Landmark2) in pixels of a w x h image; z is scaled like x.
+    public static Vector32 pointAt(java.util.List landmarks, double w, double h, int index) {
+        Landmark2 p = (Landmark2) landmarks.get(index);
+        return new Vector32(p.x * w, p.y * h, p.z * w);
+    }
+
+    // The vector from landmark `from` to landmark `to`, in pixels.
+    public static Vector32 vectorBetween(java.util.List landmarks, double w, double h, int from, int to) {
+        Vector32 a = pointAt(landmarks, w, h, from);
+        Vector32 b = pointAt(landmarks, w, h, to);
+        return new Vector32(b.x - a.x, b.y - a.y, b.z - a.z);
+    }
+
+    // Where p lies along a -> b in the image plane: 0 at a, 1 at b (projection on the segment).
+    public static Double relativePosition(Vector32 p, Vector32 a, Vector32 b) {
+        double dx = b.x - a.x;
+        double dy = b.y - a.y;
+        double len2 = dx * dx + dy * dy;
+        return len2 == 0.0 ? 0.5 : ((p.x - a.x) * dx + (p.y - a.y) * dy) / len2;
     }
 
     // RectF.toComposeRect().

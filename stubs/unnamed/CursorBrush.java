@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CursorBrush {
-    public Object colorValue;
+    /** The brush colour; 16 (Color.Unspecified) means no cursor. */
+    public long colorValue = 16L;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose: at0 (DrawScope (drawArc, drawCircle, drawPath)).
 package unnamed;
 
-public class DrawScope {
+public class DrawScope extends DrawingScope {
     public static void E0(Object a0, Object a1, long a2, long a3, float a4, Object a5, int a6) {
         
     }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Drawable2 {
-    public Object size;
+    /** The layer size, packed (nothing is measured: 0). */
+    public long size;
 
     public Object setScaleX(Object a0) {
         return null;

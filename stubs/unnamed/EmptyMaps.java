@@ -7,7 +7,8 @@ public final class EmptyMaps {
     public static final Map EMPTY = kotlin.collections.MapsKt.emptyMap();
     public static final Map empty = EMPTY;
     public static final Map i = EMPTY;
-    public static final Map emptyNodeMap = EMPTY;
+    /** emptyIntObjectMap() of the uncovered semantics nodes. */
+    public static final NodeSink emptyNodeMap = new NodeSink();
 
     private EmptyMaps() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GestureNode extends TreeNode {
-    public Object gestureState;
+    public GestureState gestureState;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyResolver {
-    public Object resolve(Object a0) {
+    public Value resolve(Object a0) {
         return null;
     }
 }

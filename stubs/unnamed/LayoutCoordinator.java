@@ -8,7 +8,8 @@ public class LayoutCoordinator {
         return new BoundsRect(0f, 0f, 0f, 0f);
     }
 
-    public Object tailNode() {
-        return null;
+    /** The coordinator's tail modifier node. */
+    public ModifierNode tailNode() {
+        return new ModifierNode();
     }
 }

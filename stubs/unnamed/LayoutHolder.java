@@ -3,6 +3,6 @@ package unnamed;
 
 public class LayoutHolder {
     public Object layoutDirection;
-    public Object positionHolder;
+    public PositionHolder positionHolder;
     public Object value;
 }

@@ -4,6 +4,8 @@ package unnamed;
 public abstract class LayoutNode {
     public static NodeFactory CONSTRUCTOR = new NodeFactory();
     public Object nodes;
+    /** The node's identity, as its coordinators' lookahead delegates name it. */
+    public Object id;
 
     public LayoutNode parentNode() {
         return null;

@@ -12,8 +12,12 @@ public class LayoutNode2 {
         return 0f;
     }
 
-    public Object getLayoutDelegate() {
-        return null;
+    /** The node's measure pass delegate (nothing is measured here, so invalidating it has nothing to redo). */
+    public final u02 measurePassDelegate = new u02();
+
+    /** The layout delegate: the node itself holds its measure pass delegate here. */
+    public LayoutNode2 getLayoutDelegate() {
+        return this;
     }
 
     public Placeable measurePassResult() {

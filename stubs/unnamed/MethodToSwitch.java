@@ -7,6 +7,11 @@ public class MethodToSwitch extends HashUtils {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    /** Appends a, then b, to builder and returns the text. */
+    public static String concat(String a, String b, StringBuilder builder) {
+        return builder.append(a).append(b).toString();
+    }
+
     public static String concat(String a, String b) {
         return a.concat(b);
     }

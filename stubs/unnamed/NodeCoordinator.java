@@ -10,5 +10,6 @@ public class NodeCoordinator {
 
     public LookaheadCoordinator lookaheadCoordinator = null;
 
-    public Object target = null;
+    /** The layout node this coordinator measures and places. */
+    public LayoutNode target = null;
 }

@@ -24,6 +24,11 @@ public class NumberRounder extends IoUtils {
         return composer.rememberScrollState();
     }
 
+    /** Modifier.horizontalScroll(state): nothing scrolls, so the empty chain. */
+    public static g62 horizontalScroll(Object state) {
+        return Dimensions.EMPTY;
+    }
+
     public static <T> T verticalScroll(T modifier, Object state, boolean enabled) {
         return modifier;
     }

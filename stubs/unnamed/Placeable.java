@@ -6,15 +6,17 @@ public class Placeable {
         return 0L;
     }
 
-    public Object measureSize(long a0) {
-        return null;
+    /** The size measured under constraints, packed (IntSize): nothing is measured here, so it is size(). */
+    public long measureSize(long constraints) {
+        return size();
     }
 
     public Placeable parent() {
         return null;
     }
 
-    public Object size() {
-        return null;
+    /** The measured size, packed (IntSize): nothing is measured here. */
+    public long size() {
+        return 0L;
     }
 }

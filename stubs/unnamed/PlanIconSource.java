@@ -53,6 +53,11 @@ public final class PlanIconSource extends StateHelpers {
     }
 
     /** The material icon Filled.TrendingUp. */
+    /** The beginner fitness level's icon (Icons.Filled.DirectionsWalk). */
+    public static VectorImage beginnerIcon() {
+        return VectorImage.named("Filled.DirectionsWalk");
+    }
+
     public static VectorImage intermediateIcon() {
         return VectorImage.named("Filled.TrendingUp");
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose: pointer input scope.
 package unnamed;
 
-public interface PointerInputScope {
+public interface PointerInputScope extends SlotHost {
 }

@@ -21,4 +21,6 @@ public class PropertyKeys {
     public static final SolidPathFillKey toggleStateKey = new SolidPathFillKey();
 
     public static Object verticalScrollKey = null;
+
+    public static final SemanticsKey invisibleToUser = new SemanticsKey();
 }

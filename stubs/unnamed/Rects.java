@@ -18,8 +18,17 @@ public class Rects {
         return new RectWrapper(left, top, left + OffsetValues.x(size), top + OffsetValues.y(size));
     }
 
-    public static Object layoutOf(Object a0) {
-        return null;
+    /** The layout node owning a root (nothing is laid out: a lone root node, depth 0). */
+    public static LayoutOwner layoutOf(Object a0) {
+        return new LayoutOwner(new UiController(0));
+    }
+
+    public static final class LayoutOwner {
+        public final UiController node;
+
+        public LayoutOwner(UiController node) {
+            this.node = node;
+        }
     }
 
     /** ProvideContentColorTextStyle(color, style, content): nothing is drawn, the content is shown. */
@@ -27,8 +36,9 @@ public class Rects {
         Renderers.run(content, null, composer);
     }
 
-    public static Object themeOf(Object a0) {
-        return null;
+    /** The app theme in effect (LocalTheme). */
+    public static Theme themeOf(Object composer) {
+        return (Theme) ((aa1) composer).consume(ThemeLocals.theme);
     }
 
     /** The typography in effect (LocalTypography). */

@@ -1,12 +1,16 @@
-// Stand-in for Compose: Region for semantics clip tree (uncovered nodes).
+// Stand-in for Compose's region of the semantics clip tree (uncovered nodes): an android.graphics.Region.
 package unnamed;
 
-public class RegionHolder {
-    public Object region = null;
+import android.graphics.Region;
 
-    public RegionHolder(int a0) {
+public class RegionHolder {
+    public Object region = new Region();
+
+    public RegionHolder(int unused) {
     }
 
-    public void set(Object a0) {
+    public void set(Object bounds) {
+        IntBounds b = (IntBounds) bounds;
+        ((Region) region).set(b.left, b.top, b.right, b.bottom);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a generated protobuf-lite message with a name, a number, a note and a flag (fields 1 to 4).
+// Stand-in for a generated protobuf-lite message, one name for two messages: a name, a number, a note and a flag
+// (fields 1 to 4; MultiCaseTask), and a health session's primary value, category code and extra value (5 to 7; DietForm.toProto).
 package unnamed;
 
 public final class SessionMessage extends na1 {
@@ -7,6 +8,9 @@ public final class SessionMessage extends na1 {
     private int number_;
     private String note_ = "";
     private boolean enabled_;
+    private String primaryValue_ = "";
+    private String categoryCode_ = "";
+    private String extraValue_ = "";
 
     static {
         na1.n(SessionMessage.class, DEFAULT_INSTANCE);
@@ -32,6 +36,21 @@ public final class SessionMessage extends na1 {
 
     public static void setEnabled(SessionMessage message, boolean enabled) {
         message.enabled_ = enabled;
+    }
+
+    public static void setPrimaryValue(SessionMessage message, String value) {
+        value.getClass();
+        message.primaryValue_ = value;
+    }
+
+    public static void setCategoryCode(SessionMessage message, String value) {
+        value.getClass();
+        message.categoryCode_ = value;
+    }
+
+    public static void setExtraValue(SessionMessage message, String value) {
+        value.getClass();
+        message.extraValue_ = value;
     }
 
     public String getName() {

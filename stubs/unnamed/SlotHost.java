@@ -1,5 +1,5 @@
-// Stand-in for Compose: host of slot jobs launched undispatched.
+// Stand-in for Compose: the pointer input scope that hosts slot jobs launched undispatched (a PointerInputScope).
 package unnamed;
 
-public class SlotHost {
+public interface SlotHost {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose: TextMeasurer (TextMeasurer (rememberTextMeasurer)).
 package unnamed;
 
-public class TextLayoutMeasurer {
+public class TextLayoutMeasurer extends TextMeasurer {
 }

@@ -6,6 +6,7 @@ public final class TextWeight extends WeightValue {
     public static final TextWeight MEDIUM = new TextWeight(500);
     public static final TextWeight SEMI_BOLD = new TextWeight(600);
     public static final TextWeight BOLD = new TextWeight(700);
+    public static final TextWeight HEAVY = new TextWeight(900);
 
     private TextWeight(int weight) {
         super(weight);

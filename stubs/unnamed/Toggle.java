@@ -4,7 +4,7 @@ package unnamed;
 public class Toggle {
     public Object builder = null;
 
-    public Object focusedState = null;
+    public final bl2 focusedState = StateFactory.mutableStateOf(Boolean.FALSE);
 
-    public Object selectedState = null;
+    public final bl2 selectedState = StateFactory.mutableStateOf(Boolean.FALSE);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ValueTarget {
+    /** The value last received. */
+    public float value;
 }

@@ -2,16 +2,18 @@
 package unnamed;
 
 public class at0 {
-    public void b0(float a0) {
-        
+    /** Dp.toPx(): nothing is measured here, so at density 1. */
+    public float b0(float a0) {
+        return a0;
     }
 
     public long e() {
         return 0L;
     }
 
-    public Object f0() {
-        return null;
+    /** The draw context: its canvas (m()) and graphics layer (W). */
+    public DrawContext f0() {
+        return new DrawContext();
     }
 
     public static void g0(Object a0, long a1, long a2, long a3, Object a4, int a5, int a6, int a7) {

@@ -33,6 +33,11 @@ public class bl2 extends ye0.MutableStateImpl implements TipIndex, ElapsedClock,
         return getIntValue();
     }
 
+    /** getLongValue(). */
+    public long longValue() {
+        return number().longValue();
+    }
+
     @Override
     public long getTime() {
         return number().longValue();

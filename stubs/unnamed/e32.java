@@ -5,6 +5,11 @@ public final class e32 {
     private e32() {
     }
 
+    /** coerceAtLeast(value, 1): a step lasts at least one second. */
+    public static int J(int value) {
+        return Math.max(value, 1);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void g(Object block, aa1 composer, Object key) {
         composer.launchedEffect(block, key);

@@ -238,4 +238,9 @@ public class eo1 implements Encoder, StructureEncoder, ValueEncoder {
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         c.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** R8-merged icon getter: Icons.Rounded.Block (an excluded food category). */
+    public static VectorIcon R() {
+        return new VectorIcon("Rounded.Block", 24f, 24f);
+    }
 }

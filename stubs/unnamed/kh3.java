@@ -1,4 +1,5 @@
-// Stand-in for a merged holder (obfuscated as kh3): kotlinx.coroutines.internal.SystemPropsKt.systemProp.
+// Stand-in for a merged holder (obfuscated as kh3): kotlinx.coroutines.internal.SystemPropsKt.systemProp, and the
+// material icon Icons.Filled.NoPhotography (b(), the camera screen's no-permission picture).
 package unnamed;
 
 public final class kh3 {
@@ -7,5 +8,9 @@ public final class kh3 {
 
     public static long g(long defaultValue, String propertyName, long minValue, long maxValue) {
         return SystemProperties.getLong(defaultValue, propertyName, minValue, maxValue);
+    }
+
+    public static VectorImage b() {
+        return VectorImage.named("Filled.NoPhotography");
     }
 }

@@ -14,6 +14,11 @@ public class lu {
         this.channel = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
     }
 
+    /** A channel made with another overflow policy (df0). */
+    protected lu(Channel<Object> channel) {
+        this.channel = channel;
+    }
+
     // trySend: true when the element was taken; false when it was not, or the channel is closed.
     public boolean x(Object element) {
         try {

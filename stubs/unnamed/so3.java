@@ -1,9 +1,12 @@
-// Stand-in for Compose: obfuscated rebuild guard of a node.
+// Stand-in for CameraX's TakePictureManager (obfuscated so3): paused (X) while ImageCapture rebuilds its pipeline.
 package unnamed;
 
 public class so3 {
-    public Object X = null;
+    public boolean X;
+    public int resumes;
 
+    /** Resumes taking pictures once the pipeline is rebuilt. */
     public void c() {
+        resumes++;
     }
 }

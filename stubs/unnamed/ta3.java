@@ -4,9 +4,14 @@ package unnamed;
 public class ta3 {
     public boolean W = false;
 
-    public Object i = null;
+    /** The property map (also under its obfuscated name i). */
+    public final l92 i;
 
     public boolean mergeDescendants = false;
 
-    public final PropertyMap props = new PropertyMap();
+    public final l92 props = new l92();
+
+    {
+        i = props;
+    }
 }

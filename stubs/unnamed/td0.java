@@ -18,4 +18,9 @@ public final class td0 {
     public static boolean Q(u60 type) {
         return JvmClassMappingKt.getJavaClass(type).isInterface();
     }
+
+    /** R8-merged icon getter: Icons.Rounded.MonitorWeight (the BMI hint). */
+    public static VectorIcon M() {
+        return new VectorIcon("Rounded.MonitorWeight", 24f, 24f);
+    }
 }

@@ -1,8 +1,14 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (obfuscated; packed x/y floats).
 package unnamed;
 
-public final class uf2 {
-    private uf2() {
+public final class uf2 extends Density {
+    /** The packed offset (Offset.packedValue). */
+    public final long a;
+
+    /** A boxed offset. */
+    public uf2(long packed) {
+        super(packed);
+        this.a = packed;
     }
 
     /** Offset.minus(other). */

@@ -36,7 +36,12 @@ public class ya3 {
         return new LayoutCoordinator();
     }
 
-    public Object d() {
+    public ta3 getConfig() {
+        return config;
+    }
+
+    /** The coordinator to take bounds from (findCoordinatorToGetBounds): none here. */
+    public vd2 d() {
         return null;
     }
 

@@ -1,33 +1,67 @@
-// Stand-in for Compose: scheduled node task primary.
+// Stand-in for androidx.camera.core.ImageCapture (obfuscated yh1) as its session-error listener (ScheduledTask kind 0)
+// rebuilds it: camera, id, current config, attached stream spec, the session config builder and the take-picture manager.
 package unnamed;
 
+import java.util.List;
+
 public class yh1 {
-    public zh1 h = null;
+    public Object camera;
+    public String cameraId = "";
+    /** The current config. */
+    public zh1 h;
+    /** The attached stream spec. */
+    public zm i;
+    /** The session config builder of the pipeline. */
+    public SessionConfigBuilder u;
+    /** The take-picture manager (paused while the pipeline is rebuilt). */
+    public so3 w = new so3();
+    public Object sessionConfig;
+    public int resets;
 
-    public zm i = null;
+    /** SessionConfig.Builder: build() (c) gives the session config. */
+    public static final class SessionConfigBuilder {
+        public final String cameraId;
+        public final zh1 config;
+        public final zm spec;
 
-    public Object u = null;
+        public SessionConfigBuilder(String cameraId, zh1 config, zm spec) {
+            this.cameraId = cameraId;
+            this.config = config;
+            this.spec = spec;
+        }
 
-    public so3 w = null;
-
-    public void C(Object a0) {
+        public Object c() {
+            return this;
+        }
     }
 
-    public void E(boolean a0) {
+    /** updateSessionConfig(configs) */
+    public void C(List configs) {
+        sessionConfig = configs.get(0);
     }
 
-    public Object F(String a0, Object a1, Object a2) {
-        return null;
+    /** clearPipeline(keepTakePictureManager) */
+    public void E(boolean keepTakePictureManager) {
+        u = null;
     }
 
-    public boolean d() {
-        return false;
+    /** createPipeline(cameraId, config, streamSpec) */
+    public SessionConfigBuilder F(String cameraId, zh1 config, zm spec) {
+        return new SessionConfigBuilder(cameraId, config, spec);
     }
 
+    /** getCamera() */
+    public Object d() {
+        return camera;
+    }
+
+    /** getCameraId() */
     public String f() {
-        return "";
+        return cameraId;
     }
 
+    /** notifyReset() */
     public void p() {
+        resets++;
     }
 }

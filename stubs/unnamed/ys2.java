@@ -1,4 +1,4 @@
-// Stand-in for Compose: scheduled node task secondary arg.
+// Stand-in for CameraX Preview's current config (obfuscated ys2).
 package unnamed;
 
 public class ys2 {

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class zy1 {
-    public Object W = null;
+    /** The callback that receives each value (n). */
+    public interface Callback {
+        void n(Object value);
+    }
+
+    public Callback W = null;
 
     public Object b0 = null;
 }

@@ -9,6 +9,15 @@ public enum ActivityLevel {
     ACTIVE(1.725d),
     VERY_ACTIVE(1.9d);
 
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /** The enum's serializer (serial name com.motionfit.core.profile.ActivityLevel). */
+        public final SerializerType serializer() {
+            return new fx0("com.motionfit.core.profile.ActivityLevel", values());
+        }
+    }
+
     public static final ex0 entries = new ex0(values());
 
     public final double factor;

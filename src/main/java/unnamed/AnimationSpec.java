@@ -4,20 +4,16 @@ import java.util.List;
 
 /**
  * One camera frame's pose landmarks: the image landmarks (normalised 0..1), the world landmarks
- * (null without a pose), the image size and the frame time (ms).
+ * (null without a pose), the image size and the frame time (ms). It is the pose landmarker's
+ * packet (ho0) as the games and the mirror read it, so it is a PoseFrame.
  */
-public final class AnimationSpec {
-    public final List landmarks;
-    public final List worldLandmarks;
+public class AnimationSpec extends PoseFrame {
     public final int width;
     public final int height;
-    public final long timestamp;
 
     public AnimationSpec(List landmarks, List worldLandmarks, int width, int height, long timestamp) {
-        this.landmarks = landmarks;
-        this.worldLandmarks = worldLandmarks;
+        super(timestamp, landmarks, worldLandmarks, width, height);
         this.width = width;
         this.height = height;
-        this.timestamp = timestamp;
     }
 }

@@ -5,6 +5,8 @@ public enum AvatarModel {
     MALE("models/mannequin.gltf"),
     FEMALE("models/mannequin.gltf");
 
+    public static final ex0 ENTRIES = new ex0(values());
+
     public final String source;
 
     AvatarModel(String source) {

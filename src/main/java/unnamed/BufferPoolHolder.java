@@ -8,7 +8,7 @@ public final class BufferPoolHolder {
     /**
      * Each holder owns its own pool, while registry and lock are shared by all holders.
      */
-    public final PoolFactory pool = new BlockFunction(24);
+    public final PoolFactory pool = new CoordinatorProducer(24);
     public final CameraConfig host;
 
     public BufferPoolHolder(CameraConfig cameraConfig) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The camera picture's content: the landmarks of the last frame (kind 1 face, 2 hands; the pose draws none) under the overlay. */
+/** The camera picture's content: the landmarks of the last frame (kind 1 face, 0 hands; the pose, 2, draws none) under the overlay. */
 public final class CameraContent implements ComposableCallback {
     private final ComposableBlock overlay;
     private final StateHolder4 frame;
@@ -20,7 +20,7 @@ public final class CameraContent implements ComposableCallback {
         Object packet = frame.getValue();
         if (kind == 1 && packet != null) {
             GazeUtils.RenderFirstOverlay((FaceResultPacket) packet, null, composer, 0);
-        } else if (kind == 2 && packet != null) {
+        } else if (kind == 0 && packet != null) {
             GazeUtils.RenderSecondOverlay((HandResultPacket) packet, null, composer, 0);
         }
         overlay.invoke(composer, 0);

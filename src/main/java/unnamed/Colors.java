@@ -10,6 +10,14 @@ public final class Colors {
     private Colors() {
     }
 
+    /**
+     * The text field label's expanded alignment (the renderer holds the minimized one):
+     * Alignment.Start, the left edge, or the right one under right-to-left.
+     */
+    public static Renderer.Alignment resolve(Renderer renderer) {
+        return (size, space, layoutDirection) -> layoutDirection == LayoutDirection.Rtl ? space - size : 0;
+    }
+
     public static long withAlpha(long color, float alpha) {
         return Color.withAlpha(color, alpha);
     }

@@ -10,6 +10,15 @@ public enum DietType {
     PESCATARIAN(3),
     VEGETARIAN(5);
 
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /** The enum's serializer (serial name com.motionfit.core.profile.DietType). */
+        public final SerializerType serializer() {
+            return new fx0("com.motionfit.core.profile.DietType", values());
+        }
+    }
+
     public static final ex0 entries = new ex0(values());
 
     /**

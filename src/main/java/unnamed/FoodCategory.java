@@ -12,6 +12,15 @@ public enum FoodCategory {
     GLUTEN,
     NUTS;
 
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /** The enum's serializer (serial name com.motionfit.core.nutrition.FoodCategory). */
+        public final SerializerType serializer() {
+            return new fx0("com.motionfit.core.nutrition.FoodCategory", values());
+        }
+    }
+
     public static ex0 getEntries() {
         return new ex0(values());
     }

@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 /**
  * The camera-checked movements' per-frame handler (GazeUtils.GazeTrackingScreen), one per landmarker:
- * tag 0 hands (HandResultPacket), 1 body (PoseFrame), 2 face (FaceResultPacket). It shows the frame,
+ * tag 0 body (PoseFrame), 1 hands (HandResultPacket), 2 face (FaceResultPacket). It shows the frame,
  * measures it into a GazeSample and hands that to GazeUtils.updateGazeState. The code gives no limits
  * for "too far" or "out of frame": these are the plainest ones.
  */
-public final class FrameHandler implements BlockFunction {
+public final class FrameHandler implements q71 {
     public final StateHolder4 frame;
     public final GazeState gazeState;
     public final GazeConfig config;
@@ -40,15 +40,15 @@ public final class FrameHandler implements BlockFunction {
     }
 
     @Override
-    public Object invoke(Object packet) {
+    public Object g(Object packet) {
         frame.setValue(packet);
         GazeSample sample;
         long now;
-        if (tag == 0) {
+        if (tag == 1) {
             HandResultPacket hand = (HandResultPacket) packet;
             now = hand.timestamp;
             sample = measureHand((HandResult) hand.result);
-        } else if (tag == 1) {
+        } else if (tag == 0) {
             PoseFrame pose = (PoseFrame) packet;
             now = pose.timestamp;
             sample = measurePose(pose.landmarks);

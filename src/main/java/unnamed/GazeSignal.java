@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the camera measures for a movement, and from which landmarks (its kind: face, hands or pose). */
+/** What the camera measures for a movement, and from which landmarks (its kind: face, pose or hands). */
 public enum GazeSignal {
     HEAD_YAW(0, false),
     HEAD_PITCH(0, false),
@@ -8,9 +8,9 @@ public enum GazeSignal {
     GAZE_X(0, true),
     GAZE_Y(0, true),
     GAZE(0, true),
-    HAND_POINT(1, true),
-    TORSO_LEAN(2, false),
-    TORSO_TWIST(2, false);
+    HAND_POINT(2, true),
+    TORSO_LEAN(1, false),
+    TORSO_TWIST(1, false);
 
     public final GazeKind kind;
     private final boolean wider;

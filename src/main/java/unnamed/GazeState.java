@@ -52,7 +52,7 @@ public final class GazeState {
     public GazeState(GazeConfig config) {
         this.config = config;
         this.signal = config.signal;
-        // The prompts of each kind of camera: face, hands, upper body.
+        // The prompts of each kind of camera: face, upper body, hands.
         switch (signal.kind.ordinal()) {
             case 0:
                 noTargetCue = VoiceCueStep.FACE_FRAME;
@@ -61,15 +61,15 @@ public final class GazeState {
                 holdStillCue = VoiceCueStep.FACE_HOLD;
                 break;
             case 1:
-                noTargetCue = VoiceCueStep.HANDS_FRAME;
-                adjustCue = VoiceCueStep.HANDS_CLOSER;
-                repositionCue = VoiceCueStep.HANDS_FRAME;
-                holdStillCue = VoiceCueStep.HOLD_STILL;
-                break;
-            default:
                 noTargetCue = VoiceCueStep.UPPER_FRAME;
                 adjustCue = VoiceCueStep.SIT_CLOSER;
                 repositionCue = VoiceCueStep.MOVE_AWAY;
+                holdStillCue = VoiceCueStep.HOLD_STILL;
+                break;
+            default:
+                noTargetCue = VoiceCueStep.HANDS_FRAME;
+                adjustCue = VoiceCueStep.HANDS_CLOSER;
+                repositionCue = VoiceCueStep.HANDS_FRAME;
                 holdStillCue = VoiceCueStep.HOLD_STILL;
         }
         this.ui = new GazeUiState(GazeUiState.Phase.CALIBRATING, 0, noTargetCue, CueTone.NEUTRAL, null, null, 0, false);

@@ -5,11 +5,18 @@ package unnamed;
  * the BMR constant, the calorie floor and the avatar.
  */
 public enum Gender {
-    MALE,
-    FEMALE;
+    MALE("vasily"),
+    FEMALE("vera");
 
     public static final ex0 entries = new ex0(values());
     public static final Companion Companion = new Companion();
+
+    /** The coach voice of this sex (the folder under assets/voice/). */
+    public final String key;
+
+    Gender(String key) {
+        this.key = key;
+    }
 
     public static final class Companion {
         private static jr1 serializer;

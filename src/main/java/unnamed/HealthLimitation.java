@@ -11,5 +11,14 @@ public enum HealthLimitation {
     BACK,
     PREGNANCY;
 
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /** The enum's serializer (serial name com.motionfit.core.profile.HealthLimitation). */
+        public final SerializerType serializer() {
+            return new fx0("com.motionfit.core.profile.HealthLimitation", values());
+        }
+    }
+
     public static final ex0 entries = new ex0(values());
 }

@@ -16,7 +16,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
 
     public JsonObjectDescriptor() {
         KSerializer keySerializer = StringSerializer.INSTANCE;
-        KSerializer valueSerializer = ValueSerializer.INSTANCE;
+        KSerializer valueSerializer = kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
         this.delegate = new MapDescriptor("kotlin.collections.LinkedHashMap", keySerializer.getDescriptor(), valueSerializer.getDescriptor());
     }
 

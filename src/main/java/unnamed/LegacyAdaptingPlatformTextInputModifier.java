@@ -4,7 +4,7 @@ package unnamed;
  * Element that creates a LegacyInputNode and reconfigures it from the adapter, the state and the
  * selection manager.
  */
-final class LegacyAdaptingPlatformTextInputModifier extends NodeElement {
+final class LegacyAdaptingPlatformTextInputModifier extends NodeBase {
 
     public final InputServiceAdapter serviceAdapter;
     public final Toggle legacyTextFieldState;

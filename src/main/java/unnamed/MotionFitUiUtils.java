@@ -19,6 +19,9 @@ public final class MotionFitUiUtils {
     /** The lock under which a list's record (count and data) is read and compared. */
     public static final Object sync = new Object();
 
+    /** The main-looper executor (DietForm.mainThreadExecutor makes it once). */
+    public static volatile TaskExecutor mainExecutor;
+
     private MotionFitUiUtils() {
     }
 
@@ -143,6 +146,11 @@ public final class MotionFitUiUtils {
 
     public static g62 clip(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** clip(shape), as the trainer preview's panel calls it. */
+    public static g62 withPadding(Object modifier, Object shape) {
+        return clip(modifier, shape);
     }
 
     public static g62 withPadding(Object modifier, float horizontal, float vertical, int defaults) {

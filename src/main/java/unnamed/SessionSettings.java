@@ -6,5 +6,14 @@ public enum SessionSettings {
     INTERMEDIATE,
     ADVANCED;
 
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /** The enum's serializer (serial name com.motionfit.core.profile.FitnessLevel). */
+        public final SerializerType serializer() {
+            return new fx0("com.motionfit.core.profile.FitnessLevel", values());
+        }
+    }
+
     public static final ex0 ENTRIES = new ex0(values());
 }

@@ -25,7 +25,7 @@ public final class StartedOutput {
             this.cameraOutputSequence = cameraOutputSequence;
             this.cameraOutputNumber = cameraOutputNumber;
             this.outputListener = outputListener;
-            this.completed = DietForm.wrapBoolean(false);
+            this.completed = new BooleanHolder(false);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Constructor reference of arity four; it builds a SyncEntry from state, update map and name.
  */
-public final class SyncEntryFactory extends FunctionAdapter implements FourArgFunction {
+public final class SyncEntryFactory extends FunctionReferenceBase implements FourArgFunction {
     public static final SyncEntryFactory INSTANCE = new SyncEntryFactory(4, SyncEntry.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

@@ -8,6 +8,13 @@ public final class TextStyles {
     public static final TextStyle TIMER = TextStyle.sp(40.0F, null);
     public static final StaticLocal LOCAL_STATUS_COLORS = new StaticLocal((Function0<Object>) StatusColors::new);
 
+    /** The game cards' styles, as TextStyleLocals.LOCAL hands them out (from the default typography). */
+    public final TextStyle headline = TypographySet.DEFAULT.headlineSmall;
+    public final TextStyle title = TypographySet.DEFAULT.titleMedium;
+    public final TextStyle subtitle = TypographySet.DEFAULT.bodyMedium;
+    public final TextStyle body = TypographySet.DEFAULT.bodyMedium;
+    public final TextStyle caption = TypographySet.DEFAULT.labelSmall;
+
     private TextStyles() {
     }
 }

@@ -7,6 +7,7 @@ public final class Theme {
     public final long accent = primary;
     public final long secondaryColor = Color.argb(0xFF3F6FB5L);
     public final long background = Color.argb(0xFFF7F8F6L);
+    public final long surface = Color.argb(0xFFFFFFFFL);
     public final long primaryText = Color.argb(0xFF1B1F1DL);
     public final long textColor = primaryText;
     public final long contentColor = primaryText;

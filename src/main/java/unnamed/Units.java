@@ -18,6 +18,13 @@ public final class Units {
         return td0.s(serialName, kind, typeParameters);
     }
 
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long packSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** Linear blend from start (bias 0) to stop (bias 1). */
     public static float combine(float start, float stop, float bias) {
         return start + (stop - start) * bias;

@@ -20,11 +20,11 @@ public final class UpdateLambda implements Action0, e81 {
         this(window, onDismiss, properties, 0L, 0, kind);
     }
 
-    public UpdateLambda(RingState state, MotionSpec spec, long shadowColor, int flags, int kind) {
+    public UpdateLambda(TargetTracker state, AnimationSpec spec, long shadowColor, int flags, int kind) {
         this(state, spec, null, shadowColor, flags, kind);
     }
 
-    public UpdateLambda(HitGameSession session, MotionSpec spec, long color, int flags, int kind) {
+    public UpdateLambda(HitGameSession session, AnimationSpec spec, long color, int flags, int kind) {
         this(session, spec, null, color, flags, kind);
     }
 
@@ -50,9 +50,9 @@ public final class UpdateLambda implements Action0, e81 {
     public Object l(Object composer, Object ignored) {
         ComposerHandle c = (ComposerHandle) composer;
         if (kind == 3) {
-            PointLayouts.ComposeRing((RingState) first, (MotionSpec) second, color, c, flags | 1);
+            PointLayouts.ComposeRing((TargetTracker) first, (AnimationSpec) second, color, c, flags | 1);
         } else if (kind == 4) {
-            PointLayouts.ComposeTrackBackground((HitGameSession) first, (MotionSpec) second, color, c, flags | 1);
+            PointLayouts.ComposeTrackBackground((HitGameSession) first, (AnimationSpec) second, color, c, flags | 1);
         } else if (kind == 2) {
             PointLayouts.ComposeListItems((List) first, color, (FilterTransform) second, c, flags | 1);
         }

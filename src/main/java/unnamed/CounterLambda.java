@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The wall game overlay's background (PointLayouts.ComposeTickMarks, remembered once): kind 1 dims
+ * the camera picture behind the wall so the wall and its cut-out stand out.
+ */
+public final class CounterLambda implements BlockFunction {
+    public final int kind;
+
+    public CounterLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        DrawScope scope = (DrawScope) o;
+        scope.drawRect(PointLayouts.shadowColor, OffsetValues.pack(0.0F, 0.0F), scope.getSize(), null);
+        return Unit.INSTANCE;
+    }
+}

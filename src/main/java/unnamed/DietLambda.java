@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The meal step's diet chip (tag 12): the draft with that diet type goes to onChange. */
+public final class DietLambda implements o71 {
+    private final BlockFunction onChange;
+    private final UserDraft draft;
+    private final DietType diet;
+
+    public DietLambda(BlockFunction onChange, UserDraft draft, DietType diet, int tag) {
+        this.onChange = onChange;
+        this.draft = draft;
+        this.diet = diet;
+    }
+
+    @Override
+    public Object a() {
+        // Every mask bit but 0x800 (diet) keeps the draft's own value.
+        onChange.invoke(UserDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, false, diet, null, false, 0, 0, 0,
+                null, null, 0x7FFFF & ~0x800));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts a questionnaire section with the same draft and setter: tag 8 the allergy step, tag 4 the body step. */
+public final class DraftSectionRestart implements e81 {
+    private final UserDraft draft;
+    private final q71 setBlock;
+    private final int changed;
+    private final int tag;
+
+    public DraftSectionRestart(UserDraft draft, q71 setBlock, int changed, int tag) {
+        this.draft = draft;
+        this.setBlock = setBlock;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object l(Object composer, Object flags) {
+        if (tag == 8) {
+            DietForm.AllergySection(draft, setBlock, (aa1) composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        } else {
+            DietForm.BodyParamsSection(draft, setBlock, (aa1) composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import kotlin.Unit;
+
+/** The "Нет ограничений" card's click: the draft is marked healthy and its health limits are cleared. */
+public final class HealthHandler implements ClickAction {
+    public final BlockFunction onChange;
+    public final UserDraft draft;
+    public final int kind;
+
+    public HealthHandler(BlockFunction onChange, UserDraft draft, int kind) {
+        this.onChange = onChange;
+        this.draft = draft;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onChange.invoke(UserDraft.copy(draft, null, null, null, null, null, null, null, null, null, new LinkedHashSet(), true, null, null, false, 0, 0, 0, null, null, ~0x600));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The 3D mirror's sex chip label (tag 0): Мужчина or Женщина. */
+public final class ModeLabel implements e81, f81 {
+    public final AvatarModel option;
+    public final int tag;
+
+    public ModeLabel(AvatarModel option, int tag) {
+        this.option = option;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        rs3.b(option == AvatarModel.FEMALE ? "Женщина" : "Мужчина", null, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return l(composer, changed);
+    }
+}

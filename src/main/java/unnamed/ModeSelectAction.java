@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The 3D mirror's sex chip (tag 3): the chosen avatar is loaded into the renderer, and the skeleton
+ * and landmark filter of the previous model are dropped so the next frame builds them anew.
+ */
+public final class ModeSelectAction implements ClickAction {
+    public final AvatarModel option;
+    public final PoseCache poseCache;
+    public final StateHolder4 modeState;
+    public final StateHolder4 skeletonState;
+    public final StateHolder4 rendererState;
+    public final int tag;
+
+    public ModeSelectAction(AvatarModel option, PoseCache poseCache, StateHolder4 modeState, StateHolder4 skeletonState,
+            StateHolder4 rendererState, int tag) {
+        this.option = option;
+        this.poseCache = poseCache;
+        this.modeState = modeState;
+        this.skeletonState = skeletonState;
+        this.rendererState = rendererState;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        if (modeState.getValue() != option) {
+            modeState.setValue(option);
+            AvatarRenderer renderer = (AvatarRenderer) rendererState.getValue();
+            if (renderer != null) {
+                renderer.loadModel(option.source, "Idle_Loop");
+            }
+            skeletonState.setValue(null);
+            poseCache.positions = null;
+            poseCache.velocities = null;
+        }
+        return Unit.INSTANCE;
+    }
+}

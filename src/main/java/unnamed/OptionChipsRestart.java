@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/** Restarts DietForm.OptionChips with the same options, selection, label function and handler. */
+public final class OptionChipsRestart implements e81 {
+    private final List options;
+    private final Integer selected;
+    private final BlockFunction content;
+    private final BlockFunction onSelect;
+    private final int changed;
+
+    public OptionChipsRestart(List options, Integer selected, BlockFunction content, BlockFunction onSelect, int changed, int tag) {
+        this.options = options;
+        this.selected = selected;
+        this.content = content;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object l(Object composer, Object flags) {
+        DietForm.OptionChips(options, selected, content, onSelect, (aa1) composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** An option chip's label (tag 26): the text the label function gives for the option. */
+public final class OptionContent implements e81 {
+    private final int tag;
+    private final BlockFunction label;
+    private final Object option;
+
+    public OptionContent(int tag, BlockFunction label, Object option) {
+        this.tag = tag;
+        this.label = label;
+        this.option = option;
+    }
+
+    @Override
+    public Object l(Object composer, Object flags) {
+        rs3.b(String.valueOf(label.invoke(option)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+}
