@@ -1,10 +1,10 @@
 // Stand-in for R8-merged holders: DataStore's "frozen" flag (an AtomicBoolean in flag), and a
-// late-bound holder whose target is set by bind (or given at construction).
+// late-bound holder whose target is set by bind (or given at construction), which as CaptureRequestOptions reads its options from the target config.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class BooleanFlag {
+public class BooleanFlag implements OptionsConfig {
     public final Object flag;
     public Object target;
 
@@ -23,5 +23,16 @@ public class BooleanFlag {
 
     public static void bind(BooleanFlag holder, Object target) {
         holder.target = target;
+    }
+
+    /** As CaptureRequestOptions: the options of the config it wraps (target). */
+    @Override
+    public java.util.Set<OptionKey> listOptions() {
+        return ((OptionsConfig) target).listOptions();
+    }
+
+    @Override
+    public Object retrieveOption(OptionKey key) {
+        return ((OptionsConfig) target).retrieveOption(key);
     }
 }

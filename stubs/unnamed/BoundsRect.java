@@ -14,6 +14,11 @@ public class BoundsRect {
         this.bottom = bottom;
     }
 
+    /** The top-left corner packed as two floats (x high, y low), as Offset packs it. */
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
+
     public boolean isEmpty() {
         return left >= right || top >= bottom;
     }

@@ -1,9 +1,10 @@
-// Stand-in for the Camera2 camera-control interface the camera controller serves (stop, capture options; addListener(CameraListener)
-// joins once CameraListener exists).
+// Stand-in for the Camera2 camera-control interface the camera controller serves (stop, listeners, capture options).
 package unnamed;
 
 public interface CameraSession {
     void stop();
+
+    void addListener(CameraListener listener);
 
     void addCaptureRequestOptions(OptionsConfig options);
 

@@ -83,6 +83,10 @@ public class CollectionUtils {
         return CollectionsKt.toList(range);
     }
 
+    public static Object random(Collection values, kotlin.random.Random random) {
+        return CollectionsKt.random(values, random);
+    }
+
     public static Object random(Collection values) {
         return CollectionsKt.random(values, kotlin.random.Random.Default);
     }

@@ -37,6 +37,19 @@ public final class ColumnHelpers {
     }
 
     /** The serializer of a route class (kotlinx.serialization.serializer(KClass)). */
+    /** The text field's selection handles and toolbar (manager, composer, changed): nothing is dragged here, so none. */
+    public static void dragInfo(DragInfo manager, Object composer, int changed) {
+    }
+
+    /** DialogHost(dialogNavigator, composer, changed): the back stack of the stand-in navigator holds no dialogs. */
+    public static void wrapper(Wrapper navigator, Object composer, int changed) {
+    }
+
+    /** rememberSaveable(inputs, saver, init), as rememberNavController makes its controller. */
+    public static Object createTabState(Object[] inputs, Object saver, ClickAction init, aa1 composer, int changed) {
+        return composer.rememberSaveable(inputs, init);
+    }
+
     public static KSerializer serializerFor(KClass type) {
         return SerializersKt.serializer(type);
     }

@@ -20,6 +20,16 @@ public final class CoroutineUtilsKt {
     }
 
     /** A coordinator's ancestors (the stand-in keeps no coordinator chain, so none). */
+    /** DelegatableNode.requireLayoutNode: nothing is laid out, so no modifier node has a layout node (null). */
+    public static LayoutNode requireLayoutNode(Object node) {
+        return null;
+    }
+
+    /** DelegatableNode.requireCoordinates: the (unmeasured) coordinates of the node. */
+    public static LayoutCoordinates requireCoordinates(Object node) {
+        return new LayoutCoordinates();
+    }
+
     public static java.util.List ancestors(Object coordinator) {
         return java.util.Collections.emptyList();
     }
@@ -85,6 +95,26 @@ public final class CoroutineUtilsKt {
         }
     }
 
+    // MutableVector<Modifier.Node>.pop() on a vector that may not exist yet: the last node, removed, or null.
+    public static NodeItem popLast(Observer stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        NodeItem last = (NodeItem) stack.content[stack.size - 1];
+        stack.content[--stack.size] = null;
+        return last;
+    }
+
+    // requireCoordinator(node, kind): the node's coordinator; nothing is laid out here, so a fresh, unplaced one.
+    public static NodeCoordinator requireCoordinator(NodeItem node, int kind) {
+        return new NodeCoordinator();
+    }
+
+    // The keys of a group's children in a slot table (the stand-in keeps no table).
+    public static java.util.List collectGroup(GroupReader reader, Integer key, int group, int end) {
+        throw new UnsupportedOperationException(aa1.NO_TABLE);
+    }
+
     // MutableVector<Modifier.Node>.pop(): the last node, removed, or null when empty.
     public static ModifierNode pop(w92 stack) {
         return stack.W == 0 ? null : (ModifierNode) stack.k(stack.W - 1);
@@ -118,6 +148,11 @@ public final class CoroutineUtilsKt {
         double dy = b.y - a.y;
         double len2 = dx * dx + dy * dy;
         return len2 == 0.0 ? 0.5 : ((p.x - a.x) * dx + (p.y - a.y) * dy) / len2;
+    }
+
+    // The material icon Icons.Rounded.Edit (the routine card's "Изменить режим дня" button).
+    public static VectorImage emptyIcon() {
+        return VectorImage.named("Rounded.Edit");
     }
 
     // RectF.toComposeRect().

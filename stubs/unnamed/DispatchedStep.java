@@ -52,4 +52,9 @@ public class DispatchedStep implements Continuation<Object>, Runnable {
     public String toString() {
         return "DispatchedContinuation[" + dispatcher + ", " + continuation + "]";
     }
+
+    /** claimReusableCancellableContinuation: this stand-in keeps no reusable continuation (null). */
+    public SlotResult claimReusable() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DrawCanvas {
+
+    /** Canvas.translate(dx, dy): nothing is drawn, so there is nothing to move. */
+    public void translate(float dx, float dy) {
+    }
 }

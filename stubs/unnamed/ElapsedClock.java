@@ -7,4 +7,9 @@ public interface ElapsedClock extends s92 {
     void setTime(long value);
 
     long elapsed();
+
+    /** setLongValue(time): the time a message's clock runs to. */
+    default void scheduleAt(long time) {
+        setTime(time);
+    }
 }

@@ -46,8 +46,9 @@ public class Hashing extends HashUtils {
         return a + x + b + y;
     }
 
-    public static String builderOf(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+    /** A StringBuilder holding a, b, c, d and e (more is appended by the caller). */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
     public static String appendTail(StringBuilder builder, int value, String tail) {

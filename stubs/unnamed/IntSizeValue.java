@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IntSizeValue {
-    public Object packedValue;
+    public long packedValue;
 }

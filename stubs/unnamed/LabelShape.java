@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LabelShape {
-    public Object transform(Object a0) {
-        return null;
+    /** VisualTransformation.None: the text as it is. */
+    public TransformedLabel transform(Object text) {
+        return new TransformedLabel(String.valueOf(text));
     }
 }

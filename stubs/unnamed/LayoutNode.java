@@ -3,7 +3,8 @@ package unnamed;
 
 public abstract class LayoutNode {
     public static NodeFactory CONSTRUCTOR = new NodeFactory();
-    public Object nodes;
+    /** The modifier node chain (head, tail). */
+    public ArcList nodes;
     /** The node's identity, as its coordinators' lookahead delegates name it. */
     public Object id;
 

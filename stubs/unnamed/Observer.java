@@ -43,4 +43,10 @@ public class Observer {
     public void unregister(Object snapshot) {
         remove(snapshot);
     }
+
+    /** MutableVector.clear(). */
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

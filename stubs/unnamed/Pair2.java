@@ -13,6 +13,16 @@ public class Pair2 implements Serializable {
         this.second = second;
     }
 
+    /** component1 */
+    public Object first() {
+        return first;
+    }
+
+    /** component2 */
+    public Object second() {
+        return second;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Pair2 && Objects.equals(first, ((Pair2) o).first) && Objects.equals(second, ((Pair2) o).second);

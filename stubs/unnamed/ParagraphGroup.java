@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ParagraphGroup {
-    public Object paragraphInfos = null;
+    public java.util.ArrayList paragraphInfos = new java.util.ArrayList();
 }

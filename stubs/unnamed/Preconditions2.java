@@ -23,6 +23,10 @@ public final class Preconditions2 {
         return view;
     }
 
+    /** The check that ComposableLambdaWrapper kind 23 runs before it walks the observed set; nothing to check here. */
+    public static void require(int kind, Visitor visitor) {
+    }
+
     private Preconditions2() {
     }
 }

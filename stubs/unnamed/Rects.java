@@ -7,8 +7,9 @@ public class Rects {
     public static void E(Object a0) {
     }
 
-    public static Object colors(Object a0) {
-        return null;
+    /** The app theme's colours in effect (LocalTheme). */
+    public static Theme colors(Object composer) {
+        return themeOf(composer);
     }
 
     /** Rect(offset, size). */

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class SemanticsNode {
-    public Object bounds() {
-        return null;
+    /** Nothing is laid out: every node's bounds are the empty rectangle at 0,0. */
+    public BoundsRect bounds() {
+        return new BoundsRect(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
     /** The children: no semantics tree is kept, so none. */

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SheetStateHolder {
-    public Object anchoredState = null;
+    /** The anchored-draggable state (Node carries its fields). */
+    public Node anchoredState = null;
 }

@@ -2,5 +2,18 @@
 package unnamed;
 
 public class TransformedLabel {
-    public static Object text = null;
+    public final Text text;
+
+    public TransformedLabel(String value) {
+        this.text = new Text(value);
+    }
+
+    /** The transformed AnnotatedString: its plain text. */
+    public static final class Text {
+        public final String value;
+
+        Text(String value) {
+            this.value = value;
+        }
+    }
 }

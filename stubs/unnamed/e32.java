@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class e32 {
+    /** The label of the account-deletion password field (ContentLambda case 0), as the other password fields label it. */
+    public static final TwoArgFunction o = (composer, changed) -> {
+        Renderers.text("Пароль", null);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private e32() {
     }
 

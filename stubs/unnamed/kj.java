@@ -1,5 +1,5 @@
-// Stand-in for Compose: Arrangement.Vertical.
+// Stand-in for Compose: Arrangement.Vertical (Arrangement.Top; the same as nj).
 package unnamed;
 
-public class kj {
+public class kj extends nj {
 }

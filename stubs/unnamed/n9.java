@@ -2,7 +2,8 @@
 package unnamed;
 
 public class n9 {
-    public Object b0 = null;
+    /** The channel told when bounds change (trySend is x). */
+    public lu b0 = null;
 
     public void i(int a0, Object a1) {
     }

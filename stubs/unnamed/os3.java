@@ -2,5 +2,6 @@
 package unnamed;
 
 public class os3 {
-    public Object a = null;
+    /** The view the connection is for. */
+    public android.view.View a = null;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ot1 {
-    public Object f = null;
+    /** Whether the node's content is active (a mutable state, active at first). */
+    public bl2 f = new bl2(Boolean.TRUE);
 }

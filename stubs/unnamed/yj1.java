@@ -8,7 +8,8 @@ public class yj1 {
 
     public long g = 0L;
 
-    public Object h = null;
+    /** Whether the pointer is down now (d: whether it was before). */
+    public boolean h = false;
 
     public boolean i = false;
 }

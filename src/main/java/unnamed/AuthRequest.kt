@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /** Logs in (kind 0) or registers (kind 1) with e-mail and password; gives the account token and the licence granted. */
 internal class AuthRequest(
@@ -13,14 +11,7 @@ internal class AuthRequest(
     val kind: Int,
 ) : suspend () -> Pair<String, LicenseResponse> {
     override suspend fun invoke(): Pair<String, LicenseResponse> {
-        val device = DeviceInfo.serializer() as LicenseData.ObjectSerializer<DeviceInfo>
-        val body = JsonObject(
-            mapOf(
-                "email" to JsonPrimitive(email.trim()),
-                "password" to JsonPrimitive(password),
-                "device" to JsonObject(device.write(manager.getDeviceInfo())),
-            )
-        ).toString()
+        val body = manager.json.encodeToString(Credentials.serializer(), Credentials(email.trim(), password, manager.getDeviceInfo()))
         val path = if (kind == 0) "/api/v1/login" else "/api/v1/register"
         val text = manager.api.request("POST", path, body, null)
         val response = manager.json.decodeFromString(AuthResponse.serializer(), text)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The camera picture's content: the landmarks of the last frame (kind 1 face, 0 hands; the pose, 2, draws none) under the overlay. */
+/** The camera picture's content: the landmarks of the last frame (kind 1 face, 0 hands, 2 the pose skeleton) under the overlay. */
 public final class CameraContent implements ComposableCallback {
     private final ComposableBlock overlay;
     private final StateHolder4 frame;
@@ -22,6 +22,8 @@ public final class CameraContent implements ComposableCallback {
             GazeUtils.RenderFirstOverlay((FaceResultPacket) packet, null, composer, 0);
         } else if (kind == 0 && packet != null) {
             GazeUtils.RenderSecondOverlay((HandResultPacket) packet, null, composer, 0);
+        } else if (kind == 2 && packet != null) {
+            CameraPermissionScreens.ChartLayout((PoseFrame) packet, k90.d, null, null, 0L, composer, 0, 24);
         }
         overlay.invoke(composer, 0);
         return Unit.INSTANCE;

@@ -22,6 +22,16 @@ public final class Colors {
         return Color.withAlpha(color, alpha);
     }
 
+    /**
+     * The text field's decoration box (label, placeholder, icons, supporting text around the inner
+     * field): nothing is laid out, so the inner field (content) is shown as it is.
+     */
+    public static void render(String text, ContentSlot content, Renderer2 renderer, TextStyleDefault label, ContentSlot placeholder,
+            ContentSlot leading, ContentSlot trailing, boolean singleLine, boolean enabled, boolean isError, KeyType interactionSource,
+            CoachDrawer padding, FieldColors colors, TextStyleDefault container, Composer composer, int changed, int changed1) {
+        Renderers.run(content, null, composer);
+    }
+
     /** ProvideContentColor(color, content): the stand-in draws no colours, so the content runs as it is. */
     public static void provide(long color, Function2 content, Object composer, int changed) {
         content.invoke(composer, 0);

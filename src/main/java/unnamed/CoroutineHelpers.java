@@ -18,6 +18,11 @@ public final class CoroutineHelpers {
 
     /** store.edit(transform), waited for. */
     public static Object update(bo0 store, Object transform) {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.edit(transform, (Continuation) k));
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.edit(transform, (Continuation) k));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A questionnaire field's change handler: hands the draft, with the new value in its field, to
  * onChange. 0 workouts per week, 1 workout minutes, 7 name, 8 daily routine.
  */
-public final class DayModeLambda implements BlockFunction {
+public final class DayModeLambda implements q71 {
     public final BlockFunction onChange;
     public final UserDraft draft;
     public final int kind;
@@ -18,7 +18,7 @@ public final class DayModeLambda implements BlockFunction {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object g(Object value) {
         UserDraft d = draft;
         UserDraft changed;
         switch (kind) {

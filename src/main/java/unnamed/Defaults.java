@@ -9,6 +9,14 @@ public final class Defaults {
         return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
+    /** The slot writer's removal of a remembered value at index (R8 merged it here); the stand-in composer keeps no slot table. */
+    public static void E(zf3 slots, int index, Object value) {
+    }
+
+    /** The slot writer's removal of groups start..end (R8 merged it here); the stand-in composer keeps no slot table. */
+    public static void r(zf3 slots, int start, int end) {
+    }
+
     private Defaults() {
     }
 }

@@ -4,10 +4,13 @@ package unnamed;
 public final class ExerciseMotion {
     public final String signal;
     public final String mode;
+    /** The signal itself (CameraGuideContent reads its landmarker kind). */
+    public final GazeSignal target;
 
     public ExerciseMotion(String signal, String mode) {
         this.signal = signal;
         this.mode = mode;
+        this.target = GazeSignal.valueOf(signal);
     }
 
     @Override

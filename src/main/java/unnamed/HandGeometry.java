@@ -20,6 +20,10 @@ public final class HandGeometry {
     private HandGeometry() {
     }
 
+    /** A node-traversal accumulator's first clean-up step (the jt3 stand-in keeps no state for it). */
+    public static void L(Object accumulator) {
+    }
+
     // ---- hand geometry (landmarks are normalized to the frame; pixels = w, h) ----
 
     public static ValuePair toPixels(Landmark2 point, double w, double h) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * The suspended state of MultiTypeHolder.logout: the step reached (label), the reply it resumes with
- * (result) and the codec kept across the suspension. On resume it marks itself (sign bit of label)
+ * (result). On resume it marks itself (sign bit of label)
  * and re-enters logout, which reads everything else from the frame; its outcome goes on to completion.
  */
 public final class LogoutFrame implements ResumeFrame {
@@ -13,7 +13,6 @@ public final class LogoutFrame implements ResumeFrame {
     public final ResumeFrame completion;
     public int label;
     public Object result;
-    public JsonCodec json;
 
     public LogoutFrame(MultiTypeHolder holder, ResumeFrame completion) {
         this.holder = holder;

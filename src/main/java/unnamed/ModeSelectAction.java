@@ -9,13 +9,13 @@ import kotlin.Unit;
 public final class ModeSelectAction implements ClickAction {
     public final AvatarModel option;
     public final PoseCache poseCache;
-    public final StateHolder4 modeState;
-    public final StateHolder4 skeletonState;
-    public final StateHolder4 rendererState;
+    public final s92 modeState;
+    public final s92 skeletonState;
+    public final s92 rendererState;
     public final int tag;
 
-    public ModeSelectAction(AvatarModel option, PoseCache poseCache, StateHolder4 modeState, StateHolder4 skeletonState,
-            StateHolder4 rendererState, int tag) {
+    public ModeSelectAction(AvatarModel option, PoseCache poseCache, s92 modeState, s92 skeletonState,
+            s92 rendererState, int tag) {
         this.option = option;
         this.poseCache = poseCache;
         this.modeState = modeState;

@@ -6,13 +6,18 @@ import kotlin.Unit;
  * Writes the value it is called with into a state: tag 6 marks a game's score as a new best (the
  * score saver calls it with true or false), tag 22 takes the warm-up plan's new value.
  */
-public final class StateLambda implements BlockFunction {
+public final class StateLambda implements q71 {
     public final int tag;
     public final s92 state;
 
     public StateLambda(int tag, s92 state) {
         this.tag = tag;
         this.state = state;
+    }
+
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
     }
 
     @Override

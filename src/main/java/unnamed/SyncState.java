@@ -56,6 +56,18 @@ public final class SyncState extends HealthConnectStatus {
                 read != null ? LocalDateTime.now() : null);
     }
 
+    /**
+     * The state from what Health Connect reports: its SDK status, the permissions granted (connected
+     * when every required one is) and whether background reading is available (HealthRepository's
+     * hasPermissions); the summary as in of(summary, demo).
+     */
+    public static SyncState of(Object summary, boolean demo, SdkStatus sdk, Set granted, Set required, boolean backgroundAvailable) {
+        HealthSummary read = (HealthSummary) summary;
+        boolean connected = sdk == SdkStatus.AVAILABLE && !granted.isEmpty() && granted.containsAll(required);
+        return new SyncState(demo ? DEMO : read, demo, connected, sdk, granted, connected && backgroundAvailable,
+                read != null ? LocalDateTime.now() : null);
+    }
+
     /** Whether the shown summary holds any figure. */
     public boolean hasData() {
         HealthSummary s = healthSummary;

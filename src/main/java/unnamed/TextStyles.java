@@ -17,4 +17,23 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+
+    /** MaterialTheme.typography.fromToken(token): the type scale's style of that token. */
+    public static TextStyle2 resolve(TextStyleToken token, aa1 composer) {
+        TypographySet t = TypographySet.DEFAULT;
+        switch (token) {
+            case BodyLarge:
+                return t.bodyLarge;
+            case BodyMedium:
+                return t.bodyMedium;
+            case DisplayLarge:
+                return t.displayLarge;
+            case HeadlineSmall:
+                return t.headlineSmall;
+            case TitleLarge:
+                return t.titleLarge;
+            default:
+                return t.labelLarge;
+        }
+    }
 }

@@ -19,6 +19,9 @@ public final class Theme {
     public final long hintColor = mutedText;
     public final long iconTint = secondaryText;
     public final long divider = Color.argb(0xFFDDE2DFL);
+    public final long dividerColor = divider;
+    public final long content = primaryText;
+    public final long secondaryTextColor = secondaryText;
     public final long errorColor = Color.argb(0xFFC62828L);
     public final long activeDay = Color.argb(0xFFD6EFE3L);
     public final long inactiveDay = Color.argb(0xFFECEFEDL);

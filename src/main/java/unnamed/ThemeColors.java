@@ -12,4 +12,6 @@ public final class ThemeColors {
     public final long success = positive;
     public final long warning = Color.argb(0xFFE08A00L);
     public final long danger = Color.argb(0xFFC62828L);
+    /** The pose overlay's skeleton lines. */
+    public final long style = Color.argb(0xFFFFFFFFL);
 }

@@ -13,6 +13,11 @@ public final class Units {
     private Units() {
     }
 
+    /** The material icon Icons.Rounded.Refresh (the licence screen's refresh button). */
+    public static VectorImage pendingIcon() {
+        return VectorImage.named("Rounded.Refresh");
+    }
+
     /** buildSerialDescriptor(name, kind, typeParameters). */
     public static xb3 s(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return td0.s(serialName, kind, typeParameters);

@@ -51,12 +51,33 @@ public class ViewModel extends v54 {
     public final void refresh() {
         rebuild();
         refreshHealth();
+        DayPlan profile = (DayPlan) store.io.getValue();
+        if (profile != null) {
+            updateWeekMenu(profile);
+        }
+    }
+
+    /**
+     * Makes this week's menu for the profile unless it is stored already (WeekStatsContinuation case 1),
+     * then shows it.
+     */
+    public final void updateWeekMenu(DayPlan profile) {
+        await(k -> new WeekStatsContinuation(this, profile, null).invoke(getViewModelScope(), k), done -> {
+            rebuild();
+            return Unit.INSTANCE;
+        });
     }
 
     /** Reads today's Health Connect summary and rebuilds the state with it. */
     public final void refreshHealth() {
         HealthRepository health = dependencies.health;
-        await(health::readDailySummary, summary -> {
+        await(k -> {
+            try {
+                return health.readDailySummary(k);
+            } catch (android.content.pm.PackageManager.NameNotFoundException notInstalled) {
+                return ResultKt.createFailure(notInstalled);
+            }
+        }, summary -> {
             healthSummary = summary;
             rebuild();
             return Unit.INSTANCE;
@@ -67,6 +88,7 @@ public class ViewModel extends v54 {
     public final void selectPlan(DayPlan profile) {
         await(k -> store.saveProfile(profile, k), done -> {
             rebuild();
+            updateWeekMenu(profile);
             dependencies.reminders().refreshReminders();
             return Unit.INSTANCE;
         });

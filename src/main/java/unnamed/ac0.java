@@ -7,6 +7,10 @@ public final class ac0 {
     private ac0() {
     }
 
+    /** The text selection container's handles (registrar, modifier): nothing is selected here, so none are shown. */
+    public static void l(ze2 registrar, FilterTransform modifier, aa1 composer, int changed) {
+    }
+
     /** The app's button (label, onClick, modifier, disabled, icon). */
     public static void q(String label, o71 onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
         HandGeometry.button(label, onClick, modifier, disabled, icon, composer, changed, defaults);

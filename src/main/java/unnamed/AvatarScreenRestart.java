@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The restart block of DietForm.showAvatarCameraScreen (tag 0): reruns it with the same arguments. */
+public final class AvatarScreenRestart implements TwoArgFunction {
+    public final AvatarModel mode;
+    public final Scenery backdrop;
+    public final BlockFunction onBackdropChange;
+    public final ClickAction onBack;
+    public final int changed;
+    public final int tag;
+
+    public AvatarScreenRestart(AvatarModel mode, Scenery backdrop, BlockFunction onBackdropChange, ClickAction onBack, int changed, int tag) {
+        this.mode = mode;
+        this.backdrop = backdrop;
+        this.onBackdropChange = onBackdropChange;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object c, Object unused) {
+        Composer composer = (Composer) c;
+        DietForm.showAvatarCameraScreen(mode, backdrop, onBackdropChange, onBack, composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The restart block of DietForm.showFinalResult: reruns it with the same arguments. */
+public final class FinalResultLambda implements TwoArgFunction {
+    public final ExerciseTracker result;
+    public final Integer record;
+    public final boolean newRecord;
+    public final ClickAction onReplay;
+    public final ClickAction onDone;
+    public final FilterTransform modifier;
+    public final int changed;
+
+    public FinalResultLambda(ExerciseTracker result, Integer record, boolean newRecord, ClickAction onReplay, ClickAction onDone, FilterTransform modifier, int changed) {
+        this.result = result;
+        this.record = record;
+        this.newRecord = newRecord;
+        this.onReplay = onReplay;
+        this.onDone = onDone;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object unused) {
+        Composer composer = (Composer) c;
+        DietForm.showFinalResult(result, record, newRecord, onReplay, onDone, modifier, composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The guided session's contents (CameraGuideContent): the buttons' (back icon, camera toggle, previous), each step's, and the summary. */
+public final class GuideContents {
+    public static final TextStyleDefault backContent = new TextStyleDefault(-1181457125, (ComposableCallback) (composer, changed) -> {
+        IconViews.icon(VectorImage.named("AutoMirrored.Filled.ArrowBack"), "Назад", null, Color.Unset, composer, 48, 0);
+        return Unit.INSTANCE;
+    }, false);
+    public static final TextStyleDefault toggleContent = new TextStyleDefault(1846027004, (ComposableCallback) (composer, changed) -> {
+        TextUtilsKt.text("Без камеры", null);
+        return Unit.INSTANCE;
+    }, false);
+    public static final TextStyleDefault previousContent = new TextStyleDefault(-301623410, (ComposableCallback) (composer, changed) -> {
+        TextUtilsKt.text("Назад", null);
+        return Unit.INSTANCE;
+    }, false);
+
+    private GuideContents() {
+    }
+
+    /** The finished session (CameraGuideContent): title, minutes, exercises done and skipped, camera counts, and a way back. */
+    public static void summary(String title, int minutes, int skipped, int done, int reps, int counts, ClickAction onBack, Object modifier,
+            Composer composer, int changed) {
+        TextUtilsKt.text(title, modifier);
+        TextUtilsKt.text("Время: " + minutes + " мин", null);
+        TextUtilsKt.text("Выполнено упражнений: " + done, null);
+        if (skipped > 0) {
+            TextUtilsKt.text("Пропущено: " + skipped, null);
+        }
+        if (reps > 0) {
+            TextUtilsKt.text("Приседаний по камере: " + reps, null);
+        }
+        if (counts > 0) {
+            TextUtilsKt.text("Движений по камере: " + counts, null);
+        }
+        HandGeometry.button("Готово", onBack, null, false, null, composer, 0, 0);
+    }
+
+    /** A rest step: its length and the exercise after it, and a skip button. */
+    public static void itemContent(RestStep rest, VoiceAnnouncer announcer, ClickAction onNext, Object modifier, float height,
+            Composer composer, int changed) {
+        TextUtilsKt.text("Отдых " + rest.seconds + " с", modifier);
+        TextUtilsKt.text("Дальше: " + rest.next.exercise.name, null);
+        HandGeometry.button("Пропустить отдых", onNext, null, false, null, composer, 0, 0);
+    }
+
+    /** An exercise step: its name, its dose (reps or seconds) and its instructions. */
+    public static void exerciseContent(WorkoutItem item, VoiceAnnouncer announcer, ClickAction onNext, Object modifier, float height,
+            Composer composer, int changed) {
+        Exercise exercise = item.exercise;
+        TextUtilsKt.text(exercise.name, modifier);
+        TextUtilsKt.text(dose(item), null);
+        if (exercise.instructions != null) {
+            for (Object line : exercise.instructions) {
+                TextUtilsKt.text(line, null);
+            }
+        }
+    }
+
+    /**
+     * A camera-checked step: the exercise, its count so far and the camera following the movement
+     * (GazeUtils.GazeTrackingScreen, restarted for each step). Each new count goes to onCount; the
+     * count that reaches the dose ends the step (a hold reports no counts: its step ends by the button).
+     */
+    public static void trackedContent(WorkoutItem item, ExerciseMotion motion, Integer step, VoiceAnnouncer announcer, BlockFunction onCount,
+            ClickAction onNext, Object modifier, Composer composer, int changed) {
+        TextUtilsKt.text(item.exercise.name, null);
+        TextUtilsKt.text(dose(item), null);
+        BlockFunction counted = count -> {
+            onCount.invoke(count);
+            if (((Number) count).intValue() == item.amount) {
+                onNext.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        GazeUtils.GazeTrackingScreen(gazeConfig(motion), step, announcer, counted, (FilterTransform) modifier, composer, 0);
+    }
+
+    /** The hint that the camera can check this step, with the button that turns it on. */
+    public static void cameraHint(String title, String text, ClickAction onEnable, Object modifier, Composer composer, int changed) {
+        HandGeometry.button(title, onEnable, modifier, false, null, composer, 0, 0);
+        TextUtilsKt.text(text, null);
+    }
+
+    private static String dose(WorkoutItem item) {
+        return item.exercise.amountType == AmountType.TIME ? item.amount + " с" : item.amount + " повторов";
+    }
+
+    /**
+     * The camera check of a movement: the code gives no offsets, so these are plain ones in each
+     * signal's units (head: 20 degrees of yaw, 15 of pitch or roll; eyes: 0.15 of the eye's width;
+     * hand: half a hand size; torso: 0.15 torso lengths of lean, 0.25 of twist), and a hold counts
+     * from 2 s.
+     */
+    private static GazeConfig gazeConfig(ExerciseMotion motion) {
+        GazeSignal signal = motion.target;
+        double threshold;
+        switch (signal) {
+            case HEAD_YAW:
+                threshold = 20.0;
+                break;
+            case HEAD_PITCH:
+            case HEAD_ROLL:
+                threshold = 15.0;
+                break;
+            case HAND_POINT:
+                threshold = 0.5;
+                break;
+            case TORSO_TWIST:
+                threshold = 0.25;
+                break;
+            default:
+                threshold = 0.15;
+        }
+        GazeMode mode = GazeMode.valueOf(motion.mode);
+        return new GazeConfig(signal, mode, threshold, false, mode == GazeMode.HOLD ? 2000L : 0L);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The restart block of DietForm.showProfileCard (tags 0 and 1 are its two exits): reruns it with the same arguments. */
+public final class ProfileFormRestart implements TwoArgFunction {
+    public final DayPlan existingProfile;
+    public final BlockFunction onSubmit;
+    public final ClickAction onBack;
+    public final int changed;
+    public final int defaults;
+    public final int tag;
+
+    public ProfileFormRestart(DayPlan existingProfile, BlockFunction onSubmit, ClickAction onBack, int changed, int defaults, int tag) {
+        this.existingProfile = existingProfile;
+        this.onSubmit = onSubmit;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object c, Object unused) {
+        Composer composer = (Composer) c;
+        DietForm.showProfileCard(existingProfile, onSubmit, onBack, composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

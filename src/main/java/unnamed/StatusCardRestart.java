@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts DietForm.StatusCard (the avatar view) with the same model, scenery, callback, modifier and flag. */
+public final class StatusCardRestart implements e81 {
+    private final AvatarModel model;
+    private final Scenery scenery;
+    private final q71 onRenderer;
+    private final i62 modifier;
+    private final boolean enabled;
+    private final int changed;
+
+    public StatusCardRestart(AvatarModel model, Scenery scenery, q71 onRenderer, i62 modifier, boolean enabled, int changed) {
+        this.model = model;
+        this.scenery = scenery;
+        this.onRenderer = onRenderer;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object l(Object composer, Object flags) {
+        DietForm.StatusCard(model, scenery, onRenderer, modifier, enabled, (aa1) composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

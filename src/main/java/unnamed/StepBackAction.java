@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/** The questionnaire's back: to the previous step, or on the first step the screen's own back action (if any). */
+public final class StepBackAction implements o71 {
+    public final i41 scope;
+    public final List steps;
+    public final ClickAction onBack;
+    public final s92 stepState;
+
+    public StepBackAction(i41 scope, List steps, ClickAction onBack, s92 stepState) {
+        this.scope = scope;
+        this.steps = steps;
+        this.onBack = onBack;
+        this.stepState = stepState;
+    }
+
+    @Override
+    public Object a() {
+        int index = ((Direction) stepState.getValue()).ordinal();
+        if (index > 0) {
+            stepState.setValue(steps.get(index - 1));
+        } else if (onBack != null) {
+            onBack.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

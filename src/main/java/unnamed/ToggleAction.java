@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Turns the session's camera checking on or off (tags 14, 15, 16: the hint buttons and the toggle). */
+public final class ToggleAction implements ClickAction {
+    private final MutableState state;
+    public final int tag;
+
+    public ToggleAction(int tag, MutableState state) {
+        this.tag = tag;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts CameraPermissionScreen (variant 1, the face camera) or CameraPermissionScreenAlt (0, the hand camera) with its arguments. */
+public final class ar2 implements e81 {
+    private final CameraState state;
+    private final q71 onResult;
+    private final i62 modifier;
+    private final ec0 content;
+    private final int changed;
+    private final int variant;
+
+    public ar2(CameraState state, q71 onResult, i62 modifier, ec0 content, int changed, int variant) {
+        this.state = state;
+        this.onResult = onResult;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        if (variant == 1) {
+            CameraPermissionScreens.CameraPermissionScreen(state, onResult, modifier, content, (aa1) composer, changed | 1);
+        } else {
+            CameraPermissionScreens.CameraPermissionScreenAlt(state, onResult, modifier, content, (aa1) composer, changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.mediapipe.tasks.core.BaseOptions;
+import com.google.mediapipe.tasks.core.Delegate;
+import com.google.mediapipe.tasks.core.ErrorListener;
+import com.google.mediapipe.tasks.vision.core.RunningMode;
+import com.google.mediapipe.tasks.vision.poselandmarker.PoseLandmarker;
+
+/**
+ * The pose camera's landmarker maker (a function reference, one instance b0): given the screen's
+ * LandmarkSink, a factory of PoseLandmarker detectors (live stream, model assets/pose_landmarker_lite.task) whose results go,
+ * as packets, to the sink.
+ */
+public final class ir2 implements q71, p81 {
+    public static final ir2 b0 = new ir2();
+
+    private ir2() {
+    }
+
+    @Override
+    public Object g(Object arg) {
+        LandmarkSink sink = (LandmarkSink) arg;
+        return (CameraFrame.Factory) (Delegate delegate, ErrorListener onError) -> new LandmarkerHolder(0, PoseLandmarker.createFromOptions(sink.context,
+                PoseLandmarker.PoseLandmarkerOptions.builder()
+                        .setBaseOptions(BaseOptions.builder().setModelAssetPath("pose_landmarker_lite.task").setDelegate(delegate).build())
+                        .setRunningMode(RunningMode.LIVE_STREAM)
+                        .setNumPoses(1)
+                        .setResultListener(new LandmarkResultListener(new LambdaDispatcher(sink, 27), 2))
+                        .setErrorListener(onError)
+                        .build()));
+    }
+}

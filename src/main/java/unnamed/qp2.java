@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+/** The camera screen's disposable effect (tag 1): keeps the screen on while the camera shows, and lets it go after. */
+public final class qp2 implements q71 {
+    private final View view;
+
+    public qp2(View view, int tag) {
+        this.view = view;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        view.setKeepScreenOn(true);
+        return (DisposeCallback) () -> view.setKeepScreenOn(false);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * The pose skeleton's draw block (ChartLayout): the frame fitted into the canvas, a line for each
+ * joined pair of CameraPermissionScreens.PAIRS and a dot on each of their joints; the joints in
+ * highlighted get highlightColor, the rest color. Joints below 0.5 visibility are left out.
+ */
+public final class wr implements q71 {
+    private final PoseFrame frame;
+    private final Set highlighted;
+    private final long highlightColor;
+    private final long color;
+
+    public wr(PoseFrame frame, Set highlighted, long highlightColor, long color) {
+        this.frame = frame;
+        this.highlighted = highlighted;
+        this.highlightColor = highlightColor;
+        this.color = color;
+    }
+
+    @Override
+    public Object g(Object arg) {
+        at0 drawScope = (at0) arg;
+        List landmarks = frame.landmarks;
+        if (landmarks == null) {
+            return Unit.INSTANCE;
+        }
+        FitRect fit = CameraPermissionScreens.fitRect(drawScope.e(), frame);
+        float stroke = Math.max(3.0f, fit.width * 0.008f);
+        for (Object o : CameraPermissionScreens.PAIRS) {
+            Pair2 pair = (Pair2) o;
+            int from = (Integer) pair.first;
+            int to = (Integer) pair.second;
+            if (from >= landmarks.size() || to >= landmarks.size() || !seen(landmarks, from) || !seen(landmarks, to)) {
+                continue;
+            }
+            long lineColor = highlighted.contains(from) && highlighted.contains(to) ? highlightColor : color;
+            at0.g0(drawScope, lineColor, CameraPermissionScreens.landmarkPosition(fit, landmarks, from),
+                    CameraPermissionScreens.landmarkPosition(fit, landmarks, to), stroke, 0, 0, 496);
+        }
+        for (Object o : CameraPermissionScreens.PAIRS) {
+            Pair2 pair = (Pair2) o;
+            for (Object end : new Object[]{pair.first, pair.second}) {
+                int index = (Integer) end;
+                if (index < landmarks.size() && seen(landmarks, index)) {
+                    at0.o(drawScope, highlighted.contains(index) ? highlightColor : color, stroke * 1.5f,
+                            CameraPermissionScreens.landmarkPosition(fit, landmarks, index), null, 0, 120);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static boolean seen(List landmarks, int index) {
+        return ((Landmark2) landmarks.get(index)).visibility >= 0.5f;
+    }
+}

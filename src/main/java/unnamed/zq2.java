@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restarts CameraPermissionScreens.CameraPermissionContent with its arguments (variant 1: from the permission request, 0: from the camera). */
+public final class zq2 implements e81 {
+    private final CameraState cameraState;
+    private final q71 onLandmarks;
+    private final q71 onResult;
+    private final i62 modifier;
+    private final ec0 content;
+    private final int changed;
+
+    public zq2(CameraState cameraState, q71 onLandmarks, q71 onResult, i62 modifier, ec0 content, int changed, int variant) {
+        this.cameraState = cameraState;
+        this.onLandmarks = onLandmarks;
+        this.onResult = onResult;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        CameraPermissionScreens.CameraPermissionContent(cameraState, onLandmarks, onResult, modifier, content, (aa1) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for camera-pipe's lazy camera getter (the torch controller's kind 1): gives the camera source.
+package unnamed;
+
+public final class CameraLambda implements ClickAction {
+    public final Object source;
+    public final int kind;
+
+    public CameraLambda(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return source;
+    }
+}
