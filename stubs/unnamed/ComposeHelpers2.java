@@ -23,6 +23,20 @@ public class ComposeHelpers2 extends MathUtils {
         return VectorImage.named("Filled.Today");
     }
 
+    /** The trainer preview's backdrop: the renderer clears to the scenery's colour. */
+    public static void applyState(AvatarRenderer renderer, Scenery scenery) {
+        renderer.setBackgroundColor(scenery.colorValue);
+    }
+
+    /** The backdrop chips of the trainer preview: one chip per scenery, the picked one selected; a click hands it to onSelect. */
+    public static void bodyTypeSelector(Scenery selected, BlockFunction onSelect, Object modifier, aa1 composer, int changed) {
+        for (Scenery option : Scenery.values()) {
+            ChipFactory.chip(option == selected, (ClickAction) () -> onSelect.invoke(option),
+                    ComposeHelpers.composableLambda(-1190396436 + option.ordinal(), new TextLabel(option.label, 6), composer),
+                    modifier, true, null, null, null, null, null, composer, 384, 4088);
+        }
+    }
+
     public static double clamp(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }

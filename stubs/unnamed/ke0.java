@@ -1,8 +1,12 @@
-// Stand-in for an obfuscated merged holder: rememberSaveable (O), BasicTextField (a), serializer lookups (R, T, L).
+// Stand-in for an obfuscated merged holder: rememberSaveable (O), BasicTextField (a), serializer lookups (R, T, L), a drag event's position (E).
 package unnamed;
 
 public final class ke0 {
     private ke0() {
+    }
+
+    /** The composable R8 merged in here as g(titles, icons, composer, changed); its body is not in the files, so it shows nothing. */
+    public static void g(java.util.List titles, java.util.Collection icons, aa1 composer, int changed) {
     }
 
     /** rememberSaveable(inputs, saver, init). */
@@ -47,5 +51,14 @@ public final class ke0 {
     public static jr1 L(u60 type, java.util.ArrayList<?> serializers, j90 elementClassifier) {
         return wrap(kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(type,
                 (java.util.List<kotlinx.serialization.KSerializer<Object>>) serializers, elementClassifier));
+    }
+
+    /** DragAndDropEvent.positionInRoot: the wrapped DragEvent's x and y packed as an Offset (0 without one). */
+    public static long E(bo0 event) {
+        if (!(event.a instanceof android.view.DragEvent)) {
+            return 0L;
+        }
+        android.view.DragEvent drag = (android.view.DragEvent) event.a;
+        return ((long) Float.floatToRawIntBits(drag.getX()) << 32) | (Float.floatToRawIntBits(drag.getY()) & 0xFFFFFFFFL);
     }
 }

@@ -30,6 +30,8 @@ public class ld0 {
     /** Flow.first(): suspends until the flow's first value. */
     @SuppressWarnings("unchecked")
     public static Object G(Object flow, Object continuation) {
-        return FlowKt.first((Flow<Object>) flow, (Continuation<Object>) continuation);
+        // A Kotlin tn3 lambda (a kg0) is handed on as a real Continuation.
+        Continuation<Object> k = continuation instanceof kg0 ? kg0.real((kg0) continuation) : (Continuation<Object>) continuation;
+        return FlowKt.first((Flow<Object>) flow, k);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated o71, whose invoke is a; same as ClickAction).
 package unnamed;
 
-public interface o71 extends ClickAction {
+public interface o71 extends ClickAction, ComposableLambdaParam {
     Object a();
 
     @Override

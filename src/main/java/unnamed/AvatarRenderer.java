@@ -248,7 +248,8 @@ public final class AvatarRenderer {
         this.worldMatrix = new float[16];
         this.animationNames = EmptyList.INSTANCE;
         int a = BuildInfo.loadState;
-        System.loadLibrary("filament-utils-jni");
+        // Utils.init() as R8 inlined it: loads Filament's native library (through the stand-in here).
+        com.google.android.filament.utils.Utils.INSTANCE.init();
         long engineBuilder = Engine.b();
         new ResourceHandle(0, engineBuilder);
         long enginePtr = Engine.a(engineBuilder);

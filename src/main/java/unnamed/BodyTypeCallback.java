@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The trainer preview's backdrop choice (tag 2): the picked one is shown (the state the avatar view reads) and handed to onSelect. */
+/** The backdrop choice of the trainer preview (tag 2) and the 3D mirror (tag 1): the picked one is shown, put behind the avatar and handed to onSelect. */
 public final class BodyTypeCallback implements q71 {
     public final BlockFunction onSelect;
     public final s92 bodyTypeState;
@@ -19,6 +19,10 @@ public final class BodyTypeCallback implements q71 {
     @Override
     public Object g(Object bodyType) {
         bodyTypeState.setValue(bodyType);
+        AvatarRenderer renderer = (AvatarRenderer) avatarState.getValue();
+        if (renderer != null) {
+            ComposeHelpers2.applyState(renderer, (Scenery) bodyType);
+        }
         onSelect.invoke(bodyType);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CallbackAction
-implements ClickAction {
+implements ClickAction, ComposableLambdaParam {
     public final int kind;
     public final BlockFunction callback;
 

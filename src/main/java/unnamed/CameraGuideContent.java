@@ -134,7 +134,7 @@ public final class CameraGuideContent implements ComposeFunction {
         ProgressBars.linear(progressAction, progressModifier, 0L, 0L, 0, 0.0f, (BlockFunction) progressColor, composer, 1572864, 60);
         // The label is empty while the summary is shown. Otherwise tipIndex must point inside
         // items, or List.get throws.
-        String label = ((Boolean) showHint.getValue()).booleanValue() ? "" : ((GuideItem) list.get(tipIndex.get())).getLabel();
+        String label = ((Boolean) showHint.getValue()).booleanValue() ? "" : ((WorkoutStep) list.get(tipIndex.get())).label;
         TextStyle2 labelStyle = ((TypographySet) composer.k(TypographyLocal.current)).bodyStyle;
         long labelColor = ((Theme) composer.k(ThemeLocals.current)).contentColor;
         Modifier labelModifier = ColorUtils.padding(companion, 12.0f, 0.0f, 2);
@@ -147,13 +147,13 @@ public final class CameraGuideContent implements ComposeFunction {
         } else {
             composer.W(-1274808097);
             // This lookup uses getOrNull, unlike the list.get calls elsewhere in this method.
-            GuideItem currentItem = (GuideItem) CollectionUtils.getOrNull(tipIndex.get(), list);
+            WorkoutStep currentItem = (WorkoutStep) CollectionUtils.getOrNull(tipIndex.get(), list);
             boolean dimmed = false;
             // The camera view is shrunk only when the hint is hidden, camera tips are on, and the
             // current item is an exercise that is tracked or a squat.
-            if (!((Boolean) showHint.getValue()).booleanValue() && ((Boolean) showCameraTips.getValue()).booleanValue() && (currentItem instanceof ExerciseItem)) {
-                Exercise exercise = ((ExerciseItem) currentItem).entry.exercise;
-                if (exercise.tracking != null || exercise.type == ExerciseType.SQUAT) {
+            if (!((Boolean) showHint.getValue()).booleanValue() && ((Boolean) showCameraTips.getValue()).booleanValue() && (currentItem instanceof ExerciseStep)) {
+                Exercise exercise = ((ExerciseStep) currentItem).item.exercise;
+                if (exercise.motion != null || exercise.type == ExerciseType.SQUAT) {
                     dimmed = true;
                 }
             }
@@ -173,7 +173,7 @@ public final class CameraGuideContent implements ComposeFunction {
             // Elapsed whole minutes, truncated; for example, 150000 ms gives 2.
             int minutes = (int) ((System.currentTimeMillis() - this.startTime) / 60000L);
             int exerciseCount;
-            // Only ExerciseItem entries are counted. A count that wraps negative throws instead of
+            // Only ExerciseStep entries are counted. A count that wraps negative throws instead of
             // being passed on.
             if (list != null && list.isEmpty()) {
                 exerciseCount = 0;
@@ -181,7 +181,7 @@ public final class CameraGuideContent implements ComposeFunction {
                 Iterator iterator = list.iterator();
                 exerciseCount = 0;
                 while (iterator.hasNext()) {
-                    if (iterator.next() instanceof ExerciseItem && ++exerciseCount < 0) {
+                    if (iterator.next() instanceof ExerciseStep && ++exerciseCount < 0) {
                         CollectionErrors.countOverflow();
                         throw null;
                     }
@@ -210,7 +210,7 @@ public final class CameraGuideContent implements ComposeFunction {
                 countTotal += ((Number) countIterator.next()).intValue();
             }
             Modifier summaryModifier = HeightModifiers.fillHeight(companion, 1.0f);
-            Defaults.summary(this.title, minutes, remaining, size, repTotal, countTotal, this.onBack, summaryModifier, composer, 0);
+            GuideContents.summary(this.title, minutes, remaining, size, repTotal, countTotal, this.onBack, summaryModifier, composer, 0);
             composer.q(false);
             composer.q(false);
         } else {
@@ -224,14 +224,14 @@ public final class CameraGuideContent implements ComposeFunction {
                 contentHeight = 200.0f;
             }
             // tipIndex must be a valid index here, or List.get throws.
-            GuideItem item = (GuideItem) list.get(tipIndex.get());
+            WorkoutStep item = (WorkoutStep) list.get(tipIndex.get());
             VoiceAnnouncer tipState = this.tipState;
             String tipText = this.tipText;
-            // Dispatch on item type: PlainItem or ExerciseItem. Any other type leaves through the
+            // Dispatch on item type: RestStep or ExerciseStep. Any other type leaves through the
             // final else, which returns null.
-            if (item instanceof PlainItem) {
+            if (item instanceof RestStep) {
                 composer.W(928747227);
-                PlainItem plainItem = (PlainItem) item;
+                RestStep plainItem = (RestStep) item;
                 // The step callback is rebuilt when list, tipState or tipText changes. Each call
                 // site passes a different last argument, from 0 to 3.
                 boolean changed = composer.i(list) | composer.i(tipState) | composer.g(tipText);
@@ -240,15 +240,15 @@ public final class CameraGuideContent implements ComposeFunction {
                     onNext = new StepAction(list, leftTips, tipState, tipText, tipIndex, showHint, 1);
                     composer.f0(onNext);
                 }
-                Defaults.itemContent(plainItem, tipState, (ClickAction) onNext, HeightModifiers.fillHeight(companion, 1.0f), contentHeight, composer, 0);
+                GuideContents.itemContent(plainItem, tipState, (ClickAction) onNext, HeightModifiers.fillHeight(companion, 1.0f), contentHeight, composer, 0);
                 composer.q(false);
-            } else if (item instanceof ExerciseItem) {
+            } else if (item instanceof ExerciseStep) {
                 composer.W(-1273415236);
-                ExerciseItem exerciseItem = (ExerciseItem) item;
-                ExerciseEntry entry = exerciseItem.entry;
+                ExerciseStep exerciseItem = (ExerciseStep) item;
+                WorkoutItem entry = exerciseItem.item;
                 Exercise exercise = entry.exercise;
                 boolean isSquat = exercise.type == ExerciseType.SQUAT;
-                ExerciseTracking tracking = exercise.tracking;
+                ExerciseMotion tracking = exercise.motion;
                 // The squat test runs before the tracking test, so a squat with tracking still
                 // gets the rep counter.
                 if (isSquat && ((Boolean) showCameraTips.getValue()).booleanValue()) {
@@ -268,7 +268,7 @@ public final class CameraGuideContent implements ComposeFunction {
                     HealthDashboardUtils.set(setLocalMap, composer, boxLocalMap);
                     HashUtils.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     HealthDashboardUtils.set(setModifier, composer, boxMaterialized);
-                    int repCount = entry.repCount;
+                    int repCount = entry.amount;
                     boolean changed = composer.i(list) | composer.i(tipState) | composer.g(tipText);
                     Object onRep = composer.L();
                     if (changed || onRep == emptyStateMarker) {
@@ -282,7 +282,7 @@ public final class CameraGuideContent implements ComposeFunction {
                     composer.q(false);
                 } else if (tracking != null && ((Boolean) showCameraTips.getValue()).booleanValue()) {
                     composer.W(928773135);
-                    ExerciseEntry trackedEntry = exerciseItem.entry;
+                    WorkoutItem trackedEntry = exerciseItem.item;
                     Integer index = tipIndex.get();
                     Object onStat = composer.L();
                     if (onStat == emptyStateMarker) {
@@ -298,18 +298,18 @@ public final class CameraGuideContent implements ComposeFunction {
                         onNext = new StepAction(list, leftTips, tipState, tipText, tipIndex, showHint, 2);
                         composer.f0(onNext);
                     }
-                    Defaults.trackedContent(trackedEntry, tracking, index, tipState, statAction, (ClickAction) onNext, HeightModifiers.fillHeight(companion, 1.0f), composer, 24576);
+                    GuideContents.trackedContent(trackedEntry, tracking, index, tipState, statAction, (ClickAction) onNext, HeightModifiers.fillHeight(companion, 1.0f), composer, 24576);
                     composer.q(false);
                 } else {
                     composer.W(928782624);
-                    ExerciseEntry plainEntry = exerciseItem.entry;
+                    WorkoutItem plainEntry = exerciseItem.item;
                     boolean changed = composer.i(list) | composer.i(tipState) | composer.g(tipText);
                     Object onNext = composer.L();
                     if (changed || onNext == emptyStateMarker) {
                         onNext = new StepAction(list, leftTips, tipState, tipText, tipIndex, showHint, 3);
                         composer.f0(onNext);
                     }
-                    Defaults.exerciseContent(plainEntry, tipState, (ClickAction) onNext, HeightModifiers.fillHeight(companion, 1.0f), contentHeight, composer, 0);
+                    GuideContents.exerciseContent(plainEntry, tipState, (ClickAction) onNext, HeightModifiers.fillHeight(companion, 1.0f), contentHeight, composer, 0);
                     composer.q(false);
                 }
                 // Read as (!isSquat && tracking == null) || camera tips off. In that case an
@@ -323,12 +323,12 @@ public final class CameraGuideContent implements ComposeFunction {
                             onEnable = new ToggleAction(16, showCameraTips);
                             composer.f0(onEnable);
                         }
-                        Defaults.cameraHint("Считать повторы камерой", "Телефон вертикально, отойди на 2 метра", (ClickAction) onEnable, ColorUtils.paddingEach(companion, 16.0f, 8.0f, 16.0f, 0.0f, 8), composer, 438);
+                        GuideContents.cameraHint("Считать повторы камерой", "Телефон вертикально, отойди на 2 метра", (ClickAction) onEnable, ColorUtils.paddingEach(companion, 16.0f, 8.0f, 16.0f, 0.0f, 8), composer, 438);
                         composer.q(false);
                     } else if (tracking != null) {
                         composer.W(-1271701370);
-                        int ordinal = tracking.target.bodyPart.ordinal();
-                        // The placement hint is chosen by body part ordinal 0, 1 or 2. Any other
+                        int ordinal = tracking.target.kind.ordinal();
+                        // The placement hint is chosen by landmarker kind ordinal 0, 1 or 2. Any other
                         // ordinal gives null.
                         String hint = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? null : "Поставь телефон перед собой — кисти в кадре" : "Поставь телефон перед собой — плечи и локти в кадре" : "Поставь телефон перед собой — лицо в кадре";
                         if (hint == null) {
@@ -340,7 +340,7 @@ public final class CameraGuideContent implements ComposeFunction {
                             onEnable = new ToggleAction(14, showCameraTips);
                             composer.f0(onEnable);
                         }
-                        Defaults.cameraHint("Следить камерой", hint, (ClickAction) onEnable, ColorUtils.paddingEach(companion, 16.0f, 8.0f, 16.0f, 0.0f, 8), composer, 390);
+                        GuideContents.cameraHint("Следить камерой", hint, (ClickAction) onEnable, ColorUtils.paddingEach(companion, 16.0f, 8.0f, 16.0f, 0.0f, 8), composer, 390);
                         composer.q(false);
                     } else {
                         composer.W(-1271153600);

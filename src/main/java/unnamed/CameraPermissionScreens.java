@@ -222,7 +222,7 @@ public abstract class CameraPermissionScreens {
                 boolean zI3 = composer.i(previewView2);
                 Object objRememberedValue10 = composer.L();
                 if (zI3 || objRememberedValue10 == obj) {
-                    objRememberedValue10 = new db1(previewView2, 21);
+                    objRememberedValue10 = new LambdaDispatcher(previewView2, 21);
                     composer.f0(objRememberedValue10);
                 }
                 p12.b((q71) objRememberedValue10, hf3.c, null, composer, 48);
@@ -361,7 +361,7 @@ public abstract class CameraPermissionScreens {
         }
     }
 
-    public static final void ChartLayout(Chart chart, long j2, i62 modifier, Set set, long j3, aa1 composer, int i2, int i3) {
+    public static final void ChartLayout(PoseFrame chart, long j2, i62 modifier, Set set, long j3, aa1 composer, int i2, int i3) {
         long j4;
         i62 modifier2;
         composer.X(-227290057);
@@ -421,16 +421,16 @@ public abstract class CameraPermissionScreens {
     public static final long landmarkPosition(FitRect fitRect, List list, int i2) {
         // Throws for an index outside the list. Only the packed .a part of the mapped point is
         // returned.
-        return ((uf2) fitRect.l(((Sample) list.get(i2)).a, ((Sample) list.get(i2)).b)).a;
+        return ((uf2) fitRect.l(((Landmark2) list.get(i2)).x, ((Landmark2) list.get(i2)).y)).a;
     }
 
     // Scales the chart's size to fit inside the packed size, keeping its aspect ratio, and centres it.
-    public static final FitRect fitRect(long j2, Chart chart) {
+    public static final FitRect fitRect(long j2, PoseFrame chart) {
         // The size packs width as float bits in the high 32 bits and height in the low 32.
         float width = Float.intBitsToFloat((int) (j2 >> 32));
-        float chartWidth = chart.c;
+        float chartWidth = chart.imageWidth;
         float height = Float.intBitsToFloat((int) (j2 & 4294967295L));
-        float chartHeight = chart.d;
+        float chartHeight = chart.imageHeight;
         // Example: size 1000×500 and chart 200×200 give scale min(5, 2.5) = 2.5 and scaled size
         // 500×500. The result is FitRect(250, 500, 0, 500). A chart side of 0 makes the float
         // division yield Infinity or NaN rather than throw.
@@ -448,5 +448,15 @@ public abstract class CameraPermissionScreens {
             composer.f0(objRememberedValue);
         }
         return (CameraState) objRememberedValue;
+    }
+
+    /** The pose camera under the name DietForm calls it by (CameraPermissionScreenDefault). */
+    public static final void CameraPreview(CameraState state, BlockFunction onResult, FilterTransform modifier, ec0 content, aa1 composer, int changed, int defaults) {
+        CameraPermissionScreenDefault(state, onResult instanceof q71 ? (q71) onResult : onResult::invoke, (i62) modifier, content, composer, changed, defaults);
+    }
+
+    /** rememberCameraState under the name DietForm calls it by. */
+    public static final CameraState rememberController(int i2, aa1 composer) {
+        return rememberCameraState(i2, composer);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click: with a navigation owner it opens a route (4 workouts, 5 games, 6 health, 7 warm-ups, 8 and 17
- * the routine, 15 health) or goes back (the detail screens' other kinds); otherwise it hands a value to a
+ * the routine, 14 the profile editor, 15 health, 16 the body photos) or goes back (the detail screens' other kinds); otherwise it hands a value to a
  * one-argument callback (kind 20 the meal's slot, 13 the warm-up area, 21 today's reminder settings).
  */
 public final class ClickLambda implements Action0 {
@@ -33,8 +33,7 @@ public final class ClickLambda implements Action0 {
             return callback.invoke(kind == 21 ? ((HomeState) value).reminders : kind == 20 ? ((MealEntry) value).mealType : value);
         }
         if (!(owner instanceof SelectionHandler)) {
-            // Kind 10 acts on a session step, 14 and 16 open the profile editor and the measurements:
-            // their targets belong to the navigation area and are not known here.
+            // Without a navigation owner there is nowhere to go.
             return kotlin.Unit.INSTANCE;
         }
         SelectionHandler nav = (SelectionHandler) owner;
@@ -57,7 +56,10 @@ public final class ClickLambda implements Action0 {
                 SelectionHandler.dispatch(nav, RoutineRoute.INSTANCE);
                 break;
             case 14:
+                SelectionHandler.dispatch(nav, TodayRoute.INSTANCE);
+                break;
             case 16:
+                SelectionHandler.dispatch(nav, MeasureRoute.INSTANCE);
                 break;
             default:
                 nav.dismiss();

@@ -5,6 +5,13 @@ public final class CoachWidgets {
     private CoachWidgets() {
     }
 
+    /** A dish's portion row: the portion scale when it is not the recipe's own (for example "порция ×1,2"). */
+    public static void mealItemRow(MealItem item, Object modifier, aa1 composer, int changed) {
+        if (Math.abs(item.amount - 1.0d) >= 0.05d) {
+            Renderers.text("порция ×" + String.format(java.util.Locale.forLanguageTag("ru-RU"), "%.1f", item.amount), modifier);
+        }
+    }
+
     public static void successBanner(Object icon, String text, long color, Object modifier, Object unused, aa1 composer, int changed, int defaults) {
         HandGeometry.notice(icon, text, color, modifier, unused, composer, changed, defaults);
     }

@@ -126,7 +126,7 @@ public final class CommandHandler extends SuspendLambda implements Function2 {
                         // then the many-form. TIME exercises count seconds, and the rest count
                         // repetitions.
                         String unitWord = exercise.mode == AmountType.TIME ? FitnessLabels.choosePluralForm("секунда", "секунды", i2, "секунд") : FitnessLabels.choosePluralForm("повторение", "повторения", i2, "повторений");
-                        VoiceAnnouncer.speak(voiceAnnouncer, CollectionUtils.s0(CollectionUtils.s0(exercise.perSide ? HealthDashboardUtils.B("на каждую сторону") : nv0.i, HealthDashboardUtils.C(new String[]{String.valueOf(i2), unitWord})), nameList));
+                        VoiceAnnouncer.speakAll(voiceAnnouncer, CollectionUtils.s0(CollectionUtils.s0(nameList, HealthDashboardUtils.C(new String[]{String.valueOf(i2), unitWord})), exercise.perSide ? HealthDashboardUtils.B("на каждую сторону") : nv0.i));
                     } else {
                         // A step that is neither an exercise nor a rest goes to
                         // EmptyListHandler.s() and returns null.
@@ -138,7 +138,7 @@ public final class CommandHandler extends SuspendLambda implements Function2 {
                         int seconds = rest.seconds;
                         WorkoutItem next = rest.next;
                         next.getClass();
-                        VoiceAnnouncer.speak(voiceAnnouncer, HealthDashboardUtils.C(new String[]{"Отдых", String.valueOf(seconds), FitnessLabels.choosePluralForm("секунда", "секунды", seconds, "секунд"), "Дальше:", next.exercise.name}));
+                        VoiceAnnouncer.speakAll(voiceAnnouncer, HealthDashboardUtils.C(new String[]{"Отдых", String.valueOf(seconds), FitnessLabels.choosePluralForm("секунда", "секунды", seconds, "секунд"), "Дальше:", next.exercise.name}));
                     }
                 }
                 result = unit;

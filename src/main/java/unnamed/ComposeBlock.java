@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeBlock implements Function2 {
 
   /**
-   * Set by the constructor used: 0 for a FilterTransform, 1 for a TickSet, 2 for content. invoke
+   * Set by the constructor used: 0 for a FilterTransform, 1 for the wall game's tracker, 2 for content. invoke
    * switches on it, and target's type follows it.
    */
   public final int kind;
@@ -21,7 +21,7 @@ public final class ComposeBlock implements Function2 {
     this.target = content;
   }
 
-  public ComposeBlock(TickSet ticks, long value, int flags) {
+  public ComposeBlock(PoseSequenceTracker ticks, long value, int flags) {
     this.kind = 1;
     this.target = ticks;
     this.value = value;
@@ -86,7 +86,7 @@ public final class ComposeBlock implements Function2 {
         }
       case 1:
         {
-          TickSet ticks = (TickSet) target;
+          PoseSequenceTracker ticks = (PoseSequenceTracker) target;
           Composer composer2 = (Composer) obj;
           PointLayouts.ComposeTickMarks(ticks, value, composer2, ComposeHelpers.changedFlags(1));
           return unit;

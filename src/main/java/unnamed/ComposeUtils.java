@@ -60,6 +60,10 @@ public final class ComposeUtils
     public static final KindedChecks CHECK_15 = new KindedChecks(15);
     public static final ComposeUtils KIND_27 = new ComposeUtils(27);
     public static final NoopHelper DEFAULT_HELPER = new NoopHelper();
+    /** The traverse key LayoutAwareNode's semantics and detach traversals run under. */
+    public static final Object traverseKey = "LayoutAwareNode";
+    /** What AtomicHolder's process-wide reference holds first: an empty map. */
+    public static final Object initialValue = java.util.Collections.emptyMap();
 
     /**
      * Selects the behavior of test and toString. Several constants share one kind value.

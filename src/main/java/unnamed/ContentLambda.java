@@ -102,7 +102,7 @@ public final class ContentLambda implements e81 {
                 aa1 composer2 = (aa1) obj;
                 // This body and the other bodies that forward to a single helper with M(...) never
                 // read obj2.
-                HealthDashboardUtils.d(modifier, function2, composer2, ComposeHelpers.M(1));
+                HealthDashboardUtils.box((UiModifier) modifier, function2, (UiComposer) composer2, ComposeHelpers.M(1));
                 unit = h04.a;
                 return unit;
             case 3:
@@ -221,9 +221,9 @@ public final class ContentLambda implements e81 {
                 return unit;
             case 15:
                 LoadingScene scene = (LoadingScene) this.first;
-                LoadingJob job = (LoadingJob) this.second;
+                AnimationSpec job = (AnimationSpec) this.second;
                 aa1 composer12 = (aa1) obj;
-                PointLayouts.c(scene, job, composer12, ComposeHelpers.M(1));
+                PointLayouts.ComposeProgressTrack(scene, job, (ComposerHandle) composer12, ComposeHelpers.M(1));
                 unit = h04.a;
                 return unit;
             case 16:
@@ -314,14 +314,14 @@ public final class ContentLambda implements e81 {
                 HandResultPacket handResult = (HandResultPacket) this.first;
                 FilterTransform modifier4 = (FilterTransform) this.second;
                 aa1 composer16 = (aa1) obj;
-                GazeUtils.b(handResult, modifier4, composer16, ComposeHelpers.M(49));
+                GazeUtils.RenderSecondOverlay(handResult, modifier4, (Composer) composer16, ComposeHelpers.M(49));
                 unit = h04.a;
                 return unit;
             case 21:
                 FaceResultPacket faceResult = (FaceResultPacket) this.first;
                 FilterTransform modifier5 = (FilterTransform) this.second;
                 aa1 composer17 = (aa1) obj;
-                GazeUtils.a(faceResult, modifier5, composer17, ComposeHelpers.M(49));
+                GazeUtils.RenderFirstOverlay(faceResult, modifier5, (Composer) composer17, ComposeHelpers.M(49));
                 unit = h04.a;
                 return unit;
             case 22:
@@ -370,7 +370,7 @@ public final class ContentLambda implements e81 {
                 if (node.I()) {
                     container.J0 = canvas;
                     container.I0 = graphicsLayer;
-                    ek2 snapshotObserver = NodeOwners.a(node).getSnapshotObserver();
+                    ek2 snapshotObserver = ld0.u0(node).getSnapshotObserver();
                     g92 onCommit = ComposeContainer.P0;
                     snapshotObserver.a.d(container, onCommit, block);
                     container.M0 = false;
@@ -394,17 +394,17 @@ public final class ContentLambda implements e81 {
                 unit = h04.a;
                 return unit;
             case 27:
-                StepGoalState goalState = (StepGoalState) this.first;
+                UserDraft goalState = (UserDraft) this.first;
                 ClickAction clickAction = (ClickAction) this.second;
                 aa1 composer22 = (aa1) obj;
-                DietForm.u(goalState, clickAction, composer22, ComposeHelpers.M(49));
+                DietForm.showPhotoHint(goalState, clickAction, (Composer) composer22, ComposeHelpers.M(49));
                 unit = h04.a;
                 return unit;
             case 28:
                 DayPlan day = (DayPlan) this.first;
                 PlanModel plan = (PlanModel) this.second;
                 aa1 composer23 = (aa1) obj;
-                DietForm.j(day, plan, composer23, ComposeHelpers.M(1));
+                DietForm.ShowActionButton(day, plan, (Composer) composer23, ComposeHelpers.M(1));
                 unit = h04.a;
                 return unit;
             default:
@@ -429,6 +429,11 @@ public final class ContentLambda implements e81 {
                 unit = h04.a;
                 return unit;
         }
+    }
+
+    /** A composable singleton of DietForm's static fields (no captures). */
+    public ContentLambda(int classId) {
+        this(classId, null, null);
     }
 
     public ContentLambda(int classId, Object first, Object second) {

@@ -47,7 +47,7 @@ public final class ContentSection implements TriFunction {
             if (message != null) {
                 // A null latest result counts as timestamp 0, so the message survives only while
                 // the clock's elapsed value is above it.
-                TimestampedResult latest = (TimestampedResult) selectionState.getValue();
+                PoseFrame latest = (PoseFrame) selectionState.getValue();
                 // the message is dropped once the latest result is not older than the clock's time
                 if ((latest != null ? latest.timestamp : 0L) >= clock.elapsed()) {
                     message = null;
@@ -57,14 +57,14 @@ public final class ContentSection implements TriFunction {
             }
             // The selection is read again here. The overlay gets the current result even when the
             // message was dropped.
-            TimestampedResult result = (TimestampedResult) selectionState.getValue();
+            PoseFrame result = (PoseFrame) selectionState.getValue();
             BlockFunction colorLookup = this.cache;
             // A shown message takes its kind's color. Otherwise the overlay is white at 90% alpha.
             long color = message != null
-                    ? ((UiColor) colorLookup.invoke(message.kind)).value
+                    ? ((UiColor) colorLookup.invoke(message.tone)).value
                     : UiColor.withAlpha(UiColor.WHITE, 0.9F);
             if (message != null) {
-                items = message.items;
+                items = message.highlights;
             }
             // With no message, an empty set is drawn instead of null.
             Set shownItems = items == null ? EmptySetHolder.INSTANCE : items;
@@ -99,7 +99,7 @@ public final class ContentSection implements TriFunction {
                             Paddings.paddingEdges(scope.align(modifier, Alignments.CENTER_END), 0.0F, 0.0F, 14.0F, 0.0F, 11),
                             22.0F), 0.4F),
                     RoundedShapes.ofRadius(11.0F)), UiColor.withAlpha(black, 0.45F), rectangle), null,
-                    ComposableLambdas.create(1999485952, new ContentLambda(20, theme, headerState), composer), composer,
+                    ComposableLambdas.create(1999485952, new DepthBarContent(theme, headerState), composer), composer,
                     3072, 6);
 
             String subtitleText = (String) this.subtitle.getValue();

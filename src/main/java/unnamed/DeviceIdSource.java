@@ -61,7 +61,7 @@ public final class DeviceIdSource implements  ClickAction
                 case 2:
                     {
                         scheme = DeviceIdUtils.DRM_SCHEME;
-                        _context =  vm.context;
+                        _context =  vm.getContext();
 
                         // The setting can be null, which is handled the same as blank.
                         deviceId =  Settings.Secure.getString(_context.getContentResolver(), "android_id");
@@ -204,7 +204,7 @@ public final class DeviceIdSource implements  ClickAction
                     licenseKey = LicenseKeys.DEFAULT;
                     // A null first id makes concat throw NullPointerException, which get rethrows
                     // unchanged.
-                    firstId = (String)Nullables.first((List) vm.deviceInfoList.getValue());
+                    firstId = (String)Nullables.first((List) vm.getDeviceInfoList().getValue());
 
                     // First 32 characters of the formatted SHA-256 of the prefixed first device id
                     digest =  MessageDigest.getInstance("SHA-256");

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public abstract class DietForm implements FormContent, UiContract, SemanticsOwner, ScreenContract, FormScreen {
+public abstract class DietForm implements UiContract, SemanticsOwner {
     public static VectorIcon cachedIcon;
     public static VectorIcon secondCachedIcon;
     public static final TextStyleToken titleStyle = TextStyleToken.TitleLarge;
@@ -61,14 +61,14 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             showMessage(
                     "\u041f\u043e\u043b",
                     "\u041d\u0443\u0436\u0435\u043d \u0434\u043b\u044f \u0442\u043e\u0447\u043d\u043e\u0433\u043e \u0440\u0430\u0441\u0447\u0451\u0442\u0430 \u043e\u0431\u043c\u0435\u043d\u0430 \u0432\u0435\u0449\u0435\u0441\u0442\u0432",
-                    composer,
+                    (Composer) composer,
                     54,
                     0
             );
             boolean isSelected = draft.gender == Gender.MALE;
             boolean changedA = composer.changed(draft);
             Object rememberedValue = composer.rememberedValue();
-            DefaultLambda empty = EmptyStateMarker.empty;
+            pa empty = EmptyStateMarker.empty;
             // rememberedValue takes no key, so slots are matched by call order. The click handler
             // is rebuilt when draft changes, so it never acts on a stale draft.
             if (changedA || rememberedValue == empty) {
@@ -83,8 +83,8 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             if (imageVector == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Male", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidPathFill b = new SolidPathFill(BaseColors.black);
-                IconPathBuilder pb = new IconPathBuilder(0, false);
+                SolidPathFill b = new SolidPathFill(Color.black);
+                VectorPathBuilder pb = new VectorPathBuilder(0, false);
                 pb.moveTo(19.0f, 4.0f);
                 pb.horizontalLineToRelative(-4.0f);
                 pb.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -129,9 +129,9 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             if (imageFemale == null) {
                 ImageVectorBuilder builderFemale = new ImageVectorBuilder("Rounded.Female", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidPathFill brush = new SolidPathFill(BaseColors.black);
+                SolidPathFill brush = new SolidPathFill(Color.black);
 
-                IconPathBuilder pathBuilder = PathFactory.newPathAt(12.0F, 6.0f);
+                VectorPathBuilder pathBuilder = PathFactory.newPathAt(12.0F, 6.0f);
                 pathBuilder.curveToRelative(1.93f, 0.0f, 3.5f, 1.57f, 3.5f, 3.5f);
                 pathBuilder.reflectiveCurveTo(13.93f, 13.0f, 12.0F, 13.0f);
                 pathBuilder.reflectiveCurveToRelative(-3.5f, -1.57f, -3.5f, -3.5f);
@@ -183,7 +183,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             showMessage("\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438",
                     "\u0421\u043a\u043e\u043b\u044c\u043a\u043e \u0432\u0440\u0435\u043c\u0435\u043d\u0438 \u043c\u043e\u0436\u0435\u0448\u044c \u0443\u0434\u0435\u043b\u044f\u0442\u044c? \u041d\u0430\u0447\u0430\u0442\u044c \u043b\u0443\u0447\u0448\u0435 \u0441 \u043c\u0435\u043d\u044c\u0448\u0435\u0433\u043e \u2014 \u0433\u043b\u0430\u0432\u043d\u043e\u0435 \u0440\u0435\u0433\u0443\u043b\u044f\u0440\u043d\u043e\u0441\u0442\u044c",
-                    composer, 54, 0);
+                    (Composer) composer, 54, 0);
 
             LocalKey localTypography = MaterialLocals.localTypography;
 
@@ -191,12 +191,12 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             TextStyle2 style = ((TypographyStyles) composer.consume(localTypography)).sectionLabel;
             TextRenderer.textField(s1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131070);
 
-            List workouts = CollectionUtils.rangeToList(new StepRange(2, 5, 1));
+            List workouts = CollectionUtils.rangeToList(new IndexRange(2, 5, 1));
 
             Integer weekly = draft.workoutsPerWeek;
 
             Object state1 = composer.rememberedValue();
-            DefaultLambda empty = EmptyStateMarker.empty;
+            pa empty = EmptyStateMarker.empty;
             // This mapper captures nothing from draft, so it is created once and kept.
             if (state1 == empty) {
                 state1 = new MappedFunction(19);
@@ -305,9 +305,9 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
     /**
      * Only the presence of the invisibleToUser key matters. Its value is not read.
      */
-    public static final boolean isVisibleToUser(SemanticsEntry node) {
-        SemanticsConfig config = node.getConfig();
-        SemanticsKey invisibleKey = SemanticsProps.invisibleToUser;
+    public static final boolean isVisibleToUser(ya3 node) {
+        ta3 config = node.getConfig();
+        SemanticsKey invisibleKey = PropertyKeys.invisibleToUser;
         return !config.props.contains(invisibleKey);
     }
 
@@ -598,22 +598,22 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
      * Trace.endSection runs in finally, so the section closes on the early return and on
      * exceptions.
      */
-    public static final NodeMap getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwnerRef owner, BlockFunction nodeFilter) {
+    public static final NodeSink getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwnerRef owner, BlockFunction nodeFilter) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        NodeMap result;
+        NodeSink result;
         try {
-            SemanticsEntry root = owner.getRootNode();
-            LayoutNodeRef layoutNode = root.layoutNode;
+            ya3 root = owner.getRootNode();
+            it1 layoutNode = root.layoutNode;
             // A root that is unplaced or detached yields the shared empty map instead of a fresh
             // one.
             if (layoutNode.isPlaced() && layoutNode.isAttached()) {
-                BoundsRect bounds = root.getBounds();
-                NodeMap nodes = new NodeMap(48);
-                RegionSet unaccountedSpace = new RegionSet(5);
+                BoundsRect bounds = root.bounds();
+                NodeSink nodes = new NodeSink(48);
+                RegionHolder unaccountedSpace = new RegionHolder(5);
                 // Starts with the root's whole bounds as unaccounted space for the collection
                 // pass.
                 unaccountedSpace.set(InputField.toIntBounds(bounds));
-                collectUncoveredNodes(nodeFilter, nodes, new RegionSet(5), unaccountedSpace, root, root);
+                traverseAndClip(nodeFilter, nodes, new RegionHolder(5), unaccountedSpace, root, root);
                 return nodes;
             }
             result = EmptyMaps.emptyNodeMap;
@@ -692,7 +692,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 }
                 // Only nodes with a flagged child remove their clip from the unclaimed area. Other
                 // nodes leave it shared with the siblings visited after them.
-                if (containsFlaggedChild(semanticsNode2)) {
+                if (isImportantNode(semanticsNode2)) {
                     region2.op(clip.left, clip.top, clip.right, clip.bottom, Region.Op.DIFFERENCE);
                     return;
                 }
@@ -825,7 +825,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                         }
                     }
                 }
-                if (containsFlaggedChild(semanticsNode2)) {
+                if (isImportantNode(semanticsNode2)) {
                     region2.op(clip.left, clip.top, clip.right, clip.bottom, Region.Op.DIFFERENCE);
                     return;
                 }
@@ -958,7 +958,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                     // 1 to 99. For example, 0.004 rounds to 0 but reports 1%, and 0.996 rounds to
                     // 100 but reports 99%.
                     description = resources.getString(R.string.template_percent,
-                            Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : RangeUtils.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
+                            Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : MathUtils.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress);
@@ -993,7 +993,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             showMessage("\u0421\u043a\u043e\u043b\u044c\u043a\u043e \u0434\u0432\u0438\u0433\u0430\u0435\u0448\u044c\u0441\u044f \u0432 \u043e\u0431\u044b\u0447\u043d\u044b\u0439 \u0434\u0435\u043d\u044c?",
                     "\u0411\u0435\u0437 \u0443\u0447\u0451\u0442\u0430 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a. \u0415\u0441\u043b\u0438 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0448\u044c \u0447\u0430\u0441\u044b, \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0443\u0442\u043e\u0447\u043d\u0438\u0442 \u044d\u0442\u043e \u0441\u0430\u043c\u043e",
-                    composer, 54, 0);
+                    (Composer) composer, 54, 0);
             qi1 sittingIcon = MaaCall.sittingIcon();
             qi1 walkingIcon = PlanIconSource.walkingIcon();
             qi1 activeIcon = PlanIconSource.walkingIcon();
@@ -1151,7 +1151,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             showMessage("\u0410\u043b\u043b\u0435\u0440\u0433\u0438\u044f \u0438 \u043d\u0435\u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0438\u043c\u043e\u0441\u0442\u044c",
                     "\u0418 \u0432\u0441\u0451, \u0447\u0442\u043e \u043f\u0440\u043e\u0441\u0442\u043e \u043d\u0435 \u0435\u0448\u044c. \u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043d\u043e\u0435 \u043d\u0435 \u043f\u043e\u043f\u0430\u0434\u0451\u0442 \u043d\u0438 \u0432 \u043e\u0434\u0438\u043d \u0440\u0435\u0446\u0435\u043f\u0442 \u043c\u0435\u043d\u044e",
-                    composer, 54, 0);
+                    (Composer) composer, 54, 0);
             boolean eatsEverything = draft.eatsEverything;
             Set excluded = draft.excluded;
             // The "eat everything" row is checked only when eatsEverything is set and nothing is
@@ -1189,7 +1189,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 index++;
                 FoodCategory category = (FoodCategory) element;
                 boolean on = excluded.contains(category);
-                String title = DietText.categoryTitle(category);
+                String title = FitnessLabels.foodCategoryLabel(category);
                 // The setter captures on, draft and category, so a change in any of them replaces
                 // it.
                 boolean inputsChanged = composer.h(on) | composer.i(draft) | composer.e(category.ordinal());
@@ -1244,7 +1244,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 composer.W(-2118537113);
                 FormRows.HintRow(nh3.h(),
                         "\u041f\u0440\u0438 \u0430\u043b\u043b\u0435\u0440\u0433\u0438\u0438 \u0432\u0441\u0451 \u0440\u0430\u0432\u043d\u043e \u043f\u0440\u043e\u0432\u0435\u0440\u044f\u0439 \u0441\u043e\u0441\u0442\u0430\u0432 \u0433\u043e\u0442\u043e\u0432\u044b\u0445 \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u043e\u0432 \u0432 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435.",
-                        ((AppColors) composer.k(ThemeSource.localColors)).warning, null, null, composer, 48, 24);
+                        ((ThemeColors) composer.k(ThemeSource.localColors)).warning, null, null, composer, 48, 24);
                 composer.q(false);
             } else {
                 composer.W(-2118400651);
@@ -1253,7 +1253,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         } else {
             composer.R();
         }
-        Session80 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.s();
         // When composer.s() returns a scope, it re-runs this section with the original draft,
         // setBlock and changed.
         if (endRestartGroup != null) {
@@ -1283,7 +1283,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             showMessage("\u041f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b \u0442\u0435\u043b\u0430",
                     "\u0420\u043e\u0441\u0442 \u0438 \u0432\u0435\u0441 \u2014 \u043e\u0441\u043d\u043e\u0432\u0430 \u0440\u0430\u0441\u0447\u0451\u0442\u0430 \u043a\u0430\u043b\u043e\u0440\u0438\u0439",
-                    composer, 54, 0);
+                    (Composer) composer, 54, 0);
             String age = draft.age;
             String weight = draft.weight;
             boolean ageChanged = composer.i(draft);
@@ -1327,25 +1327,25 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 qk2 status;
                 if (bmi < 18.5) {
                     composer.W(422263374);
-                    long warning = ((AppColors) composer.k(ThemeSource.localColors)).warning;
+                    long warning = ((ThemeColors) composer.k(ThemeSource.localColors)).warning;
                     k90 color = new k90(warning);
                     status = new qk2("\u043d\u0438\u0436\u0435 \u043d\u043e\u0440\u043c\u044b", color);
                     composer.q(false);
                 } else if (bmi < 25.0) {
                     composer.W(422265291);
-                    long success = ((AppColors) composer.k(ThemeSource.localColors)).success;
+                    long success = ((ThemeColors) composer.k(ThemeSource.localColors)).success;
                     k90 color = new k90(success);
                     status = new qk2("\u0432 \u043d\u043e\u0440\u043c\u0435", color);
                     composer.q(false);
                 } else if (bmi < 30.0) {
                     composer.W(422267118);
-                    long warning = ((AppColors) composer.k(ThemeSource.localColors)).warning;
+                    long warning = ((ThemeColors) composer.k(ThemeSource.localColors)).warning;
                     k90 color = new k90(warning);
                     status = new qk2("\u0432\u044b\u0448\u0435 \u043d\u043e\u0440\u043c\u044b", color);
                     composer.q(false);
                 } else {
                     composer.W(422268907);
-                    long danger = ((AppColors) composer.k(ThemeSource.localColors)).danger;
+                    long danger = ((ThemeColors) composer.k(ThemeSource.localColors)).danger;
                     k90 color = new k90(danger);
                     status = new qk2("\u043e\u0436\u0438\u0440\u0435\u043d\u0438\u0435", color);
                     composer.q(false);
@@ -1354,7 +1354,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 long statusColor = ((k90) status.n).a;
                 FormRows.HintRow(td0.M(),
                         "\u0418\u043d\u0434\u0435\u043a\u0441 \u043c\u0430\u0441\u0441\u044b \u0442\u0435\u043b\u0430 "
-                        + DietText.formatDecimal(1, bmi) + " \u2014 " + statusLabel, statusColor, null, null, composer, 0, 24);
+                        + FitnessLabels.formatDecimal(1, bmi) + " \u2014 " + statusLabel, statusColor, null, null, composer, 0, 24);
                 composer.q(false);
             } else {
                 composer.W(205589975);
@@ -1363,7 +1363,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         } else {
             composer.R();
         }
-        Session80 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DraftSectionRestart(draft, setBlock, changed, 4);
         }
@@ -1425,17 +1425,17 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 composer.i0();
             }
             // The setters run in this order: measure policy, locals, key hash, then
-            // SemanticsValueSpec.j, then modifier. The column repeats the same order.
+            // xh3.j, then modifier. The column repeats the same order.
             mc0 setMeasurePolicy = CoroutineKeys.u0;
-            SemanticsValueSpec.k(setMeasurePolicy, composer, boxPolicy);
+            xh3.k(setMeasurePolicy, composer, boxPolicy);
             mc0 setLocals = CoroutineKeys.t0;
-            SemanticsValueSpec.k(setLocals, composer, locals);
+            xh3.k(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             mc0 setKeyHash = CoroutineKeys.v0;
-            SemanticsValueSpec.k(setKeyHash, composer, keyHashValue);
-            SemanticsValueSpec.j(composer);
+            xh3.k(setKeyHash, composer, keyHashValue);
+            xh3.j(composer);
             mc0 setModifier = CoroutineKeys.s0;
-            SemanticsValueSpec.k(setModifier, composer, boxMaterialized);
+            xh3.k(setModifier, composer, boxMaterialized);
             f62 modifierRoot = f62.a;
             i62 columnModifier = do1.j0(p12.k(p12.q(Density2.c(modifierRoot, 1.0F), b43.a(24.0F)), k90.b(k90.b, 0.65F), i9.I), 20.0F);
             wp alignment = CoroutineKeys.i0;
@@ -1449,13 +1449,13 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             } else {
                 composer.i0();
             }
-            SemanticsValueSpec.k(setMeasurePolicy, composer, columnPolicy);
-            SemanticsValueSpec.k(setLocals, composer, columnLocals);
+            xh3.k(setMeasurePolicy, composer, columnPolicy);
+            xh3.k(setLocals, composer, columnLocals);
             jd0.t(columnKeyHash, composer, setKeyHash, composer);
-            SemanticsValueSpec.k(setModifier, composer, columnMaterialized);
+            xh3.k(setModifier, composer, columnMaterialized);
             long textColor = k90.d;
             // dirty & 0xe passes the title's own change bits through.
-            rs3.b(title, null, textColor, lh3.j(32), d61.a0, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186180, 0,
+            rs3.b(title, null, textColor, TextUnits.sp(32), d61.a0, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186180, 0,
                     262058);
             oh3.a(composer, Density2.d(modifierRoot, 8.0F));
             kt3 subtitleStyle = ((wy3) composer.k(yy3.a)).j;
@@ -1469,7 +1469,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         } else {
             composer.R();
         }
-        Session80 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new BannerRestart(title, subtitle, changed, 1);
         }
@@ -1603,8 +1603,8 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 // && binds tighter than ||. The result is false when the node has no description,
                 // text, state description or state info, or when it is not an unmerged leaf. Only
                 // the first entry of the description list is checked.
-                if ((descriptions != null ? (String) d90.i0(descriptions) : null) == null && textOf(node) == null
-                        && stateDescriptionOf(node, resources) == null && !hasStateInfo(node) || !isUnmergedLeaf(node)) {
+                if ((descriptions != null ? (String) d90.i0(descriptions) : null) == null && getProgressRange(node) == null
+                        && getStateDescription(node, resources) == null && !hasToggleState(node) || !isUnmergedLeaf(node)) {
                     return false;
                 }
             }
@@ -1617,7 +1617,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
      * Options bits are read from the composer only when the caller left (changed & 6) at zero.
      * content is not tracked in the dirty bits.
      */
-    public static final void OptionChips(List options, Integer selected, q71 content, q71 onSelect, aa1 composer, int changed) {
+    public static final void OptionChips(List options, Integer selected, BlockFunction content, BlockFunction onSelect, aa1 composer, int changed) {
         composer.X(2055058182);
         int dirty = ((changed & 6) == 0 ? changed | (composer.i(options) ? 4 : 2) : changed) | (composer.g(selected) ? 32 : 16)
                 | (composer.i(onSelect) ? 2048 : 1024);
@@ -1634,12 +1634,12 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             } else {
                 composer.i0();
             }
-            SemanticsValueSpec.k(CoroutineKeys.u0, composer, rowPolicy);
-            SemanticsValueSpec.k(CoroutineKeys.t0, composer, locals);
+            xh3.k(CoroutineKeys.u0, composer, rowPolicy);
+            xh3.k(CoroutineKeys.t0, composer, locals);
             Integer keyHashValue = keyHash;
-            SemanticsValueSpec.k(CoroutineKeys.v0, composer, keyHashValue);
-            SemanticsValueSpec.j(composer);
-            SemanticsValueSpec.k(CoroutineKeys.s0, composer, rowMaterialized);
+            xh3.k(CoroutineKeys.v0, composer, keyHashValue);
+            xh3.j(composer);
+            xh3.k(CoroutineKeys.s0, composer, rowMaterialized);
             composer.W(-634535606);
             for (Object option : options) {
                 // selected may be null, in which case no chip compares equal and none is shown
@@ -1662,7 +1662,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         } else {
             composer.R();
         }
-        Session80 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new OptionChipsRestart(options, selected, content, onSelect, changed, 5);
         }
@@ -1706,7 +1706,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
      * The modifier's bits sit at 1024/2048. Shifting by 6 moves them to 16/32, the second-argument
      * slot of p12.b; for example 2048 >> 6 = 32.
      */
-    public static final void StatusCard(CardStatus status, CardState state, q71 onStatus, i62 modifier, boolean enabled, aa1 composer, int changed) {
+    public static final void StatusCard(AvatarModel status, Scenery state, q71 onStatus, i62 modifier, boolean enabled, aa1 composer, int changed) {
         composer.X(-1977964683);
         int dirty = changed | (composer.e(status.ordinal()) ? 4 : 2) | (composer.e(state.ordinal()) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024)
                 | (composer.h(enabled) ? 16384 : 8192);
@@ -1735,7 +1735,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             // The disposer is built once and bound to the same holder, so disposal always acts on
             // the original holder.
             if (disposer == empty) {
-                disposer = new StateDisposer(5, holder);
+                disposer = new AvatarDisposeEffect(5, holder);
                 composer.f0(disposer);
             }
             q71 onDispose = (q71) disposer;
@@ -1743,7 +1743,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         } else {
             composer.R();
         }
-        Session80 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StatusCardRestart(status, state, onStatus, modifier, enabled, changed);
         }
@@ -1770,13 +1770,13 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
      * class lock, so threads that both saw null still build only one executor bound to the main
      * looper.
      */
-    public static MainThreadExecutor mainThreadExecutor() {
+    public static TaskExecutor mainThreadExecutor() {
         if (MotionFitUiUtils.mainExecutor != null) {
             return MotionFitUiUtils.mainExecutor;
         }
         synchronized (MotionFitUiUtils.class) {
             if (MotionFitUiUtils.mainExecutor == null) {
-                MotionFitUiUtils.mainExecutor = new MainThreadExecutor(new Handler(Looper.getMainLooper()));
+                MotionFitUiUtils.mainExecutor = new TaskExecutor(new Handler(Looper.getMainLooper()));
             }
         }
         return MotionFitUiUtils.mainExecutor;
@@ -1796,12 +1796,12 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         // body runs; otherwise the previous output is kept.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier rowModifier = LayoutKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
+            Modifier rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = CoroutineKeys.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutKit.rowStart, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            wm2 localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = NodeFactories.nodeConstructor;
@@ -1827,11 +1827,11 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             // The icon slot goes through unchanged, and 0xc00 (0b011 in the fourth slot) marks the
             // fourth argument as static.
             Widgets.IconBadge(icon, ((ColorScheme) composer.consume(localColors)).primary, null, 34.0F, composer, dirty2 & 0xe | 0xc00, 4);
-            WeightModifier columnModifier = RowScopeHelpers.spacedWeight(modifier, 12.0F, composer, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.columnTop, CoroutineKeys.startHorizontal, composer, 0);
+            WeightedModifier columnModifier = Hashing.spacedWeight(modifier, 12.0F, composer, 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, CoroutineKeys.startHorizontal, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            wm2 columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1840,21 +1840,21 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-            NodeHelpers.setKeyHash(columnHashCode, composer, setKeyHash, composer);
+            CodegenHelpers.setKeyHash(columnHashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             CompositionLocal localTypography = TypographyLocals.localTypography;
-            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 131070);
+            TextWidgets.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 131070);
             TextStyle captionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             // Shifting right by 9 moves the caption slot (bits 10-12) down to the callee's first
             // slot (bits 1-3), so the text skips when the caption is unchanged.
-            Texts.text(caption, null, ((ColorScheme) composer.consume(localColors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty2 >> 9 & 0xe, 0, 131066);
+            TextWidgets.text(caption, null, ((ColorScheme) composer.consume(localColors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty2 >> 9 & 0xe, 0, 131066);
             // This closes the column node opened above. The row itself stays open until the second
             // end(true).
             composer.end(true);
             // Shifting right by 6 moves the subtitle slot (bits 7-9) to the callee's first slot.
             // This runs after the column is closed, so the subtitle sits in the row to the right
             // of the column.
-            Texts.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleSmall, composer, dirty2 >> 6 & 0xe, 0,
+            TextWidgets.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleSmall, composer, dirty2 >> 6 & 0xe, 0,
                     131070);
             composer.end(true);
         } else {
@@ -1903,14 +1903,14 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         int dirty = changed | (composer.changedInstance(draft) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             showMessage("\u041f\u0438\u0442\u0430\u043d\u0438\u0435", null, composer, 6, 2);
-            Texts.text("\u0427\u0442\u043e \u0435\u0448\u044c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextWidgets.text("\u0427\u0442\u043e \u0435\u0448\u044c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.localTypography)).titleSmall, composer, 6, 0, 131070);
             // The diet chips come from a loop, so they sit in their own replace group that is
             // closed after the last entry.
             composer.startReplaceGroup(1601918508);
-            EnumEntries entries = DietType.entries;
-            EnumIterator iterator = new EnumIterator(entries, 0);
-            Sentinel empty;
+            ex0 entries = DietType.entries;
+            n0 iterator = new n0(entries, 0);
+            pa empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = EmptyStateMarker.empty;
@@ -1918,7 +1918,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                     break;
                 }
                 DietType diet = (DietType) iterator.next();
-                String label = Labels.dietName(diet);
+                String label = FitnessLabels.dietLabel(diet);
                 boolean selected = draft.diet == diet;
                 // Each chip's click action is rebuilt when the draft instance or that diet's
                 // ordinal changes. Otherwise the remembered one is reused.
@@ -1933,14 +1933,14 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             composer.end(false);
             Spacers.spacer(composer, Sizing.height(EmptyModifier.INSTANCE, 4.0F));
             CompositionLocal localTypography = TypographyLocals.localTypography;
-            Texts.text("\u041f\u0440\u0438\u0451\u043c\u043e\u0432 \u043f\u0438\u0449\u0438 \u0432 \u0434\u0435\u043d\u044c",
+            TextWidgets.text("\u041f\u0440\u0438\u0451\u043c\u043e\u0432 \u043f\u0438\u0449\u0438 \u0432 \u0434\u0435\u043d\u044c",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleSmall, composer, 6, 0, 131070);
             List options = ListUtils.listOf(new Integer[]{3, 4, 5});
             Integer selectedMeals = draft.meals;
             Object labelSlot = composer.rememberedValue();
             // The label formatter has no inputs, so it is built once and kept.
             if (labelSlot == empty) {
-                labelSlot = new NumberLabelLambda(21);
+                labelSlot = new MappedFunction(21);
                 composer.updateRememberedValue(labelSlot);
             }
             BlockFunction optionLabel = (BlockFunction) labelSlot;
@@ -1953,7 +1953,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             }
             // 390 is 0x180 | 6, which marks the options list (first slot) and the label formatter
             // (third slot) as static.
-            OptionSelector(options, selectedMeals, optionLabel, (BlockFunction) onSelect, composer, 390);
+            OptionChips(options, selectedMeals, optionLabel, (BlockFunction) onSelect, composer, 390);
             int meals = draft.meals;
             // 3 meals and 4 meals each have their own text. Every other value, including 5, uses
             // the five-meal text.
@@ -1963,7 +1963,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                     : "\u0417\u0430\u0432\u0442\u0440\u0430\u043a, \u043e\u0431\u0435\u0434, \u043f\u043e\u043b\u0434\u043d\u0438\u043a, \u0443\u0436\u0438\u043d"
                     : "\u0417\u0430\u0432\u0442\u0440\u0430\u043a, \u043e\u0431\u0435\u0434, \u0443\u0436\u0438\u043d";
             TextStyle mealsStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
-            Texts.text(mealsText, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, mealsStyle, composer, 0, 0, 131066);
+            TextWidgets.text(mealsText, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, mealsStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1979,9 +1979,9 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         return new CallbackModifier(block, null);
     }
 
-    public static final void ExerciseScreen(Exercise exercise, SessionSettings sessionSettings, Set poseDetectorFactory, Integer friendlyName, ComposeFunction onResult, ClickAction leadingSlot, Composer composer, int changed) {
-        Alignment bottomCenter = CoroutineKeys.bottomCenter;
-        Alignment center = CoroutineKeys.center;
+    public static final void ExerciseScreen(Exercise exercise, SessionSettings sessionSettings, Set poseDetectorFactory, Integer friendlyName, TwoArgFunction onResult, ClickAction leadingSlot, Composer composer, int changed) {
+        ContentAlignment bottomCenter = CoroutineKeys.bottomCenter;
+        ContentAlignment center = CoroutineKeys.center;
         composer.startRestartGroup(-529563705);
         // Six parameter slots: exercise at 1-3, sessionSettings at 4-6, poseDetectorFactory at
         // 7-9, friendlyName at 10-12, onResult at 13-15, leadingSlot at 16-18. The enums are
@@ -1991,13 +1991,13 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         // 0x12493 covers bit 0 plus the low bit pair of all six slots, and 74898 (0x12492) means
         // all six are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ScopeHandle coroutineScope = Scopes.rememberScope(composer);
-            CameraState cameraState = CameraPermissionScreens.rememberController(1, composer);
+            VoiceAnnouncer coroutineScope = FeedbackControllers.rememberController(composer).voice;
+            CameraState cameraState = CameraPermissionScreens.rememberCameraState(1, composer);
             // rememberedValue reads slots by position. These remembered reads must stay in this
             // order and unconditional, or each one would receive another slot's object on the next
             // pass.
             Object historySlot = composer.rememberedValue();
-            Sentinel empty = EmptyStateMarker.empty;
+            pa empty = EmptyStateMarker.empty;
             if (historySlot == empty) {
                 historySlot = new PoseHistory();
                 composer.updateRememberedValue(historySlot);
@@ -2023,10 +2023,10 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             MutableState tracker = (MutableState) trackerSlot;
             Object countdownStartSlot = composer.rememberedValue();
             if (countdownStartSlot == empty) {
-                countdownStartSlot = new FrameChannel(0L);
+                countdownStartSlot = new bl2(0L);
                 composer.updateRememberedValue(countdownStartSlot);
             }
-            FrameChannel countdownStart = (FrameChannel) countdownStartSlot;
+            bl2 countdownStart = (bl2) countdownStartSlot;
             Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
                 counterSlot = PlanIconSource.mutableStateOf(0);
@@ -2041,10 +2041,10 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             MutableState detectedPose = (MutableState) detectedPoseSlot;
             Object clockSlot = composer.rememberedValue();
             if (clockSlot == empty) {
-                clockSlot = new FrameChannel(0L);
+                clockSlot = new bl2(0L);
                 composer.updateRememberedValue(clockSlot);
             }
-            FrameChannel clock = (FrameChannel) clockSlot;
+            bl2 clock = (bl2) clockSlot;
             Object feedbackSlot = composer.rememberedValue();
             if (feedbackSlot == empty) {
                 feedbackSlot = PlanIconSource.mutableStateOf(null);
@@ -2053,10 +2053,10 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             MutableState feedback = (MutableState) feedbackSlot;
             Object resultTimeSlot = composer.rememberedValue();
             if (resultTimeSlot == empty) {
-                resultTimeSlot = new FrameChannel(0L);
+                resultTimeSlot = new bl2(0L);
                 composer.updateRememberedValue(resultTimeSlot);
             }
-            FrameChannel resultTime = (FrameChannel) resultTimeSlot;
+            bl2 resultTime = (bl2) resultTimeSlot;
             Object newBestSlot = composer.rememberedValue();
             if (newBestSlot == empty) {
                 newBestSlot = PlanIconSource.mutableStateOf(Boolean.FALSE);
@@ -2065,10 +2065,10 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             MutableState newBest = (MutableState) newBestSlot;
             Object lastTriggerSlot = composer.rememberedValue();
             if (lastTriggerSlot == empty) {
-                lastTriggerSlot = new FrameChannel(-10000L);
+                lastTriggerSlot = new bl2(-10000L);
                 composer.updateRememberedValue(lastTriggerSlot);
             }
-            FrameChannel lastTrigger = (FrameChannel) lastTriggerSlot;
+            bl2 lastTrigger = (bl2) lastTriggerSlot;
             Object lastIndexSlot = composer.rememberedValue();
             if (lastIndexSlot == empty) {
                 lastIndexSlot = PlanIconSource.mutableStateOf(-1);
@@ -2083,17 +2083,17 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 backAction = new BackHandlerLambda(leadingSlot, 1);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandlers.backHandler(false, (ClickAction) backAction, composer, 0, 1);
-            boolean flag = (Boolean) composer.consume(LocalSettings.localFlag);
-            FillElement fillMaxSize = Sizing.fillMaxSize;
+            SharedHelpers.backHandler(false, (ClickAction) backAction, composer, 0, 1);
+            boolean flag = (Boolean) composer.consume(BooleanLocal.CURRENT);
+            g62 fillMaxSize = Sizing.fillMaxSize;
             long dark = Colors.dark;
-            Shape rectangle = LayoutHelpers.rectangle;
+            BorderShape rectangle = LayoutHelpers.rectangle;
             Modifier rootModifier = MotionFitUiUtils.background(fillMaxSize, dark, rectangle);
-            Alignment cornerAlignment = CoroutineKeys.cornerAlignment;
+            ContentAlignment cornerAlignment = CoroutineKeys.cornerAlignment;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(cornerAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rootModifier);
+            wm2 localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeConstructor);
@@ -2108,28 +2108,28 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             NodeUpdater.set(CoroutineKeys.setModifier, composer, materialized);
             // The frame handler is rebuilt when the flag, history, scope or detector factory
             // instance changes, or when the exercise (slot 0 == 4), settings (slot 1 == 32) or
-            // onResult (slot 4 == 16384) changed. The MutableState and FrameChannel objects it
+            // onResult (slot 4 == 16384) changed. The MutableState and bl2 objects it
             // captures are remembered once, so they never force a rebuild.
             boolean invalid = composer.changed(flag) | composer.changedInstance(poseHistory) | composer.changedInstance(coroutineScope) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedInstance(poseDetectorFactory)
                     | (dirty & 0xe000) == 16384;
             Object frameHandler = composer.rememberedValue();
-            State feedbackState;
+            StateHolder4 feedbackState;
             // When nothing changed, the handler from the previous pass is reused, so the camera
             // keeps the same callback instance.
             if (!invalid && frameHandler != empty) {
                 feedbackState = feedback;
             } else {
-                PoseFrameHandler handler = new PoseFrameHandler(flag, poseHistory, coroutineScope, exercise, sessionSettings, poseDetectorFactory, onResult, tracker, detectedPose, clock, phase, startPose, countdownStart, counter, newBest, lastIndex, lastTrigger, feedback, resultTime);
+                ExerciseGame handler = new ExerciseGame(flag, poseHistory, coroutineScope, exercise, sessionSettings, poseDetectorFactory, onResult, tracker, detectedPose, clock, phase, startPose, countdownStart, counter, newBest, lastIndex, lastTrigger, feedback, resultTime);
                 feedbackState = feedback;
                 composer.updateRememberedValue(handler);
                 frameHandler = handler;
             }
-            CameraPermissionScreens.CameraPreview(cameraState, (BlockFunction) frameHandler, null, ComposableLambdas.rememberLambda(-15578742, new CameraOverlayLambda(exercise, tracker, detectedPose, clock, phase), composer), composer, 3072, 4);
+            CameraPermissionScreens.CameraPermissionScreenDefault(cameraState, ((BlockFunction) frameHandler)::invoke, null, ComposableLambdas.rememberLambda(-15578742, new CameraOverlayLambda(exercise, tracker, detectedPose, clock, phase), composer), composer, 3072, 4);
             ExerciseTracker trackerValue = (ExerciseTracker) tracker.getValue();
             SessionPhase phaseValue = (SessionPhase) phase.getValue();
             long now = clock.longValue();
-            Alignment topCenter = CoroutineKeys.topCenter;
-            BoxScope boxScope = BoxScope.INSTANCE;
+            ContentAlignment topCenter = CoroutineKeys.topCenter;
+            BoxContainer boxScope = BoxContainer.INSTANCE;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             workoutSummary(trackerValue, phaseValue, now, LayoutHelpers.safePadding(boxScope.align(modifier, topCenter)), composer, 0);
             // Phase ordinal 0 shows the instruction card, 1 the countdown and 2 the guides and
@@ -2209,7 +2209,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                         } else {
                             guide = null;
                         }
-                        Unit shown;
+                        kotlin.Unit shown;
                         if (guide == null) {
                             composer.startReplaceGroup(846774500);
                             composer.end(false);
@@ -2217,9 +2217,9 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                         } else {
                             composer.startReplaceGroup(846774501);
                             showResultSummary((List) guide.lines, (String) guide.hint, (Float) guide.progress,
-                                    LayoutKit.paddingEach(LayoutHelpers.safePadding(boxScope.align(modifier, bottomCenter)), 24.0F, 0.0F, 24.0F, 24.0F, 2), composer, 0);
+                                    ColorUtils.paddingEach(LayoutHelpers.safePadding(boxScope.align(modifier, bottomCenter)), 24.0F, 0.0F, 24.0F, 24.0F, 2), composer, 0);
                             composer.end(false);
-                            shown = Unit.INSTANCE;
+                            shown = kotlin.Unit.INSTANCE;
                         }
                         // A text tip is drawn only when no pose guide was shown in this pass.
                         if (shown == null) {
@@ -2250,7 +2250,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                                 composer.startReplaceGroup(847015278);
                                 long light = Colors.light;
                                 long fontSize = TextUnits.sp(30);
-                                FontWeight bold = FontWeight.bold;
+                                TextWeight bold = TextWeight.BOLD;
                                 Modifier anchor;
                                 float bottom;
                                 int mask;
@@ -2267,8 +2267,8 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                                     mask = 13;
                                     top = 110.0F;
                                 }
-                                Texts.text(tip,
-                                        LayoutKit.paddingHV(MotionFitUiUtils.background(MotionFitUiUtils.clip(LayoutKit.paddingSymmetric(LayoutHelpers.safePadding(LayoutKit.paddingEach(anchor, 0.0F, top, 0.0F, bottom, mask)), 24.0F, 0.0F,
+                                TextWidgets.text(tip,
+                                        ColorUtils.paddingHV(MotionFitUiUtils.background(MotionFitUiUtils.clip(ColorUtils.paddingSymmetric(LayoutHelpers.safePadding(ColorUtils.paddingEach(anchor, 0.0F, top, 0.0F, bottom, mask)), 24.0F, 0.0F,
                                         2), RoundedShapes.rounded(20.0F)), Colors.withAlpha(dark, 0.6F), rectangle), 20.0F, 10.0F), light, fontSize, bold, 0L, new TextAlignment(3),
                                         0L, 0, false, 0, 0, null, composer, 1597824, 0, 261032);
                                 composer.end(false);
@@ -2283,26 +2283,26 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 } else {
                     composer.startReplaceGroup(846243719);
                     // seconds left of the 3 s countdown, kept within 1..3
-                    String seconds = String.valueOf(Ranges.coerceIn((int) Math.ceil((3000L - (clock.longValue() - countdownStart.longValue())) / 1000.0), 1, 3));
+                    String seconds = String.valueOf(MathUtils.coerceIn((int) Math.ceil((3000L - (clock.longValue() - countdownStart.longValue())) / 1000.0), 1, 3));
                     long light = Colors.light;
                     long fontSize = TextUnits.sp(140);
-                    FontWeight bold = FontWeight.bold;
-                    Texts.text(seconds, LayoutKit.paddingSymmetric(MotionFitUiUtils.background(MotionFitUiUtils.clip(boxScope.align(modifier, center), RoundedShapes.rounded(40.0F)), Colors.withAlpha(dark, 0.45F), rectangle), 44.0F, 0.0F, 2), light,
+                    TextWeight bold = TextWeight.BOLD;
+                    TextWidgets.text(seconds, ColorUtils.paddingSymmetric(MotionFitUiUtils.background(MotionFitUiUtils.clip(boxScope.align(modifier, center), RoundedShapes.rounded(40.0F)), Colors.withAlpha(dark, 0.45F), rectangle), 44.0F, 0.0F, 2), light,
                             fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-1496731179);
-                InstructionCard(FitnessLabels.exerciseNameLabel(exercise),
+                showMessage(FitnessLabels.exerciseNameLabel(exercise),
                         FitnessLabels.exerciseDescription(exercise)
                         .concat("\n\n\u0412\u0441\u0442\u0430\u043d\u044c \u0432 2\u20133 \u043c\u0435\u0442\u0440\u0430\u0445 \u043e\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u0442\u0430\u043a, \u0447\u0442\u043e\u0431\u044b \u0442\u0435\u0431\u044f \u0431\u044b\u043b\u043e \u0432\u0438\u0434\u043d\u043e \u0446\u0435\u043b\u0438\u043a\u043e\u043c, \u0438 \u0437\u0430\u043c\u0440\u0438 \u2014 \u0438\u0433\u0440\u0430 \u043d\u0430\u0447\u043d\u0451\u0442\u0441\u044f \u0441\u0430\u043c\u0430."),
-                        composer, 0);
+                        composer, 0, 0);
                 composer.end(false);
             }
             // Feedback text is drawn only while the phase is PLAYING.
             if ((SessionPhase) phase.getValue() == SessionPhase.PLAYING) {
                 composer.startReplaceGroup(-1496666934);
-                Pair latest = (Pair) feedbackState.getValue();
+                Pair2 latest = (Pair2) feedbackState.getValue();
                 // feedback stays on screen for 1.2 s
                 if (latest == null || clock.longValue() - ((Number) latest.second).longValue() >= 1200L) {
                     latest = null;
@@ -2315,9 +2315,9 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                     String message = (String) latest.first;
                     long light = Colors.light;
                     long fontSize = TextUnits.sp(34);
-                    FontWeight bold = FontWeight.bold;
-                    Texts.text(message,
-                            LayoutKit.paddingHV(MotionFitUiUtils.background(MotionFitUiUtils.clip(LayoutKit.paddingAll(boxScope.align(modifier, center), 24.0F), RoundedShapes.rounded(20.0F)), Colors.withAlpha(dark, 0.55F), rectangle), 20.0F,
+                    TextWeight bold = TextWeight.BOLD;
+                    TextWidgets.text(message,
+                            ColorUtils.paddingHV(MotionFitUiUtils.background(MotionFitUiUtils.clip(ColorUtils.paddingAll(boxScope.align(modifier, center), 24.0F), RoundedShapes.rounded(20.0F)), Colors.withAlpha(dark, 0.55F), rectangle), 20.0F,
                             10.0F), light, fontSize, bold, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261032);
                     composer.end(false);
                 }
@@ -2341,7 +2341,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                     onRestart = new RestartLambda(clock, phase, countdownStart, counter, tracker, newBest, lastIndex);
                     composer.updateRememberedValue(onRestart);
                 }
-                ResultPanel(finished, friendlyName, isNewBest, (ClickAction) onRestart, leadingSlot, boxScope.align(modifier, center), composer,
+                showFinalResult(finished, friendlyName, isNewBest, (ClickAction) onRestart, leadingSlot, boxScope.align(modifier, center), composer,
                         dirty >> 6 & 0x70 | 0xc00 | dirty >> 3 & 0xe000);
                 composer.end(false);
             } else {
@@ -2349,7 +2349,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 composer.end(false);
             }
             // Shifting by 15 moves the leadingSlot slot into the button's first slot.
-            LayoutKit.iconButton(leadingSlot, LayoutKit.paddingAll(LayoutHelpers.safePadding(boxScope.align(modifier, cornerAlignment)), 12.0F), false, null, null, ButtonContents.iconContent, composer, dirty >> 15 & 0xe | 0x180000);
+            ColorUtils.iconButton(leadingSlot, ColorUtils.paddingAll(LayoutHelpers.safePadding(boxScope.align(modifier, cornerAlignment)), 12.0F), false, null, null, do1.l, composer, dirty >> 15 & 0xe | 0x180000);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2377,9 +2377,9 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
     public static TextStyleDefault zetaStyle;
     public static TextStyleDefault etaStyle;
     public static TextStyleDefault thetaStyle;
-    public static TraceSentinel traceSentinel;
-    public static ContextFolder stateKey;
-    public static ContextFolder traceKey;
+    public static NamedSymbol traceSentinel;
+    public static kotlin.jvm.functions.Function2 stateKey;
+    public static kotlin.jvm.functions.Function2 traceKey;
 
     public static final void goalSection(UserDraft userDraft, BlockFunction onDraftChange, Composer composer, int i) {
         composer.startRestartGroup(-417462820);
@@ -2523,8 +2523,8 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             composer.startReplaceGroup(-1749802733);
             ex0 goals = Goal.entries;
             goals.getClass();
-            ArrayIterator it = new ArrayIterator(goals, 0);
-            SentinelValue empty;
+            EntriesIterator it = new EntriesIterator(goals, 0);
+            pa empty;
 
             while (true) {
                 boolean hasNext = it.hasNext();
@@ -2541,7 +2541,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 boolean clickable = composer.changed(userDraft) | composer.changed(goalEntry.ordinal());
                 Object selectAction = composer.rememberedValue();
                 if (clickable || selectAction == empty) {
-                    selectAction = new DispatchLambda(onDraftChange, userDraft, goalEntry, 13);
+                    selectAction = new TripleArgAction(onDraftChange, userDraft, goalEntry, 13);
                     composer.updateRememberedValue(selectAction);
                 }
                 ClickAction onSelect = (ClickAction) selectAction;
@@ -2577,7 +2577,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             // group.
             if (goal != null && goal != Goal.MAINTAIN) {
                 composer.startReplaceGroup(1590935740);
-                TrendingDownIcons.spacer(composer, Density2.height(Ambient.instance, 4.0F));
+                Spacers.spacer(composer, Density2.height(Ambient.instance, 4.0F));
                 boolean valueNeedsUpdate = composer.changed(userDraft);
                 Object marker = composer.rememberedValue();
                 if (valueNeedsUpdate || marker == empty) {
@@ -2602,7 +2602,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
 
         // The restart block re-invokes this section with the same draft, callback and flags. It is
         // set only when the composer returns a scope.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DayModeUpdater(userDraft, onDraftChange, i, 5);
         }
@@ -2644,7 +2644,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 ImageVectorBuilder favoriteBuilder = new ImageVectorBuilder("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int favoriteFillType = VectorDefaults.fillType;
                 SolidPathFill favoriteFill = new SolidPathFill(Color.black);
-                PathBuilder favoritePath = MiscUtils.newPathAt(13.35F, 20.13F);
+                PathBuilder favoritePath = PathFactory.newPathAt(13.35F, 20.13F);
                 favoritePath.curveToRelative(-0.76F, (float) 0.69F, (float) -1.93F, (float) 0.69F, (float) -2.69F, (float) -0.01F);
                 favoritePath.lineToRelative(-0.11F, (float) -0.1F);
                 favoritePath.curveTo(5.3F, 15.27F, 1.87F, 12.16F, 2.0F, 8.28F);
@@ -2662,14 +2662,14 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             HandGeometry.optionCard("Нет ограничений", realY, component, null, null, favorite, composer, 6, 24);
 
             EmptyListHandler subSetCreator = new EmptyListHandler(2);
-            BorderSpec border = new BorderSpec(8.0F, subSetCreator);
+            mj border = new mj(8.0F, subSetCreator);
 
-            FlowLayouts.flowRow(null, border, null, null, 0, 0, ComposeHelpers.composableLambda(1811112800, new ComposeLambdaHost(12, userDraft, onDraftChange), composer), composer, 1572912, 61);
+            Helpers.flowRow(null, border, null, null, 0, 0, ComposeHelpers.composableLambda(1811112800, new ComposeLambdaHost(12, userDraft, onDraftChange), composer), composer, 1572912, 61);
             // The doctor note is shown only while at least one limitation is set. Both branches
             // open and close their own group.
             if (!positionRef.isEmpty()) {
                 composer.startReplaceGroup(-1579422280);
-                HandGeometry.infoNote(Strings.infoIcon(),
+                HandGeometry.infoNote(StateFactory.infoIcon(),
                         "Перед началом тренировок обязательно посоветуйся с врачом. Приложение исключит прыжки и рискованные упражнения, но не заменяет консультацию.",
                         ((ThemeColors) composer.consume(ThemeSource.localTheme)).textColor, null, null, composer, 48, 24);
                 composer.end(false);
@@ -2679,7 +2679,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             }
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DayModeUpdater(userDraft, onDraftChange, i, 3);
         }
@@ -2691,27 +2691,27 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
      * extra call shifts every later section. The sentinel means nothing was opened, and nothing is
      * closed.
      */
-    public static final void endTracedState(ExecutionContext stateTracker, Object section) {
+    public static final void endTracedState(kotlin.coroutines.CoroutineContext stateTracker, Object section) {
         if (section != traceSentinel) {
-            if (section instanceof SlotTable) {
-                SlotTable e = (SlotTable) section;
-                SlotEntry[] subreaders = e.entries;
+            if (section instanceof ContextState) {
+                ContextState e = (ContextState) section;
+                kotlin.coroutines.CoroutineContext.Element[] subreaders = e.entries;
                 // Sections are closed in the reverse order of the entries.
                 for (int st = subreaders.length - 1; st >= 0; st--) {
-                    SlotEntry reader2 = subreaders[st];
+                    kotlin.coroutines.CoroutineContext.Element reader2 = subreaders[st];
                     // getClass() throws on a null entry, so a missing entry fails here instead of
                     // silently skipping an endSection.
                     reader2.getClass();
-                    Unit2 s = (Unit2) e.values[st];
+                    kotlin.Unit s = (kotlin.Unit) e.values[st];
                     Trace.endSection();
                 }
             } else {
                 // A single traced value has its entry looked up in the context under traceKey. A
                 // missing entry throws at the next line.
-                Object rawStateAreraRecord = stateTracker.fold(traceKey, null);
+                Object rawStateAreraRecord = stateTracker.fold(null, traceKey);
                 rawStateAreraRecord.getClass();
-                SlotEntry reader = (SlotEntry) rawStateAreraRecord;
-                Unit2 s = (Unit2) section;
+                kotlin.coroutines.CoroutineContext.Element reader = (kotlin.coroutines.CoroutineContext.Element) rawStateAreraRecord;
+                kotlin.Unit s = (kotlin.Unit) section;
                 Trace.endSection();
             }
         }
@@ -2721,7 +2721,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         composer.startRestartGroup(-1967887732);
         int i2 = changed | (composer.changed(tracker) ? 4 : 2) | (composer.changed(phase.ordinal()) ? 32 : 16)
                 | (composer.changed(timeMs) ? 256 : 128) | (composer.changedInstance(modifier) ? 2048 : 1024);
-        ScopeUpdateScope scopeUpdate;
+        RecomposeScope scopeUpdate;
         WorkoutSummaryRestarter restarter;
         // The mask 0x493 is 1024+128+16+2+1, and 1170 is the same without bit 1. So the body is
         // skipped only when all four parameters report "unchanged" (bits 2, 16, 128, 1024) and bit
@@ -2742,7 +2742,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
 
             boolean isRepTracker = tracker instanceof TargetTracker;
             String h2 = "";
-            Triple casting2;
+            ValueTriple casting2;
             if (isRepTracker) {
                 Locale executionTime = FitnessLabels.russianLocale;
                 TargetTracker last = (TargetTracker) tracker;
@@ -2758,10 +2758,10 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 } else {
                     int startTime = last.streak;
                     if (startTime >= 2) {
-                        h2 = MiscUtils.appendInt(startTime, "серия ");
+                        h2 = Inlines.prefixed(startTime, "серия ");
                     }
                 }
-                casting2 = new Triple(timeMsLocale, remainingText, h2);
+                casting2 = new ValueTriple(timeMsLocale, remainingText, h2);
             } else if (tracker instanceof MatchProgressTracker) {
                 MatchProgressTracker animation = (MatchProgressTracker) tracker;
                 String progress = (int) animation.progress + " м";
@@ -2776,7 +2776,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 }
                 String remainingText = formatDuration(remaining < 0L ? 0L : remaining);
                 String speed = (int) animation.smoothedBreathRate + " м/с";
-                casting2 = new Triple(progress, remainingText, speed);
+                casting2 = new ValueTriple(progress, remainingText, speed);
             } else if (tracker instanceof LoadingScene) {
                 LoadingScene onComplete = (LoadingScene) tracker;
                 String visual = onComplete.completed() + "/" + onComplete.total;
@@ -2790,7 +2790,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 // The bonus is added after clamping, so a negative elapsed value still shows at
                 // least the bonus.
                 String remainingText = formatDuration((remaining < 0L ? 0L : remaining) + onComplete.bonus);
-                casting2 = new Triple(visual, remainingText, "");
+                casting2 = new ValueTriple(visual, remainingText, "");
             } else if (tracker instanceof PoseSequenceTracker) {
                 Locale particles = FitnessLabels.russianLocale;
                 PoseSequenceTracker feedbackBurst = (PoseSequenceTracker) tracker;
@@ -2801,7 +2801,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 // current lap index 2 this gives "3/5". With no current lap it gives
                 // lapCount/lapCount, here "5/5".
                 String lapText = (secondsLeft != null ? secondsLeft.index : burstAmplitude - 1) + 1 + "/" + burstAmplitude;
-                casting2 = new Triple(sparkleAlphaProgress, lapText, "");
+                casting2 = new ValueTriple(sparkleAlphaProgress, lapText, "");
             } else if (tracker instanceof HitGameSession) {
                 Locale activeBurst = FitnessLabels.russianLocale;
                 HitGameSession burstElapsed = (HitGameSession) tracker;
@@ -2811,8 +2811,8 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 int h5 = burstElapsed.combo;
                 // This tracker shows its streak only from 3 up. Below that it falls back to the
                 // empty h2.
-                String streakText = h5 >= 3 ? MiscUtils.appendInt(h5, "серия ") : h2;
-                casting2 = new Triple(particleScale, remainingText, streakText);
+                String streakText = h5 >= 3 ? Inlines.prefixed(h5, "серия ") : h2;
+                casting2 = new ValueTriple(particleScale, remainingText, streakText);
             } else if (tracker instanceof BalanceTracker) {
                 Locale holdStart = FitnessLabels.russianLocale;
                 BalanceTracker holdTarget = (BalanceTracker) tracker;
@@ -2826,21 +2826,21 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 // min keeps the counter from passing the list size once the last target is done,
                 // so 5 targets show at most "5/5". An empty target list shows "0/0".
                 String targetText = Math.min(holdTarget.legIndex + 1, holdTime.size()) + "/" + holdTime.size();
-                casting2 = new Triple(geometryReady, remainingText, targetText);
+                casting2 = new ValueTriple(geometryReady, remainingText, targetText);
             } else {
                 // Any other tracker type still lays out the row, with three empty values.
-                casting2 = new Triple("", "", "");
+                casting2 = new ValueTriple("", "", "");
             }
 
             String h = (String) casting2.first;
             String h3 = (String) casting2.second;
             String h4 = (String) casting2.third;
             Modifier modifier5 = FilterTransform.padding(Density2.fillMaxWidth(modifier, 1.0F), 72.0F, 12.0F, 72.0F, 0.0F, 8);
-            MeasurePolicy a = MeasureHelpers.rowMeasurePolicy(FilterTransform.horizontalArrangement, CoroutineKeys.centerVertically, composer, 54);
+            RowMeasurePolicy a = RowLayouts.measurePolicy(FilterTransform.horizontalArrangement, CoroutineKeys.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            wm2 localMap = composer.currentCompositionLocalMap();
             Modifier c = Calculator.materialize(composer, modifier5);
-            LayoutStatics.measurer.getClass();
+            BoxContainer.INSTANCE.getClass();
             // A layout node is created while inserting and reused otherwise. The setters that
             // follow then apply the policy, locals, key hash and modifier to that node.
             composer.startReusableNode();
@@ -2857,9 +2857,9 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             Updater.set(CoroutineKeys.setModifier, composer, c);
             // Three values are shown left to right. Only the middle one, the time or lap text,
             // gets true.
-            summaryValue(h, false, composer, 0, 2);
-            summaryValue(h3, true, composer, 48, 0);
-            summaryValue(h4, false, composer, 0, 2);
+            showHintText(h, false, composer, 0, 2);
+            showHintText(h3, true, composer, 48, 0);
+            showHintText(h4, false, composer, 0, 2);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2878,32 +2878,32 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         // shown as "1:02". A negative input is clamped first and gives "0".
         long elapsedSec = ((elapsedMs < 0L ? 0L : elapsedMs) + 999L) / 1000L;
         if (elapsedSec >= 60L) {
-            return elapsedSec / 60L + ":" + StringPadding.padStart(2, String.valueOf(elapsedSec % 60L));
+            return elapsedSec / 60L + ":" + kotlin.text.StringsKt.padStart(String.valueOf(elapsedSec % 60L), 2, '0');
         }
         return String.valueOf(elapsedSec);
     }
 
     public static HolderRef cachedImageVector;
     public static final TypographyToken titleStyle6 = TypographyToken.TitleLarge;
-    public static ThemeValue bodyStyle6;
-    public static ThemeValue backgroundColor6;
-    public static ThemeValue borderColor6;
-    public static ThemeValue accentColor26;
-    public static ThemeValue captionStyleC6;
-    public static ThemeValue captionStyleD6;
-    public static ThemeValue colorAccent6;
-    public static ThemeValue colorBorder6;
-    public static ThemeValue colorTextMuted6;
-    public static PaddingValue defaultPadding;
-    public static MarkerToken emptyMarker;
+    public static TextStyleDefault bodyStyle6;
+    public static TextStyleDefault backgroundColor6;
+    public static TextStyleDefault borderColor6;
+    public static TextStyleDefault accentColor26;
+    public static TextStyleDefault captionStyleC6;
+    public static TextStyleDefault captionStyleD6;
+    public static TextStyleDefault colorAccent6;
+    public static TextStyleDefault colorBorder6;
+    public static TextStyleDefault colorTextMuted6;
+    public static InsetsValue defaultPadding;
+    public static pa emptyMarker;
     public static StackTraceElement[] callerFrames;
-    public static PolicyObject defaultPolicy;
+    public static ug3 defaultPolicy;
     public static Registry defaultRegistry;
-    public static SymbolMarker placeholderSymbol;
-    public static SymbolMarker noContextElements;
-    public static FoldStep countElements;
-    public static FoldStep lookupElement;
-    public static FoldStep updateElementState;
+    public static NamedSymbol placeholderSymbol;
+    public static NamedSymbol noContextElements;
+    public static kotlin.jvm.functions.Function2 countElements;
+    public static kotlin.jvm.functions.Function2 lookupElement;
+    public static kotlin.jvm.functions.Function2 updateElementState;
 
     public static final void showHintText(String text, boolean large, UiComposer composer, int changed, int defaults) {
         composer.beginRestartGroup(-1373837043);
@@ -2916,7 +2916,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changedFlag(large) ? 32 : 16;
         }
-        ScopeUpdateHolder scope;
+        RecomposeScope scope;
         TextFlagRestart restart;
         // A caller that already set bits in 0x30 has settled the flag, so the composer is asked
         // only when those bits are clear.
@@ -2931,7 +2931,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             if (length == 0) {
                 // Empty text only leaves a small spacer
                 composer.beginReplaceGroup(-1235909128);
-                SpacerKit.spacer(composer, BitmapUtils.padAll(modifier, 1.0F));
+                Spacers.spacer(composer, BitmapUtils.padAll(modifier, 1.0F));
                 composer.endGroup(false);
                 // The restart group must be closed on this early-return path too, or the group
                 // structure would be left unbalanced.
@@ -2950,9 +2950,9 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             long textColor = ColorPalette.LIGHT;
             // Large text uses 40 sp and normal text 22 sp.
             long fontSize = TextUnits.sp(large ? 40 : 22);
-            FontWeights weight = FontWeights.HEAVY;
+            TextWeight weight = TextWeight.HEAVY;
             // Only the text parameter's change bits (dirty & 0xe) are forwarded to the text call.
-            TextViews.text(text, BitmapUtils.padSymmetric(ViewHelper.background(ViewHelper.clip(modifier, CornerShapes.rounded(16.0F)), ColorPalette.withAlpha(ColorPalette.DARK, 0.55F), LayoutKit.RECT), 14.0F, 4.0F), textColor, fontSize, weight, 0L, null,
+            TextViews.text(text, BitmapUtils.padSymmetric(ViewHelper.background(ViewHelper.clip(modifier, CornerShapes.rounded(16.0F)), ColorPalette.withAlpha(ColorPalette.DARK, 0.55F), LayoutHelpers.rectangle), 14.0F, 4.0F), textColor, fontSize, weight, 0L, null,
                     0L, 0, false, 1, 0, null, composer, dirty & 0xe | 0x180180, 27648, 237480);
         } else {
             composer.skipGroup();
@@ -2988,9 +2988,9 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                     composer, 54, 0);
             // The icons are looked up by the loop index, so their order must match the order of
             // the level entries.
-            List icons = HealthDashboardUtils.listOf(new HolderRef[]{FitnessLabelsSource.beginnerIcon(), PlanIconSource.intermediateIcon(), ColumnHelpers.advancedIcon()});
+            List icons = HealthDashboardUtils.listOf(new HolderRef[]{PlanIconSource.beginnerIcon(), PlanIconSource.intermediateIcon(), ColumnHelpers.advancedIcon()});
             ex0 levels = SessionSettings.ENTRIES;
-            ListCursor cursor = new ListCursor(levels, 0);
+            EntriesIterator cursor = new EntriesIterator(levels, 0);
             int index = 0;
             while (cursor.hasNext()) {
                 Object element = cursor.next();
@@ -3002,7 +3002,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                     throw null;
                 }
                 SessionSettings level = (SessionSettings) element;
-                String label = TextStylesKt.label(level);
+                String label = FitnessLabels.userLevelLabel(level);
                 boolean selected;
                 if (form.level == level) {
                     selected = true;
@@ -3043,20 +3043,20 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         } else {
             composer.skipGroup();
         }
-        ScopeUpdateHolder scope = composer.finishRestartGroup();
+        RecomposeScope scope = composer.finishRestartGroup();
         if (scope != null) {
             scope.updater = new DayModeUpdater(form, onAction, changed, 9);
         }
     }
 
     // Counts the elements of the context by folding from zero
-    public static final Object countContextElements(ContextChain context) {
+    public static final Object countContextElements(kotlin.coroutines.CoroutineContext context) {
         Integer initial = 0;
-        Object count = context.fold(countElements, initial);
+        Object count = context.fold(initial, countElements);
         return count;
     }
 
-    public static final void showAvatarCameraScreen(AvatarMode mode, Scenery backdrop, BlockFunction onBackdropChange, ClickAction onBack, UiComposer composer, int changed) {
+    public static final void showAvatarCameraScreen(AvatarModel mode, Scenery backdrop, BlockFunction onBackdropChange, ClickAction onBack, UiComposer composer, int changed) {
         composer.beginRestartGroup(-1896375790);
         // The change bits per parameter are mode 4/2, backdrop 32/16, backdrop callback 256/128
         // and back action 2048/1024.
@@ -3066,7 +3066,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         // may be skipped.
         if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             Object modeSlot = composer.rememberedSlot();
-            MarkerToken empty = EmptyStateMarker.EMPTY;
+            pa empty = EmptyStateMarker.EMPTY;
             // Mode and backdrop are seeded from the parameters only when the slot is empty. Later
             // parameter changes do not reset them.
             if (modeSlot == empty) {
@@ -3096,11 +3096,11 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             // reordering one of these reads shifts every slot after it.
             Object trackerSlot = composer.rememberedSlot();
             if (trackerSlot == empty) {
-                trackerSlot = new FrameTracker();
+                trackerSlot = new PoseCache();
                 composer.storeSlot(trackerSlot);
             }
-            FrameTracker tracker = (FrameTracker) trackerSlot;
-            TrackerHandle handle = TrackerViews.rememberHandle(1, composer);
+            PoseCache tracker = (PoseCache) trackerSlot;
+            CameraState handle = CameraPermissionScreens.rememberCameraState(1, composer);
             Object frameStateSlot = composer.rememberedSlot();
             if (frameStateSlot == empty) {
                 frameStateSlot = PlanIconSource.mutableState(null);
@@ -3111,30 +3111,30 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             if (detectedSlot == empty) {
                 // A value of 0 means nothing has been detected yet. The hint treats only a
                 // detection time above 0 as real.
-                detectedSlot = new LongCell(0L);
+                detectedSlot = new bl2(0L);
                 composer.storeSlot(detectedSlot);
             }
-            LongCell detectedAt = (LongCell) detectedSlot;
+            bl2 detectedAt = (bl2) detectedSlot;
             Object checkedSlot = composer.rememberedSlot();
             if (checkedSlot == empty) {
-                checkedSlot = new LongCell(0L);
+                checkedSlot = new bl2(0L);
                 composer.storeSlot(checkedSlot);
             }
-            LongCell checkedAt = (LongCell) checkedSlot;
+            bl2 checkedAt = (bl2) checkedSlot;
             boolean inspectionMode = (Boolean) composer.readLocal(BooleanLocal.CURRENT);
             // Shifting by 6 moves the back action's bits 1024/2048 down to 16/32, the second
             // parameter field of this call.
-            BackHandlers.onBack(false, onBack, composer, dirty >> 6 & 0x70, 1);
+            SharedHelpers.backHandler(false, onBack, composer, dirty >> 6 & 0x70, 1);
             FillModifier fillMax = SizeModifiers.FILL;
             // The colour follows the remembered backdrop state, not the backdrop parameter.
             long backdropColor = BitmapUtils.toColor(((Scenery) backdropState.getValue()).colorValue);
-            ShapeSpec rect = LayoutKit.RECT;
+            BorderShape rect = LayoutHelpers.rectangle;
             UiModifier rootModifier = ViewHelper.background(fillMax, backdropColor, rect);
-            AlignmentValue topStart = LayoutDefaults.TOP_START;
-            MeasureRule rootRule = BoxRules.boxRule(topStart, false);
+            ContentAlignment topStart = CoroutineKeys.topStart;
+            MeasurePolicy rootRule = BoxPolicies.boxPolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKey);
             LocalMap rootLocals = composer.localMap();
-            UiModifier rootResolved = ModifierResolver.materialize(composer, rootModifier);
+            UiModifier rootResolved = ModifierMaterializer.materialize(composer, rootModifier);
             composer.beginNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = NodeFactories.CONSTRUCTOR;
@@ -3145,21 +3145,21 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = CoroutineKeys.SET_MEASURE_POLICY;
             NodeUpdater.apply(setMeasurePolicy, composer, rootRule);
-            NodeSetter setLocals = LayoutDefaults.SET_LOCALS;
+            NodeSetter setLocals = CoroutineKeys.SET_LOCALS;
             NodeUpdater.apply(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+            NodeSetter setKeyHash = CoroutineKeys.SET_KEY_HASH;
             NodeUpdater.apply(setKeyHash, composer, rootHashValue);
             NodeUpdater.syncKey(composer);
-            NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+            NodeSetter setModifier = CoroutineKeys.SET_MODIFIER;
             NodeUpdater.apply(setModifier, composer, rootResolved);
             Object factorySlot = composer.rememberedSlot();
             if (factorySlot == empty) {
                 // The factory is built once and captures the state holders themselves, so it sees
                 // later updates without being rebuilt.
-                factorySlot = new ViewFactoryAction(backdropState, modeState, viewState, 0);
+                factorySlot = new SurfaceViewFactory(backdropState, modeState, viewState, 0);
                 composer.storeSlot(factorySlot);
             }
             BlockFunction viewFactory = (BlockFunction) factorySlot;
@@ -3167,23 +3167,23 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             ViewHelper.hostView(viewFactory, fillMax, null, composer, 54);
             Object disposeSlot = composer.rememberedSlot();
             if (disposeSlot == empty) {
-                disposeSlot = new IndexedStateAction(7, viewState);
+                disposeSlot = new AvatarDisposeEffect(7, viewState);
                 composer.storeSlot(disposeSlot);
             }
             BlockFunction onDispose = (BlockFunction) disposeSlot;
             // A constant key keeps the effect from restarting on recomposition. The dispose action
             // receives the view state.
             Effects.disposable(UnitValue.INSTANCE, onDispose, composer);
-            AlignmentValue topEnd = LayoutDefaults.TOP_END;
-            BoxAligner boxScope = BoxAligner.INSTANCE;
+            ContentAlignment topEnd = CoroutineKeys.topEnd;
+            BoxContainer boxScope = BoxContainer.INSTANCE;
             BaseModifier base = BaseModifier.INSTANCE;
             // The preview is a 108 by 150 box at the top end, inset 12 inside the safe area and
             // rounded by 16.
-            UiModifier previewModifier = ViewHelper.background(ViewHelper.clip(SizeModifiers.size(BitmapUtils.padAll(LayoutKit.safeArea(boxScope.align(base, topEnd)), 12.0F), 108.0F, 150.0F), CornerShapes.rounded(16.0F)), ColorPalette.DARK, rect);
-            MeasureRule previewRule = BoxRules.boxRule(topStart, false);
+            UiModifier previewModifier = ViewHelper.background(ViewHelper.clip(SizeModifiers.size(BitmapUtils.padAll(LayoutHelpers.safePadding(boxScope.align(base, topEnd)), 12.0F), 108.0F, 150.0F), CornerShapes.rounded(16.0F)), ColorPalette.DARK, rect);
+            MeasurePolicy previewRule = BoxPolicies.boxPolicy(topStart, false);
             int previewHash = Long.hashCode(composer.compoundKey);
             LocalMap previewLocals = composer.localMap();
-            UiModifier previewResolved = ModifierResolver.materialize(composer, previewModifier);
+            UiModifier previewResolved = ModifierMaterializer.materialize(composer, previewModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3192,27 +3192,27 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             }
             NodeUpdater.apply(setMeasurePolicy, composer, previewRule);
             NodeUpdater.apply(setLocals, composer, previewLocals);
-            KeyHelpers.applyKeyHash(previewHash, composer, setKeyHash, composer);
+            InlineHelpers.applyKeyHash(previewHash, composer, setKeyHash, composer);
             NodeUpdater.apply(setModifier, composer, previewResolved);
             // The frame callback is rebuilt when the inspection flag or the tracker changes.
             boolean frameInvalid = composer.changedFlag(inspectionMode) | composer.changedRef(tracker);
             Object frameSlot = composer.rememberedSlot();
             if (frameInvalid || frameSlot == empty) {
-                frameSlot = new FrameCallback(inspectionMode, tracker, frameState, checkedAt, viewState, detectedAt, pendingState);
+                frameSlot = new PoseFunction(inspectionMode, tracker, frameState, checkedAt, viewState, detectedAt, pendingState);
                 composer.storeSlot(frameSlot);
             }
-            TrackerViews.trackerView(handle, (BlockFunction) frameSlot, null, ComposeHelpers.lambdaOf(-1529247063, new PreviewContent(0, frameState), composer), composer, 3072, 4);
+            CameraPermissionScreens.CameraPermissionScreenDefault(handle, ((BlockFunction) frameSlot)::invoke, null, ComposeHelpers.lambdaOf(-1529247063, new PreviewContent(0, frameState), composer), composer, 3072, 4);
             // This closes the preview node opened above.
             composer.endGroup(true);
             // Shifting by 9 moves the back action's bits 1024/2048 down to 2/4, the first
             // parameter field of this call.
-            BitmapUtils.iconButton(onBack, BitmapUtils.padAll(LayoutKit.safeArea(boxScope.align(base, topStart)), 12.0F), false, null, null, IconContents.BACK_ICON, composer, dirty >> 9 & 0xe | 0x180000);
-            UiModifier cardModifier = BitmapUtils.padAll(ViewHelper.background(ViewHelper.clip(BitmapUtils.padAll(LayoutKit.safeArea(SizeModifiers.fillWidth(boxScope.align(base, LayoutDefaults.BOTTOM_CENTER), 1.0F)), 12.0F), CornerShapes.rounded(24.0F)),
+            BitmapUtils.iconButton(onBack, BitmapUtils.padAll(LayoutHelpers.safePadding(boxScope.align(base, topStart)), 12.0F), false, null, null, do1.l, composer, dirty >> 9 & 0xe | 0x180000);
+            UiModifier cardModifier = BitmapUtils.padAll(ViewHelper.background(ViewHelper.clip(BitmapUtils.padAll(LayoutHelpers.safePadding(SizeModifiers.fillWidth(boxScope.align(base, Alignments.BOTTOM_CENTER), 1.0F)), 12.0F), CornerShapes.rounded(24.0F)),
                     ColorPalette.withAlpha(ColorPalette.LIGHT, 0.85F), rect), 14.0F);
-            ColumnRule cardRule = ColumnRules.columnRule(new SpacedArrangement(8.0F, new EmptyListHandler(2)), LayoutDefaults.CENTER_HORIZONTALLY, composer, 6);
+            ColumnRule cardRule = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, new EmptyListHandler(2)), CoroutineKeys.CENTER_HORIZONTALLY, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKey);
             LocalMap cardLocals = composer.localMap();
-            UiModifier cardResolved = ModifierResolver.materialize(composer, cardModifier);
+            UiModifier cardResolved = ModifierMaterializer.materialize(composer, cardModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3221,22 +3221,22 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             }
             NodeUpdater.apply(setMeasurePolicy, composer, cardRule);
             NodeUpdater.apply(setLocals, composer, cardLocals);
-            KeyHelpers.applyKeyHash(cardHash, composer, setKeyHash, composer);
+            InlineHelpers.applyKeyHash(cardHash, composer, setKeyHash, composer);
             NodeUpdater.apply(setModifier, composer, cardResolved);
             // A recent detection (within 800 ms) means the user is in frame
-            String hint = checkedAt.read() - detectedAt.read() < 800L && detectedAt.read() > 0L
+            String hint = checkedAt.longValue() - detectedAt.longValue() < 800L && detectedAt.longValue() > 0L
                     ? "\u0414\u0432\u0438\u0433\u0430\u0439\u0441\u044f \u2014 \u0430\u0432\u0430\u0442\u0430\u0440 \u043f\u043e\u0432\u0442\u043e\u0440\u044f\u0435\u0442 \u0437\u0430 \u0442\u043e\u0431\u043e\u0439"
                     : "\u0418\u0449\u0443 \u0442\u0435\u0431\u044f \u0432 \u043a\u0430\u0434\u0440\u0435\u2026";
             LocalKey typographyLocal = TypographyLocals.TYPOGRAPHY;
-            TextLook headline = ((TypographySet) composer.readLocal(typographyLocal)).headline;
-            TextViews.text(hint, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 131006);
-            TextLook body = ((TypographySet) composer.readLocal(typographyLocal)).body;
+            TextStyle headline = ((TypographySet) composer.readLocal(typographyLocal)).headline;
+            TextViews.text(hint, null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 131006);
+            TextStyle body = ((TypographySet) composer.readLocal(typographyLocal)).body;
             TextViews.text("\u041f\u043e\u0441\u0442\u0430\u0432\u044c \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u0432\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u043e \u0438 \u043e\u0442\u043e\u0439\u0434\u0438 \u043d\u0430 2\u20133 \u043c\u0435\u0442\u0440\u0430, \u0447\u0442\u043e\u0431\u044b \u043a\u0430\u043c\u0435\u0440\u0430 \u0432\u0438\u0434\u0435\u043b\u0430 \u0442\u0435\u0431\u044f \u0446\u0435\u043b\u0438\u043a\u043e\u043c. \u0410\u0432\u0430\u0442\u0430\u0440 \u0434\u0432\u0438\u0433\u0430\u0435\u0442\u0441\u044f \u043a\u0430\u043a \u043e\u0442\u0440\u0430\u0436\u0435\u043d\u0438\u0435 \u0432 \u0437\u0435\u0440\u043a\u0430\u043b\u0435.",
-                    null, ((ColorSet) composer.readLocal(ColorLocals.COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
-            RowRule chipRule = RowRules.rowRule(new SpacedArrangement(8.0F, new EmptyListHandler(2)), LayoutDefaults.CENTER_VERTICALLY, composer, 6);
+                    null, ((Theme) composer.readLocal(ThemeLocals.theme)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
+            RowRule chipRule = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new EmptyListHandler(2)), CoroutineKeys.CENTER_VERTICALLY, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKey);
             LocalMap rowLocals = composer.localMap();
-            UiModifier rowResolved = ModifierResolver.materialize(composer, base);
+            UiModifier rowResolved = ModifierMaterializer.materialize(composer, base);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3245,17 +3245,17 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             }
             NodeUpdater.apply(setMeasurePolicy, composer, chipRule);
             NodeUpdater.apply(setLocals, composer, rowLocals);
-            KeyHelpers.applyKeyHash(rowHash, composer, setKeyHash, composer);
+            InlineHelpers.applyKeyHash(rowHash, composer, setKeyHash, composer);
             NodeUpdater.apply(setModifier, composer, rowResolved);
             // The chip loop runs inside its own replace group, which is closed before the row
             // node.
             composer.beginReplaceGroup(96470723);
-            ex0 modes = AvatarMode.ENTRIES;
+            ex0 modes = AvatarModel.ENTRIES;
             EntryIterator modeCursor = new EntryIterator(modes, 0);
             while (modeCursor.hasNext()) {
-                AvatarMode option = (AvatarMode) modeCursor.next();
+                AvatarModel option = (AvatarModel) modeCursor.next();
                 // Selection follows the remembered mode state rather than the mode parameter.
-                boolean selected = (AvatarMode) selectedMode.getValue() == option;
+                boolean selected = (AvatarModel) selectedMode.getValue() == option;
                 // Each chip's action is rebuilt when its option's ordinal or the tracker changes.
                 boolean optionInvalid = composer.changedInt(option.ordinal()) | composer.changedRef(tracker);
                 Object selectSlot = composer.rememberedSlot();
@@ -3263,7 +3263,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                     selectSlot = new ModeSelectAction(option, tracker, selectedMode, pendingState, viewState, 3);
                     composer.storeSlot(selectSlot);
                 }
-                Chips.filterChip(selected, (ClickAction) selectSlot, ComposeHelpers.lambdaOf(-1745632963, new ModeLabel(option, 0), composer), null, false, null, null, null, null, null,
+                ChipFactory.chip(selected, (ClickAction) selectSlot, ComposeHelpers.lambdaOf(-1745632963, new ModeLabel(option, 0), composer), null, false, null, null, null, null, null,
                         composer, 384, 4088);
             }
             composer.endGroup(false);
@@ -3274,16 +3274,16 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object changeSlot = composer.rememberedSlot();
             if (callbackChanged != 0 || changeSlot == empty) {
-                changeSlot = new BackdropChangeAction(onBackdropChange, backdropState, viewState, 1);
+                changeSlot = new BodyTypeCallback(onBackdropChange, backdropState, viewState, 1);
                 composer.storeSlot(changeSlot);
             }
-            Pickers.backdropPicker(currentBackdrop, (BlockFunction) changeSlot, null, composer, 0);
+            ComposeHelpers2.bodyTypeSelector(currentBackdrop, (BlockFunction) changeSlot, null, composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
             composer.skipGroup();
         }
-        ScopeUpdateHolder scope = composer.finishRestartGroup();
+        RecomposeScope scope = composer.finishRestartGroup();
         if (scope != null) {
             // The restart receives the caller's original change flags, not the computed dirty
             // bits.
@@ -3296,32 +3296,32 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
      * non-null and otherwise stays at the message default.
      */
     public static final SessionMessage toProto(SessionRecord record) {
-        MessageBuilder builder = SessionMessage.newBuilder();
+        ja1 builder = SessionMessage.newBuilder();
         String primary = record.primaryValue;
-        // Each setter writes into builder.instance directly, so copyOnWrite has to run before
+        // Each setter writes into builder.n directly, so copyOnWrite has to run before
         // every write.
-        builder.copyOnWrite();
-        SessionMessage.setPrimaryValue((SessionMessage) builder.instance, primary);
+        builder.b();
+        SessionMessage.setPrimaryValue((SessionMessage) builder.n, primary);
         String code = record.category.code;
-        builder.copyOnWrite();
-        SessionMessage.setCategoryCode((SessionMessage) builder.instance, code);
+        builder.b();
+        SessionMessage.setCategoryCode((SessionMessage) builder.n, code);
         String extra = record.extraValue;
         if (extra != null) {
-            builder.copyOnWrite();
-            SessionMessage.setExtraValue((SessionMessage) builder.instance, extra);
+            builder.b();
+            SessionMessage.setExtraValue((SessionMessage) builder.n, extra);
         }
-        return (SessionMessage) builder.build();
+        return (SessionMessage) builder.a();
     }
 
-    public static final ValueHolder holdValue(Object value) {
+    public static final q34 holdValue(Object value) {
         // A null value is stored as NullToken.INSTANCE, so the holder never wraps null itself.
-        return new ValueHolder(value == null ? NullToken.INSTANCE : value);
+        return new q34(value == null ? NullToken.INSTANCE : value);
     }
 
     /**
      * A null argument is first replaced by the context's element count.
      */
-    public static final Object updateContextState(ContextChain context, Object countOrElement) {
+    public static final Object updateContextState(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
         if (countOrElement == null) {
             countOrElement = countContextElements(context);
         }
@@ -3333,7 +3333,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         // context.
         if (countOrElement instanceof Integer) {
             ContextState state = new ContextState(((Number) countOrElement).intValue(), context);
-            return context.fold(updateElementState, state);
+            return context.fold(state, updateElementState);
         }
         // Any other argument must be a ContextElement, or this cast throws.
         ContextElement element = (ContextElement) countOrElement;
@@ -3358,7 +3358,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             backAction = onBack;
             dirtyAll = dirty | (composer.changedRef(onBack) ? 256 : 128);
         }
-        ScopeUpdateHolder scope;
+        RecomposeScope scope;
         ProfileFormRestart restart;
         // The value 146 is 2 + 16 + 128, meaning all three parameters are unchanged.
         if (composer.shouldRun(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
@@ -3366,7 +3366,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 backAction = null;
             }
             Object formSlot = composer.rememberedSlot();
-            MarkerToken empty = EmptyStateMarker.EMPTY;
+            pa empty = EmptyStateMarker.EMPTY;
             // The draft is built once when the slot is empty. A later change to the profile does
             // not rebuild it.
             if (formSlot == empty) {
@@ -3374,7 +3374,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 if (existingProfile == null) {
                     DietType dietType = DietType.OMNIVORE;
                     PlanStateHolder planState = new PlanStateHolder();
-                    EmptySetValue noSelections = EmptySetValue.INSTANCE;
+                    Set noSelections = EmptyElementSet.INSTANCE;
                     draft = new UserDraft("", null, "", "", "", null, "", null, null, noSelections, false, dietType, noSelections, false, 4, 3, 30, null,
                             planState);
                 } else {
@@ -3430,7 +3430,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 composer.storeSlot(resultSlot);
             }
             StateHolder4 resultVisible = (StateHolder4) resultSlot;
-            Theme theme = (Theme) composer.readLocal(ThemeLocals.CURRENT);
+            i41 theme = TaskScope.wrap(composer.rememberCoroutineScope());
             boolean themeChanged = composer.changedRef(theme);
             ex0 steps = Direction.ENTRIES;
             // The back action is rebuilt when the back parameter is flagged changed, or when the
@@ -3448,17 +3448,17 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             boolean goBackChanged = composer.changedValue(goBack);
             Object handlerSlot = composer.rememberedSlot();
             if (goBackChanged || handlerSlot == empty) {
-                handlerSlot = new WrappedAction(goBack, 4);
+                handlerSlot = new BackHandlerLambda(goBack, 4);
                 composer.storeSlot(handlerSlot);
             }
-            BackHandlers.onBack(backEnabled, (ClickAction) handlerSlot, composer, 0, 0);
+            SharedHelpers.backHandler(backEnabled, (ClickAction) handlerSlot, composer, 0, 0);
             if ((Boolean) resultVisible.getValue()) {
                 composer.beginReplaceGroup(405989936);
-                Goal goal = ((UserDraft) formState.getValue()).goal;
-                // The result view requires a goal and a parsed value. A draft missing either
+                Gender goal = ((UserDraft) formState.getValue()).gender;
+                // The photo screen requires the sex and a valid height. A draft missing either
                 // throws here.
                 Objects.requireNonNull(goal);
-                Integer parsed = ((UserDraft) formState.getValue()).parsedValue();
+                Integer parsed = ((UserDraft) formState.getValue()).validHeight();
                 Objects.requireNonNull(parsed);
                 int parsedNumber = parsed;
                 Object submitSlot = composer.rememberedSlot();
@@ -3470,10 +3470,10 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 BlockFunction onResult = (BlockFunction) submitSlot;
                 Object dismissSlot = composer.rememberedSlot();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(10, resultVisible);
+                    dismissSlot = new StateSetter(10, resultVisible);
                     composer.storeSlot(dismissSlot);
                 }
-                LayoutKit.resultScreen(goal, parsedNumber, onResult, (ClickAction) dismissSlot, composer, 3456);
+                BodyPhotoScreen.show(goal, parsedNumber, onResult, (ClickAction) dismissSlot, composer, 3456);
                 composer.endGroup(false);
                 // The early return still closes the restart group, as the empty-text branch above
                 // does.
@@ -3489,8 +3489,8 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             // distinct groups.
             composer.beginReplaceGroup(406271509);
             composer.endGroup(false);
-            Surfaces.surface(SizeModifiers.FILL, null, ((ColorSet) composer.readLocal(ColorLocals.COLORS)).surface, 0L, 0.0F, 0.0F,
-                    ComposeHelpers.lambdaOf(-1859161966, new FormContent(goBack, backAction, steps, stepState, formState, resultVisible, existingProfile, onSubmit, theme), composer), composer, 12582918, 122);
+            Surfaces.surface(SizeModifiers.FILL, null, ((Theme) composer.readLocal(ThemeLocals.theme)).surface, 0L, 0.0F, 0.0F,
+                    ComposeHelpers.lambdaOf(-1859161966, new StepScreen((o71) goBack, backAction == null ? null : (o71) backAction::invoke, steps, stepState, formState, resultVisible, existingProfile, (q71) onSubmit::invoke, theme), composer), composer, 12582918, 122);
         } else {
             composer.skipGroup();
         }
@@ -3502,8 +3502,8 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         scope.updater = restart;
     }
 
-    public static final UiModifier applyElement(UiModifier modifier, ElementSpec spec) {
-        return modifier.chain(new SpecModifier(spec));
+    public static final UiModifier applyElement(UiModifier modifier, Object spec) {
+        return modifier.then(new SpecModifier(spec));
     }
 
     /**
@@ -3512,16 +3512,16 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
      * registers itself to be rerun.
      */
     public static final TypographyToken titleToken = TypographyToken.TitleLarge;
-    public static StyleValue headerStyle;
-    public static StyleValue bodyStyle7;
-    public static StyleValue captionStyle;
-    public static StyleValue labelStyle;
-    public static StyleValue hintStyle;
-    public static StyleValue valueStyle;
-    public static StyleValue noteStyle;
-    public static SharedConfig sharedConfig;
-    public static InsetValue startInset;
-    public static InsetValue endInset;
+    public static TextStyleDefault headerStyle;
+    public static TextStyleDefault bodyStyle7;
+    public static TextStyleDefault captionStyle;
+    public static TextStyleDefault labelStyle;
+    public static TextStyleDefault hintStyle;
+    public static TextStyleDefault valueStyle;
+    public static TextStyleDefault noteStyle;
+    public static Object sharedConfig;
+    public static InsetsValue startInset;
+    public static InsetsValue endInset;
     public static MotionSpec enterMotion;
     public static MotionSpec exitMotion;
 
@@ -3551,7 +3551,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 HandGeometry.surface(null, null, 0L, ComposeHelpers.composableLambda(-1345820427, new ComposeLambdaHost(onClick, body, 13), composer), composer, 3072, 7);
                 composer.endGroup(false);
             }
-            HandGeometry.caption(ColumnHelpers.fillWidth(),
+            HandGeometry.caption(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0F),
                     "Фото хранятся только на этом телефоне.",
                     ((Theme) composer.consume(ThemeLocals.theme)).accent, null, null, composer, 48, 24);
         } else {
@@ -3571,13 +3571,13 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         // 0x493 against 1170 (0x492) requires all four parameter slots to read "unchanged" (binary
         // 10) and bit 0 to be clear before the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            FilterTransform columnModifier = ColorUtils.paddedHV(UiModifiers.background(UiModifiers.padding(modifier, DpHelpers.dp(20.0F)), Color.withAlpha(Color.Default, 0.6F), Shapes.Rounded), 16.0F, 10.0F);
+            FilterTransform columnModifier = ColorUtils.paddedHV(ViewHelper.background(Density2.padding(modifier, 20.0F), Color.withAlpha(Color.Default, 0.6F), Shapes.Rounded), 16.0F, 10.0F);
             LayoutPolicy layoutPolicy = CoroutineKeys.layoutPolicy;
             ColumnPolicy columnPolicy = BoxLayouts.rememberBox(ColorUtils.contentAlignment, layoutPolicy, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             ElementSource columnLocals = composer.currentLocals();
             FilterTransform columnMaterialized = Calculator.materialize(composer, columnModifier);
-            ComposeCheck.instance.getClass();
+            BoxContainer.INSTANCE.getClass();
             // Opens the column node. It is created on first insertion and reused afterwards. The
             // keys below are written in the same order for the row and for the final-result card.
             composer.startReusableNode();
@@ -3598,8 +3598,8 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             Updater.completeNode(composer);
             SetterKey modifierKey = CoroutineKeys.modifierKey;
             Updater.set(modifierKey, composer, columnMaterialized);
-            Arrangement arrangement = CoroutineKeys.arrangementKey;
-            RowPolicy rowPolicy = RowLayout.rowLayout(ColorUtils.rowArrangement, arrangement, composer, 48);
+            KeyedLambda arrangement = CoroutineKeys.arrangementKey;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(ColorUtils.rowArrangement, arrangement, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             ElementSource rowLocals = composer.currentLocals();
             Ambient ambient = Ambient.Instance;
@@ -3612,7 +3612,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             }
             Updater.set(measurePolicyKey, composer, rowPolicy);
             Updater.set(localsKey, composer, rowLocals);
-            Inlines.updateCompositeHash(rowHash, composer, hashKey, composer);
+            InlineHelpers.applyKeyHash(rowHash, composer, hashKey, composer);
             Updater.set(modifierKey, composer, rowMaterialized);
             // dirty & 0xe passes the caller's bits for hands as ComposeListItems' first parameter.
             // Reordering parameters requires updating this shift and the dirty >> 3 used for title
@@ -3620,7 +3620,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             PointLayouts.ComposeListItems(hands, ColorUtils.colorOf(4294956367L), Density2.square(ambient, 64.0F), composer, dirty & 0xe | 0x1b0);
             Spacers.spacer(composer, Density2.sized(ambient, 12.0F));
             long textColor = Color.Unset;
-            TextFieldKt.labelText(title, null, textColor, Sizes.textSize(28), TextAlignments.Center, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x186180, 0,
+            TextFieldKt.labelText(title, null, textColor, Sizes.textSize(28), new TextAlignment(3), 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x186180, 0,
                     262058);
             // Closes the row. The second endGroup(true) further down closes the column, so the
             // progress bar sits under the row, inside the column.
@@ -3633,13 +3633,13 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 // one is reused.
                 int progressChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                EmptyMarkerType empty = EmptyStateMarker.marker;
+                pa empty = EmptyStateMarker.marker;
                 if (progressChanged != 0 || remembered == empty) {
                     remembered = new Disposable(progress, 21);
                     composer.updateRememberedValue(remembered);
                 }
                 ClickAction progressProvider = (ClickAction) remembered;
-                FilterTransform barModifier = UiModifiers.padding(Density2.paddingAll(Density2.sized(ambient, 240.0F), 10.0F), DpHelpers.dp(5.0F));
+                FilterTransform barModifier = Density2.padding(Density2.paddingAll(Density2.sized(ambient, 240.0F), 10.0F), 5.0F);
                 long barColor = ColorUtils.colorOf(4282244228L);
                 long trackColor = Color.withAlpha(textColor, 0.25F);
                 Object rememberedBlock = composer.rememberedValue();
@@ -3666,7 +3666,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         }
     }
 
-    public static final void showMessage(String title, String subtitle, Composer composer, int changed, int defaults) {
+    public static final void showMessage(String title, String subtitle, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(541923905);
         int subtitleDefault = defaults & 2;
         int dirty;
@@ -3738,13 +3738,13 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
         // 0x12493 against 74898 (0x12492) allows skipping only when all six slots read "unchanged"
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FilterTransform cardModifier = ColorUtils.paddedAll(UiModifiers.background(UiModifiers.padding(Density2.fillWidth(ColorUtils.paddedAll(modifier, 24.0F), 1.0F), DpHelpers.dp(28.0F)), Rects.themeOf(composer).surface, Shapes.Rounded), 24.0F);
+            FilterTransform cardModifier = ColorUtils.paddedAll(ViewHelper.background(Density2.padding(Density2.fillWidth(ColorUtils.paddedAll(modifier, 24.0F), 1.0F), 28.0F), Rects.themeOf(composer).surface, Shapes.Rounded), 24.0F);
             LayoutPolicy layoutPolicy = CoroutineKeys.layoutPolicy;
-            ColumnPolicy columnPolicy = BoxLayouts.rememberBox(new ContentPadding(10.0F, new EmptyListHandler(2)), layoutPolicy, composer, 54);
+            ColumnPolicy columnPolicy = BoxLayouts.rememberBox(new SpacedArrangement(10.0F, new EmptyListHandler(2)), layoutPolicy, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             ElementSource columnLocals = composer.currentLocals();
             FilterTransform columnMaterialized = Calculator.materialize(composer, cardModifier);
-            ComposeCheck.instance.getClass();
+            BoxContainer.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiController.ConstructNode);
@@ -3757,7 +3757,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             Updater.set(CoroutineKeys.hashKey, composer, columnHashBoxed);
             Updater.completeNode(composer);
             Updater.set(CoroutineKeys.modifierKey, composer, columnMaterialized);
-            HandGeometry.icon(ColumnHelpers.center(), ((ThemeColors) composer.consume(ThemeSource.colorsLocal)).tint, null, 72.0F, composer, 3072, 4);
+            HandGeometry.icon(ColumnHelpers.create(), ((ThemeColors) composer.consume(ThemeSource.colorsLocal)).tint, null, 72.0F, composer, 3072, 4);
             boolean isMatch = result instanceof MatchProgressTracker;
             // Title priority: a won match comes first, then a lost match, then a new record, then
             // plain finish. newRecord has no effect on match results.
@@ -3769,7 +3769,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
             TextStyle label = Rects.typographyOf(composer).label;
             TextFieldKt.labelText("Счёт", null, Rects.themeOf(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 6, 0,
                     131066);
-            Locale locale = FitnessLabels.locale;
+            Locale locale = FitnessLabels.russianLocale;
             String scoreText = FitnessLabels.formatThousands(result.getScore());
             TextStyle scoreStyle = Rects.typographyOf(composer).score;
             TextFieldKt.labelText(scoreText, null, Rects.themeOf(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 131066);
@@ -3833,7 +3833,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                             > 0
                             ? " · равновесие терялось "
                             + misses + " "
-                            + FitnessLabels.choosePluralForm("раз", "раза", misses, "раз")
+                            + CoachLocale.choosePluralForm("раз", "раза", misses, "раз")
                             : " · без единой потери равновесия");
                 } else {
                     // A result of any other type gets an empty details line.
@@ -3841,7 +3841,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 }
             }
             TextStyle body = Rects.typographyOf(composer).body;
-            TextFieldKt.labelText(details, null, 0L, 0L, null, 0L, new TextSpacing(3), 0L, 0, false, 0, 0, body, composer, 0, 0, 130046);
+            TextFieldKt.labelText(details, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, body, composer, 0, 0, 130046);
             // The previous record is only shown when it was not beaten
             if (record != null && !newRecord) {
                 composer.startReplaceGroup(499646365);
@@ -3907,7 +3907,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
     public static TextStyleDefault BodyStyle;
     public static TextStyleDefault AccentColor2;
     public static RectWrapper DefaultRect;
-    public static ColorSchemeDefault ColorScheme;
+    public static ColorPalette ColorScheme;
     public static Saver AppSpec;
     public static Saver BodyTypography;
 
@@ -3956,7 +3956,7 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                         text = "Индекс массы тела уже ниже нормы, поэтому снижение веса не планируем.";
                         break;
                     default:
-                        BranchGuard.noMatch();
+                        EmptyListHandler.noWhenBranchMatched();
                         return;
                 }
                 HandGeometry.iconNote(
@@ -4006,10 +4006,10 @@ public abstract class DietForm implements FormContent, UiContract, SemanticsOwne
                 onChange = new DayModeLambda(updateDetails, draft, 8);
                 composer.updateRememberedValue(onChange);
             }
-            ComposeHelpers2.routinePicker(
+            Helpers.workScheduleEditor(
                     routine,
                     meals,
-                    (BlockFunction) onChange,
+                    (q71) onChange,
                     composer,
                     0);
         } else {

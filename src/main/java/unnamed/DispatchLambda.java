@@ -23,7 +23,7 @@ public final class DispatchLambda implements BlockFunction {
     /**
      * Always builds kind 18. scrollConfig is accepted but not stored.
      */
-    public DispatchLambda(ChartState chartState, ScrollConfig scrollConfig, Orientation orientation) {
+    public DispatchLambda(ChartState chartState, ScrollConfig scrollConfig, ScrollOrientation orientation) {
         this.kind = 18;
         this.first = chartState;
         this.second = orientation;
@@ -256,12 +256,12 @@ public final class DispatchLambda implements BlockFunction {
                 return unit;
             case 18:
                 ChartState chartState = (ChartState) obj3;
-                Orientation orientation = (Orientation) obj2;
+                ScrollOrientation orientation = (ScrollOrientation) obj2;
                 // The constraints value is converted with a factor of 1.0.
                 long delta = Density.f(((Constraints) obj).a, 1.0f);
                 RangeSpec defaultRange = RangeUtils.defaultRange;
                 // The vertical component sits in the low 32 bits, the horizontal one in the high 32 bits
-                float axisDelta = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta & 4294967295L : delta >> 32));
+                float axisDelta = Float.intBitsToFloat((int) (orientation == ScrollOrientation.Vertical ? delta & 4294967295L : delta >> 32));
                 DrawHandler drawHandler = chartState.handler;
                 ProgressHolder.setProgress((ProgressHolder) drawHandler.progressTarget, drawHandler.toProgress(axisDelta));
                 return unit;
@@ -309,7 +309,7 @@ public final class DispatchLambda implements BlockFunction {
                     // Depth equal to offset maps to groundY, and depth offset + 55 maps to 5% of
                     // groundY. A row at a depth below offset lands slightly under the ground line.
                     float rowY = groundY - (((rowDepth - loadingScene.offset) / 55.0f) * groundY * 0.95f);
-                    for (Number edge : (List<Number>) HealthDashboardUtils.listOfOrEmpty(new Float[]{Float.intBitsToFloat((int) (drawScope4.e() >> 32)) * 0.04f, Float.intBitsToFloat((int) (drawScope4.e() >> 32)) * 0.96f})) {
+                    for (Number edge : (List<Number>) HealthDashboardUtils.listOfOrEmpty(new Number[]{Float.intBitsToFloat((int) (drawScope4.e() >> 32)) * 0.04f, Float.intBitsToFloat((int) (drawScope4.e() >> 32)) * 0.96f})) {
                         float edgeX = edge.floatValue();
                         Canvas2 edgeMarker = PathFactory.create();
                         edgeMarker.path.moveTo(edgeX, rowY - 52.0f);
@@ -341,9 +341,9 @@ public final class DispatchLambda implements BlockFunction {
                             Boolean bool = point2.result;
                             long flagColor;
                             if (Encoder.areEqual(bool, Boolean.TRUE)) {
-                                flagColor = PointLayouts.successColor;
+                                flagColor = PointLayouts.greenColor;
                             } else if (Encoder.areEqual(bool, Boolean.FALSE)) {
-                                flagColor = Color.b(PointLayouts.failColor, 0.5f);
+                                flagColor = Color.b(PointLayouts.redColor, 0.5f);
                             } else {
                                 // result is a nullable Boolean, so the three branches above cover
                                 // every value and this path cannot be reached.
@@ -355,7 +355,7 @@ public final class DispatchLambda implements BlockFunction {
                                 // list, counted over all markers, not only the drawn ones.
                                 flagColor = ColorUtils.fromArgb(markerIndex % 2 == 0 ? 4293212469L : 4280179670L);
                             }
-                            for (Number sideValue : (List<Number>) HealthDashboardUtils.listOfOrEmpty(new Integer[]{-1, 1})) {
+                            for (Number sideValue : (List<Number>) HealthDashboardUtils.listOfOrEmpty(new Number[]{-1, 1})) {
                                 int side = sideValue.intValue();
                                 float lane = point2.x;
                                 float direction = (float) side;
@@ -385,7 +385,7 @@ public final class DispatchLambda implements BlockFunction {
                 float playerHeight = highlighted ? 44.0f : 64.0f;
                 if (highlighted) {
                     for (int trail = 0; trail < 3; trail++) {
-                        long trailColor = Color.b(PointLayouts.accentColor, 0.4f);
+                        long trailColor = Color.b(PointLayouts.orangeColor, 0.4f);
                         float trailX = trail * 30.0f + (playerX - 30.0f);
                         DrawScope.g0(drawScope4, trailColor, (long) Float.floatToRawIntBits(trailX) << 32 | Float.floatToRawIntBits(groundY + 20.0f) & 4294967295L, (long) Float.floatToRawIntBits(trailX) << 32 | Float.floatToRawIntBits(groundY + 70.0f) & 4294967295L, 4.0f, 0, 0, 496);
                     }
@@ -405,7 +405,7 @@ public final class DispatchLambda implements BlockFunction {
                 body.lineTo(playerX - 20.0f, groundY);
                 body.lineTo(20.0f + playerX, groundY);
                 body.path.close();
-                DrawScope.j0(drawScope4, body, PointLayouts.accentColor, null, 0, 60);
+                DrawScope.j0(drawScope4, body, PointLayouts.orangeColor, null, 0, 60);
                 DrawScope.o(drawScope4, ColorUtils.fromArgb(4294951175L), 14.0f, (long) Float.floatToRawIntBits(playerX) << 32 | Float.floatToRawIntBits(bodyTop - 10.0f) & 4294967295L, null, 0, 120);
                 // The panel is 220 by 300, placed 16 from the left and 16 above the bottom edge.
                 // For a height of 1000 its top is at 684.
@@ -416,7 +416,7 @@ public final class DispatchLambda implements BlockFunction {
                 if (landmarks != null) {
                     List<Landmark2> points = landmarks.landmarks;
                     if (points != null) {
-                        for (Pair2 pair : (List<Pair2>) PointLayouts.connections) {
+                        for (Pair2 pair : PointLayouts.ringPointPairs) {
                             int fromIndex = ((Number) pair.first).intValue();
                             int toIndex = ((Number) pair.second).intValue();
                             // A connection is drawn only if both endpoints are more visible than
@@ -456,7 +456,7 @@ public final class DispatchLambda implements BlockFunction {
                 Color color = new Color(opponentColorValue);
                 pairArr[0] = new Pair2(opponentProgress, color);
                 Float playerProgress = progressBi.progress;
-                long accentColor = PointLayouts.accentColor;
+                long accentColor = PointLayouts.orangeColor;
                 Color color2 = new Color(accentColor);
                 pairArr[1] = new Pair2(playerProgress, color2);
                 Iterator rows = HealthDashboardUtils.listOfOrEmpty(pairArr).iterator();
@@ -513,7 +513,7 @@ public final class DispatchLambda implements BlockFunction {
                     // Gauge fill is level / 0.6 clamped to [0, 1]. For example, level 0.3 fills
                     // half the gauge, and any level of 0.6 or more fills all of it.
                     float fillHeight = ComposeHelpers2.coerceIn(level / 0.6f, 0.0f, 1.0f) * gaugeHeight;
-                    long levelColor = level >= 0.2f ? PointLayouts.successColor : accentColor;
+                    long levelColor = level >= 0.2f ? PointLayouts.greenColor : accentColor;
                     float gaugeBottom = gaugeTop + gaugeHeight;
                     float fillTop = gaugeBottom - fillHeight;
                     DrawScope.u(chartScope, levelColor, (long) Float.floatToRawIntBits(gaugeX) << 32 | Float.floatToRawIntBits(fillTop) & 4294967295L, (long) Float.floatToRawIntBits(28.0f) << 32 | Float.floatToRawIntBits(fillHeight) & 4294967295L, (long) Float.floatToRawIntBits(14.0f) << 32 | Float.floatToRawIntBits(14.0f) & 4294967295L, 240);

@@ -513,7 +513,7 @@ public final class ExerciseGame implements BlockFunction {
                         if (index.intValue() != ((Number) targetIndex.getValue()).intValue()) {
                             targetIndex.setValue(index.intValue());
                             // This is the only speak call here that passes false.
-                            voice.speak(new String[]{(String) target.second}, false);
+                            voice.enqueue(new String[]{(String) target.second}, false);
                         }
                     }
                     // Switching to RESULT means this branch is never entered again for the round,

@@ -157,7 +157,7 @@ public abstract class ExerciseScreens {
             // and row below.
             composer.beginNode();
             boolean inserting = composer.inserting;
-            LazyValueFactory node = UiController.nodeConstructor;
+            NodeFactory node = UiController.nodeConstructor;
             if (inserting) {
                 composer.createNode(node);
             } else {

@@ -118,7 +118,19 @@ public abstract class FitnessLabels {
         return s + " кг";
     }
 
+    /** The caption of a workout step: its amount with the unit, per side where that applies. */
+    public static String describe(WorkoutItem item) {
+        int n = item.amount;
+        String unit = item.exercise.amountType == AmountType.TIME ? pluralForm("секунда", "секунды", n, "секунд")
+                : pluralForm("повторение", "повторения", n, "повторений");
+        return n + " " + unit + (item.exercise.perSide ? " на каждую сторону" : "");
+    }
+
     // Picks the Russian plural form that matches the count (1, 2-4, or 0/5+ and 11-14).
+    public static String choosePluralForm(String one, String few, int count, String many) {
+        return pluralForm(one, few, count, many);
+    }
+
     public static String pluralForm(String one, String few, int count, String many) {
         // Only the last two digits matter, and abs gives negative counts the same form as positive
         // ones. Note that count is the third argument. Examples: 21 and 101 give one, 3 and 1024

@@ -24,9 +24,47 @@ import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
 
 public abstract class FitnessScreensKt {
+    /** The request pipeline's fallback provider (RequestPipeline). */
+    public static final MotionProvider collectLeafNodes = new MotionProvider(15);
+
+    /** A label and its value in a row (the session summary's rows). */
+    public static final void summaryRow(String label, String value, Composer composer, int changed) {
+        LabelValueRow(label, value, composer, changed);
+    }
+
+    /** The workout route's screen: the day's workout; onBack leaves it, onFinish after the last step. */
+    public static final void showDayEntry(DayEntry day, Scenery scenery, ClickAction onBack, ClickAction onFinish, aa1 composer, int changed) {
+        // The office backdrop celebrates quietly (no confetti), the others with confetti.
+        WorkoutScreen(day, scenery == Scenery.OFFICE ? CelebrationStyle.OFFICE : CelebrationStyle.STUDIO, onFinish, onBack,
+                (Composer) composer, changed);
+    }
+
+    /** Box(modifier) { content }. */
+    public static final void boxContent(FilterTransform modifier, e81 content, aa1 composer, int changed, int defaults) {
+        Renderers.container("box", modifier, content, ItemScope.INSTANCE, composer);
+    }
+
+    /** An icon button: the drawable iconRes with its description, size dp, onClick on a click. */
+    public static final void ScreenItem(int iconRes, q80 modifier, o71 onClick, Object description, float size, aa1 composer, int changed) {
+        Renderers.button("button", onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+            IconViews.icon(iconRes, description, null, 16L, c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** The value of a remembered Boolean state (a delegated property's getter). */
+    public static boolean hasCollectionItems(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     public static final ZeroSpecHolder ZERO_SPEC = new ZeroSpecHolder(0);
     public static final float[] LOOKUP_TABLE = new float[91];
     public static final nn2 K = new nn2(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule());
+    /** The back button's icon (the trainer preview's top corner). */
+    public static final ComposableContent ChipSpecTertiary = new ec0(-1190396500, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        IconViews.icon(VectorImage.named("AutoMirrored.Filled.ArrowBack"), "Назад", null, Color.Unset, composer, 48, 0);
+        return Unit.INSTANCE;
+    }, false);
     public static final KeyedComposableLambda CONTENT_LAMBDA;
     public static final KeyedComposableLambda SETTER_LAMBDA;
     public static final KeyedComposableLambda INDEXED_LAMBDA;
@@ -174,10 +212,10 @@ public abstract class FitnessScreensKt {
      * made.
      */
     public static final SlotResult suspendStateOf(Continuation receiver) {
-        if (!(receiver instanceof DispatchedContinuation)) {
+        if (!(receiver instanceof DispatchedStep)) {
             return new SlotResult(1, receiver);
         }
-        SlotResult reusable = ((DispatchedContinuation) receiver).claimReusable();
+        SlotResult reusable = ((DispatchedStep) receiver).claimReusable();
         SlotResult receiver2 = (reusable == null || !reusable.resetForReuse()) ? null : reusable;
         return receiver2 != null ? receiver2 : new SlotResult(2, receiver);
     }
@@ -670,7 +708,7 @@ public abstract class FitnessScreensKt {
                 composer.updateRememberedValue(toggle);
             }
             ColorUtils.iconButton((ClickAction) toggle, SizeModifiers.size(base, 56.0F), false, null, null,
-                    ComposeHelpers.rememberLambda(256242701, new ContentLambda(8, paused), composer), composer, 1572912);
+                    ComposeHelpers.rememberLambda(256242701, new WorkoutControlContent(8, paused), composer), composer, 1572912);
         } else {
             composer.skipToGroupEnd();
         }
@@ -913,7 +951,7 @@ public abstract class FitnessScreensKt {
                 }
                 ColorUtils.alertDialog((ClickAction) dismiss,
                         ComposeHelpers.rememberLambda(-389499148, new ActionLambda(onFinish, 2), composer), null,
-                        ComposeHelpers.rememberLambda(1014370038, new ContentLambda(7, exitDialogVisible), composer),
+                        ComposeHelpers.rememberLambda(1014370038, new WorkoutControlContent(7, exitDialogVisible), composer),
                         SharedUi.EXIT_DIALOG_TITLE, SharedUi.EXIT_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
             } else {
@@ -1275,7 +1313,7 @@ public abstract class FitnessScreensKt {
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = ColorUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
-            RowPolicy policy = Rows.measurePolicy(ColorUtils.START_ARRANGEMENT, CoroutineKeys.TOP, composer, 0);
+            RowPolicy policy = RowPolicies.measurePolicy(ColorUtils.START_ARRANGEMENT, CoroutineKeys.TOP, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1351,7 +1389,7 @@ public abstract class FitnessScreensKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = ColorUtils.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F, 8.0F, 0.0F, 8);
             VerticalAlignment centerVertically = CoroutineKeys.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(ColorUtils.START_ARRANGEMENT, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(ColorUtils.START_ARRANGEMENT, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1599,7 +1637,7 @@ public abstract class FitnessScreensKt {
             TextStyle summaryStyle = ((Typography) composer.consume(typography)).bodyMedium;
             TextUtilsKt.text(summary, null, ((Theme) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, new Logger2(2)), CoroutineKeys.TOP, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(6.0F, new Logger2(2)), CoroutineKeys.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;

@@ -68,8 +68,8 @@ public abstract class GazeUtils {
     public static final long landmarkOffset(float left, List landmarks, float scaleX, float top, float scaleY, int index) {
         // The index must be valid for landmarks. For example, x 0.5, scaleX 200 and left 10 give
         // 110.
-        float x = ((Landmark) landmarks.get(index)).x * scaleX + left;
-        float y = ((Landmark) landmarks.get(index)).y * scaleY + top;
+        float x = ((Landmark2) landmarks.get(index)).x * scaleX + left;
+        float y = ((Landmark2) landmarks.get(index)).y * scaleY + top;
         // x goes in the high 32 bits and y in the low. The mask stops a negative y bit pattern
         // from sign-extending over x.
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -174,9 +174,9 @@ public abstract class GazeUtils {
             }
             BlockFunction colorProvider = (BlockFunction) rememberedColors;
             ComposableBlock overlay = ComposeHelpers.rememberLambda(119578036, new OverlayContent(config, colorProvider, uiState, cueLabel), composer);
-            // Ordinal 0 uses the face camera and face frame, 1 the hand camera, and 2 the pose
-            // camera. Each branch is a separate replace group, so switching kind discards the
-            // other branch's remembered handler.
+            // Ordinal 0 uses the face camera and face frame, 1 the pose camera (in handFrame), and
+            // 2 the hand camera (in poseFrame). Each branch is a separate replace group, so
+            // switching kind discards the other branch's remembered handler.
             int iOrdinal = config.signal.kind.ordinal();
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
@@ -196,7 +196,7 @@ public abstract class GazeUtils {
                     // This moves the modifier's change bits (0x6000 >> 6 = 0x180) into the
                     // callee's third-parameter slot. 0xc00 fills the fourth slot, which holds the
                     // content lambda.
-                    CameraPermissionScreens.poseCamera(cameraState, (BlockFunction) handler, modifier, ComposeHelpers.rememberLambda(1516242759, new CameraContent(overlay, poseFrame, 0), composer), composer, dirty >> 6 & 0x380 | 0xc00);
+                    CameraPermissionScreens.CameraPermissionScreenAlt(cameraState, (q71) handler, (i62) modifier, ComposeHelpers.rememberLambda(1516242759, new CameraContent(overlay, poseFrame, 0), composer), composer, dirty >> 6 & 0x380 | 0xc00);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1970560099);
@@ -206,7 +206,7 @@ public abstract class GazeUtils {
                         handler = new FrameHandler(handFrame, gazeState, config, announcer, uiState, lastCue, lastCount, cueLabel, onStateChangedState, 0);
                         composer.updateRememberedValue(handler);
                     }
-                    CameraPermissionScreens.handCamera(cameraState, (BlockFunction) handler, modifier, ComposeHelpers.rememberLambda(-2026647762, new CameraContent(overlay, handFrame, 2), composer), composer, dirty >> 6 & 0x380 | 0xc00, 0);
+                    CameraPermissionScreens.CameraPermissionScreenDefault(cameraState, (q71) handler, (i62) modifier, ComposeHelpers.rememberLambda(-2026647762, new CameraContent(overlay, handFrame, 2), composer), composer, dirty >> 6 & 0x380 | 0xc00, 0);
                     composer.endGroup(false);
                 }
             } else {
@@ -217,7 +217,7 @@ public abstract class GazeUtils {
                     handler = new FrameHandler(faceFrame, gazeState, config, announcer, uiState, lastCue, lastCount, cueLabel, onStateChangedState, 2);
                     composer.updateRememberedValue(handler);
                 }
-                CameraPermissionScreens.faceCamera(cameraState, (BlockFunction) handler, modifier, ComposeHelpers.rememberLambda(-1834901798, new CameraContent(overlay, faceFrame, 1), composer), composer, dirty >> 6 & 0x380 | 0xc00);
+                CameraPermissionScreens.CameraPermissionScreen(cameraState, (q71) handler, (i62) modifier, ComposeHelpers.rememberLambda(-1834901798, new CameraContent(overlay, faceFrame, 1), composer), composer, dirty >> 6 & 0x380 | 0xc00);
                 composer.endGroup(false);
             }
         } else {
@@ -740,6 +740,13 @@ public abstract class GazeUtils {
                 break;
             }
         }
+    }
+
+    /** The trail for a sample (the warm-up overlay's): the sample's count, tone and gaze offsets as the trail's state. */
+    public static final void DrawGazeTrail(GazeConfig config, GazeSample sample, Object modifier, aa1 composer, int flags) {
+        GazeUiState ui = new GazeUiState(GazeUiState.Phase.TRACKING, sample.value, null, sample.tone, sample.gazeX(), sample.gazeY(), 0,
+                sample.status == GazeStatus.ACTIVE);
+        DrawGazeTrail(config, ui, modifier instanceof FilterTransform ? (FilterTransform) modifier : null, (Composer) composer, flags);
     }
 
     public static final void DrawGazeTrail(GazeConfig config, GazeUiState ui, FilterTransform modifier, Composer composer, int flags) {

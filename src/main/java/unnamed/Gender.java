@@ -9,23 +9,14 @@ public enum Gender {
     FEMALE("vera");
 
     public static final ex0 entries = new ex0(values());
-    public static final Companion Companion = new Companion();
+    public static final SerializerProvider Companion = new SerializerProvider();
+    /** The enum's serializer, made on first use (SerializerFactory id 6); SerializerProvider hands it out. */
+    public static final kotlin.Lazy serializerLazy = ComposeHelpers2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6));
 
     /** The coach voice of this sex (the folder under assets/voice/). */
     public final String key;
 
     Gender(String key) {
         this.key = key;
-    }
-
-    public static final class Companion {
-        private static jr1 serializer;
-
-        public final jr1 serializer() {
-            if (serializer == null) {
-                serializer = new SimpleSerializer("com.motionfit.core.profile.Sex", values());
-            }
-            return serializer;
-        }
     }
 }

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -26,7 +27,20 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class HealthDashboardUtils {
+    /** Updater.set: the setter runs on the layout node being built. */
+    public static void set(Object setter, aa1 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The compound-key-hash commit after the key hash is set (nothing to keep in this composer). */
+    public static void applyKeyHash(aa1 composer) {
+        NodeUpdater.applyKeyHash(composer);
+    }
+
     public static VectorImage checkCircleCache;
+
+    /** RippleDefaults.RippleAlpha: the ripple's alpha for pressed, focused, dragged and hovered (0.16, 0.1, 0.08, 0.1). */
+    public static final float[] defaultLayoutState = {0.16f, 0.1f, 0.08f, 0.1f};
     public static StaticHolder holder;
     public static final SuspendContinuation[] EMPTY_CONTINUATIONS = new SuspendContinuation[0];
     public static final IndexedToken TOKEN_ZERO = new IndexedToken(0);
@@ -96,7 +110,7 @@ public abstract class HealthDashboardUtils {
         KEYED_CONTENT = new ComposableBlock(127448943, caseLambda, false);
         SelectLambda selectLambda = new SelectLambda(24);
         SELECT_CONTENT = new ComposableBlock(-749613690, selectLambda, false);
-        SwitchLambda switchLambda = new SwitchLambda(2);
+        SelectLambda switchLambda = new SelectLambda(2);
         SWITCH_CONTENT = new ComposableBlock(1469187768, switchLambda, false);
         TagLambda firstTag = new TagLambda(26);
         FIRST_TAG_CONTENT = new ComposableBlock(-1143907308, firstTag, false);
@@ -169,6 +183,16 @@ public abstract class HealthDashboardUtils {
         return modifier.then(new LayoutIdElement(id));
     }
 
+    /** Modifier.layoutId(id), as the text field's container slot tags itself ("Container"). */
+    public static final g62 tagged(Modifier modifier, Object id) {
+        return modifier.then(new LayoutIdElement(id));
+    }
+
+    /** Box(modifier) { content() }. */
+    public static final void ContentBox(UiModifier modifier, TwoArgFunction content, UiComposer composer, int changed) {
+        box(modifier, content, composer, changed);
+    }
+
     public static List singleList(Object item) {
         List list = Collections.singletonList(item);
         return list;
@@ -201,6 +225,62 @@ public abstract class HealthDashboardUtils {
             return singleList(list.get(0));
         }
         return EmptyItemList.instance;
+    }
+
+    public static <T> List<T> listOfOrEmpty(T... items) {
+        return items.length > 0 ? Arrays.asList(items) : Collections.emptyList();
+    }
+
+    public static <T> List<T> singletonListOf(T item) {
+        return Collections.singletonList(item);
+    }
+
+    public static <T> List<T> listOfSingle(T item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List B(String item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List B(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List C(Object[] items) {
+        return listOfOrEmpty(items);
+    }
+
+    public static ListAccumulator newListBuilder() {
+        return new ListAccumulator();
+    }
+
+    public static ListAccumulator build(ListAccumulator builder) {
+        return builder;
+    }
+
+    public static Buffer2 createBuffer() {
+        return new Buffer2();
+    }
+
+    public static Buffer2 m(Buffer2 builder) {
+        return builder;
+    }
+
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static Set union(Set[] sets) {
+        Set all = new java.util.LinkedHashSet();
+        for (Set set : sets) {
+            all.addAll(set);
+        }
+        return all;
+    }
+
+    public static List toList(Set set) {
+        return new ArrayList(set);
     }
 
     public static final void resumeCancellableWith(Continuation continuation, Object result) {
@@ -451,7 +531,7 @@ public abstract class HealthDashboardUtils {
             CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             CoroutineContext newContext;
-            if (!(Boolean) context.fold(new SwitchLambda(29), initial)) {
+            if (!(Boolean) context.fold(initial, (acc, element) -> (Boolean) acc || element instanceof kotlinx.coroutines.CopyableThreadContextElement)) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = CoreHelpers.foldCopies(oldContext, context, false);
@@ -1360,6 +1440,11 @@ public abstract class HealthDashboardUtils {
             return idData.layoutId;
         }
         return null;
+    }
+
+    /** Modifier.drawBehind(onDraw) as the pose overlays call it. */
+    public static g62 withDrawLambda(Object modifier, Object onDraw) {
+        return ModifierUtils.drawBehind(modifier, onDraw);
     }
 
     public static final UiModifier drawBehind(UiModifier modifier, Action1 onDraw) {

@@ -109,7 +109,7 @@ public abstract class Helpers {
             // 0, 1, 2.
             int index = descriptor.e() - remaining;
             int nextRemaining = remaining - 1;
-            String name = descriptor.i(index).a();
+            String name = descriptor.getElementDescriptor(index).getSerialName();
             if (name != null) {
                 elementHash = name.hashCode();
             }
@@ -125,7 +125,7 @@ public abstract class Helpers {
             }
             int index = descriptor.e() - kindsRemaining;
             int nextRemaining = kindsRemaining - 1;
-            vd0 kind = descriptor.i(index).getKind();
+            Object kind = descriptor.getElementDescriptor(index).getKind();
             if (kind != null) {
                 kindHash = kind.hashCode();
             }
@@ -470,12 +470,12 @@ public abstract class Helpers {
     }
 
     /**
-     * Joins the element indices 0 until e() with ", ", each shown through db1, between a()
+     * Joins the element indices 0 until e() with ", ", each shown through LambdaDispatcher 18, between a()
      * followed by "(" and a closing ")". A descriptor named Point with two elements gives "Point("
      * + item0 + ", " + item1 + ")".
      */
     public static final String descriptorToString(vb3 descriptor) {
-        return d90.o0(rangeUntil(0, descriptor.e()), ", ", descriptor.a() + "(", ")", new db1(descriptor, 18), 24);
+        return d90.o0(rangeUntil(0, descriptor.e()), ", ", descriptor.a() + "(", ")", new LambdaDispatcher(descriptor, 18), 24);
     }
 
     /**
@@ -1354,7 +1354,7 @@ public abstract class Helpers {
             // variant.
             DayOfWeek sampleDay = DayOfWeek.WEDNESDAY;
             List entries = ScheduleItem.dailyItems(schedule, sampleDay,
-                    (Collection) EntryCategoryCompanion.forVariant(variant).keySet(), 30);
+                    (Collection) MealSplit.getMealSplit(variant).keySet(), 30);
             Iterator lunchIterator = entries.iterator();
             Object lunchCandidate;
             do {

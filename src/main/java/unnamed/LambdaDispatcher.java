@@ -176,15 +176,15 @@ public final class LambdaDispatcher implements q71 {
                         while (i5 < size) {
                             List list = (List) landmarks.get(i5);
                             i5++;
-                            // Each SEGMENT_PAIRS entry gives two landmark indices (i and n). Both
+                            // Each SEGMENT_PAIRS entry gives two landmark indices (first and second). Both
                             // must be below the hand's point count.
-                            for (qk2 pair2 : (List<qk2>) GazeUtils.SEGMENT_PAIRS) {
-                                at0.g0(drawScope, k90.b(k90.d, 0.85f), GazeUtils.packPoint(floatBitsToFloat, list, f, floatBitsToFloat2, f2, ((Number) pair2.i).intValue()), GazeUtils.packPoint(floatBitsToFloat, list, f, floatBitsToFloat2, f2, ((Number) pair2.n).intValue()), max, 0, 0, 496);
+                            for (Pair2 pair2 : (List<Pair2>) GazeUtils.SEGMENT_PAIRS) {
+                                at0.g0(drawScope, k90.b(k90.d, 0.85f), GazeUtils.landmarkOffset(floatBitsToFloat, list, f, floatBitsToFloat2, f2, ((Number) pair2.first).intValue()), GazeUtils.landmarkOffset(floatBitsToFloat, list, f, floatBitsToFloat2, f2, ((Number) pair2.second).intValue()), max, 0, 0, 496);
                             }
                             int pointCount = list.size();
                             for (int j = 0; j < pointCount; j++) {
                                 // Points use 0.9 of the stroke width.
-                                at0.o(drawScope, k90.d, max * 0.9f, GazeUtils.packPoint(floatBitsToFloat, list, f, floatBitsToFloat2, f2, j), null, 0, 120);
+                                at0.o(drawScope, k90.d, max * 0.9f, GazeUtils.landmarkOffset(floatBitsToFloat, list, f, floatBitsToFloat2, f2, j), null, 0, 120);
                             }
                         }
                     }
@@ -372,7 +372,7 @@ public final class LambdaDispatcher implements q71 {
             case 18:
                 {
                     int intValue = ((Integer) arg).intValue();
-                    return ((SerialDescriptor) target).f(intValue) + ": " + ((SerialDescriptor) target).i(intValue).a();
+                    return ((SerialDescriptor) target).getElementName(intValue) + ": " + ((SerialDescriptor) target).getElementDescriptor(intValue).getSerialName();
                 }
             case 19:
                 {

@@ -52,8 +52,8 @@ open class MultiTypeHolder : ValueStream, ProviderStatus, ListenerRegistry,
                 return
             }
             29 -> {
-                first = DefaultsHolder2.instance.get(ImageCaptureFailedForSpecificCombinationQuirk::class.java) as ImageCaptureFailedForSpecificCombinationQuirk?
-                second = DefaultsHolder2.instance.get(PreviewGreenTintQuirk::class.java) as PreviewGreenTintQuirk?
+                first = DeviceQuirksProvider.quirks.get(ImageCaptureFailedForSpecificCombinationQuirk::class.java) as ImageCaptureFailedForSpecificCombinationQuirk?
+                second = DeviceQuirksProvider.quirks.get(PreviewGreenTintQuirk::class.java) as PreviewGreenTintQuirk?
                 return
             }
             else -> {
@@ -187,7 +187,7 @@ open class MultiTypeHolder : ValueStream, ProviderStatus, ListenerRegistry,
         val impl = first as SavedStateImpl
         // Restored state that was never consumed is copied first, so it survives another save; a
         // provider with the same key overwrites it.
-        val saved = CommonUtils.bundleOf()
+        val saved = Bundle()
         val restored = impl.restoredState
         if (restored != null) {
             saved.putAll(restored)
@@ -335,11 +335,11 @@ open class MultiTypeHolder : ValueStream, ProviderStatus, ListenerRegistry,
         EmptyListHandler.fail("Can not perform this action after onSaveInstanceState")
     }
 
-    override fun apply(o: Any?): Any? {
-        return (second as Transform).transform(o)
+    override fun mapValue(o: Any?): Any? {
+        return (second as Transformer).transform(o)
     }
 
-    override fun read(): Any? {
+    fun read(): Any? {
         return (second as EventBuffer).snapshot()
     }
 
@@ -378,7 +378,7 @@ open class MultiTypeHolder : ValueStream, ProviderStatus, ListenerRegistry,
         }
     }
 
-    override fun transformWith(key: CombineKey, value: Any?): Any? {
+    fun transformWith(key: CombineKey, value: Any?): Any? {
         return (first as Combiner).combine(key, value)
     }
 
@@ -405,7 +405,7 @@ open class MultiTypeHolder : ValueStream, ProviderStatus, ListenerRegistry,
         when (kind) {
             11 -> {
                 val context = (first as ContextSupplier).context as Context
-                val timeSource = (second as InstanceSource).get() as TimeSource
+                val timeSource = (second as InstanceSource).get() as ClockSource
                 return ContextService(context, timeSource)
             }
             else -> {
@@ -434,7 +434,7 @@ open class MultiTypeHolder : ValueStream, ProviderStatus, ListenerRegistry,
                 val entry = o as PendingEntry
                 // Matching listeners are notified, but their entries stay queued and are still
                 // delivered by the next flush.
-                if (CommonUtils.areEqual(entry.listener, listener)) {
+                if (Checks.areEqual(entry.listener, listener)) {
                     listener.onEvent()
                 }
             }

@@ -12,14 +12,14 @@ public final class PhaseListContent implements f81 {
 
     public final List items;
     public final int currentIndex;
-    public final PhaseItem selectedItem;
+    public final ScheduleEntry selectedItem;
     public final DashboardState timerState;
     public final o71 restAction;
     public final o71 content;
     public final q71 workAction;
     public final q71 trainingAction;
 
-    public PhaseListContent(List items, int currentIndex, PhaseItem selectedItem, DashboardState timerState, o71 restAction, o71 content, q71 workAction, q71 trainingAction) {
+    public PhaseListContent(List items, int currentIndex, ScheduleEntry selectedItem, DashboardState timerState, o71 restAction, o71 content, q71 workAction, q71 trainingAction) {
         this.items = items;
         this.currentIndex = currentIndex;
         this.selectedItem = selectedItem;
@@ -50,7 +50,7 @@ public final class PhaseListContent implements f81 {
             Iterator iterator = this.items.iterator();
             f62 modifier = f62.a;
             while (iterator.hasNext()) {
-                PhaseItem phaseItem = (PhaseItem) iterator.next();
+                ScheduleEntry phaseItem = (ScheduleEntry) iterator.next();
                 DayOfWeekHolder phaseKind3 = phaseItem.phaseKind;
                 // An item counts as past when its minutes are below currentIndex. The selected
                 // item is never treated as past, so it is never dimmed.

@@ -84,7 +84,7 @@ public abstract class PointLayouts {
     });
 
     public static final void ComposeRing(
-            RingState state, MotionSpec spec, long shadowColor, ComposerHandle composer, int flags) {
+            TargetTracker state, AnimationSpec spec, long shadowColor, ComposerHandle composer, int flags) {
         composer.startRestartGroup(965453084);
         int normalizedFlags = flags | (composer.changed(state) ? 4 : 2)
                 | (composer.changed(spec) ? 32 : 16)
@@ -110,7 +110,7 @@ public abstract class PointLayouts {
                 block = new RingLambda(spec, state, shadowColor, textMeasurer, 1);
                 composer.updateRememberedValue(block);
             }
-            GraphicsUtil.drawCanvas(6, (DrawCallback) block, composer, key);
+            GraphicsUtil.drawCanvas(6, (BlockFunction) block, composer, key);
         } else {
             composer.skipToGroupEnd();
         }
@@ -124,7 +124,7 @@ public abstract class PointLayouts {
     }
 
     public static final void ComposeListItems(
-            List landmarks, long color, FilterTransform transform, ComposerHandle composer, int flags) {
+            List landmarks, long color, FilterTransform transform, Composer composer, int flags) {
         composer.startRestartGroup(-386452121);
         int normalizedFlags = (composer.changed(landmarks) ? 4 : 2) | flags;
         if (composer.shouldExecute(normalizedFlags & 1, (normalizedFlags & 0x93) != 0x92)) {
@@ -134,7 +134,7 @@ public abstract class PointLayouts {
                 block = new PointLambda(landmarks, color, 0);
                 composer.updateRememberedValue(block);
             }
-            GraphicsUtil.drawCanvas(6, (DrawCallback) block, composer, transform);
+            GraphicsUtil.drawCanvas(6, (BlockFunction) block, composer, transform);
         } else {
             composer.skipToGroupEnd();
         }
@@ -145,7 +145,7 @@ public abstract class PointLayouts {
     }
 
     public static final void ComposeProgressTrack(
-            LoadingScene loadingScene, MotionSpec animationSpec, ComposerHandle composer, int flags) {
+            LoadingScene loadingScene, AnimationSpec animationSpec, ComposerHandle composer, int flags) {
         composer.startRestartGroup(-894393850);
         int dirty = (composer.changed(loadingScene) ? 4 : 2) | flags | (composer.changed(animationSpec) ? 32 : 16);
         // Two tracked parameters, so the mask 0x13 keeps bit 0 and the unchanged bits 2 and 16. A
@@ -158,7 +158,7 @@ public abstract class PointLayouts {
                 block = new DispatchLambda(21, loadingScene, animationSpec);
                 composer.updateRememberedValue(block);
             }
-            GraphicsUtil.drawCanvas(6, (DrawCallback) block, composer, key);
+            GraphicsUtil.drawCanvas(6, (BlockFunction) block, composer, key);
         } else {
             composer.skipToGroupEnd();
         }
@@ -169,7 +169,7 @@ public abstract class PointLayouts {
     }
 
     public static final void ComposeTrackBackground(
-            HitGameSession hitGameSession, MotionSpec animationSpec, long color, ComposerHandle composer, int sourceFrame) {
+            HitGameSession hitGameSession, AnimationSpec animationSpec, long color, ComposerHandle composer, int sourceFrame) {
         composer.startRestartGroup(465026072);
         // sourceFrame carries the caller's flags and is ORed in, just as flags are in ComposeRing.
         int dirty = (composer.changed(hitGameSession) ? 4 : 2) | sourceFrame | (composer.changed(animationSpec) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128);
@@ -183,7 +183,7 @@ public abstract class PointLayouts {
                 block = new SpinnerDrawer(animationSpec, hitGameSession, color);
                 composer.updateRememberedValue(block);
             }
-            GraphicsUtil.drawCanvas(6, (DrawCallback) block, composer, key);
+            GraphicsUtil.drawCanvas(6, (BlockFunction) block, composer, key);
         } else {
             composer.skipToGroupEnd();
         }
@@ -194,7 +194,7 @@ public abstract class PointLayouts {
         }
     }
 
-    public static final void ComposeHandle(MatchProgressTracker stateSyncLambda, ComposerHandle composer, int sourceFrame) {
+    public static final void ComposeHandle(MatchProgressTracker stateSyncLambda, Composer composer, int sourceFrame) {
         composer.startRestartGroup(1086691487);
         int dirty = (composer.changed(stateSyncLambda) ? 4 : 2) | sourceFrame;
         // One tracked parameter, so mask 3 keeps only bit 0 and the unchanged bit 2.
@@ -207,7 +207,7 @@ public abstract class PointLayouts {
                 block = new DispatchLambda(22, stateSyncLambda, textMeasurer);
                 composer.updateRememberedValue(block);
             }
-            GraphicsUtil.drawCanvas(6, (DrawCallback) block, composer, key);
+            GraphicsUtil.drawCanvas(6, (BlockFunction) block, composer, key);
         } else {
             composer.skipToGroupEnd();
         }
@@ -218,7 +218,7 @@ public abstract class PointLayouts {
     }
 
     public static final void ComposeTickMarks(
-            TickMarks tickMarks, long color, ComposerHandle composer, int sourceFrame) {
+            PoseSequenceTracker tickMarks, long color, Composer composer, int sourceFrame) {
         composer.startRestartGroup(-1850495187);
         int dirty = (composer.changed(tickMarks) ? 4 : 2) | sourceFrame | (composer.changedLong(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
@@ -231,7 +231,7 @@ public abstract class PointLayouts {
                 counter = new CounterLambda(1);
                 composer.updateRememberedValue(counter);
             }
-            FilterTransform transform = HealthDashboardUtils.withDrawLambda(key, (DrawCallback) counter);
+            FilterTransform transform = HealthDashboardUtils.withDrawLambda(key, (BlockFunction) counter);
             // (dirty & 0x70) == 32 means the color slot reads changed.
             boolean invalid = composer.changed(tickMarks) | (dirty & 0x70) == 32;
             Object block = composer.rememberedValue();
@@ -239,7 +239,7 @@ public abstract class PointLayouts {
                 block = new PointLambda(tickMarks, color, 1);
                 composer.updateRememberedValue(block);
             }
-            GraphicsUtil.drawCanvas(6, (DrawCallback) block, composer, transform);
+            GraphicsUtil.drawCanvas(6, (BlockFunction) block, composer, transform);
         } else {
             composer.skipToGroupEnd();
         }
@@ -316,12 +316,18 @@ public abstract class PointLayouts {
         return ((long) Float.floatToRawIntBits(xA) << 32) | (Float.floatToRawIntBits(yA) & 0xFFFFFFFFL);
     }
 
+    /** Places landmark p of a frame (x, y normalised to the frame) in the rectangle, packed as computePoint packs. */
+    public static final long project(RectWrapper r, List landmarks, int p) {
+        Landmark2 landmark = (Landmark2) landmarks.get(p);
+        return OffsetValues.pack(r.left + landmark.x * (r.right - r.left), r.top + landmark.y * (r.bottom - r.top));
+    }
+
     /**
      * Callers pass one anchor plus lists of 2, 4 and 6 points. drawGauge reads the result at
      * indices 0 to 12.
      */
     public static final ArrayList combinePoints(ValuePair oA, List sub, List kMutable, List refs) {
-        return CollectionOps.plus(refs, CollectionOps.plus(kMutable, CollectionOps.plus(sub, HealthDashboardUtils.listOfSingle(oA))));
+        return (ArrayList) CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(HealthDashboardUtils.listOfSingle(oA), sub), kMutable), refs);
     }
 
     /**

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
      * Kind 2 puts the params in first and the callback in state, the reverse of most other
      * constructors.
      */
-    public ScreenContentLambda(GazeParams gazeParams, Continuation2 continuation2, StateHolder mutableState, StateHolder mutableState2) {
+    public ScreenContentLambda(GazeConfig gazeParams, Continuation2 continuation2, StateHolder mutableState, StateHolder mutableState2) {
         this.kind = 2;
         this.first = gazeParams;
         this.state = continuation2;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
             }
             case 2: {
                 ShapeSpec backgroundShape = DefaultIndicators.BACKGROUND_SHAPE;
-                GazeParams gazeParams = (GazeParams) this.first;
+                GazeConfig gazeParams = (GazeConfig) this.first;
                 Continuation2 continuation25 = (Continuation2) this.state;
                 StateHolder mutableState = (StateHolder) this.second;
                 StateHolder mutableState2 = (StateHolder) this.third;
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                         if (mode == GazeMode.CIRCLE) {
                             trailModifier = Sizing.size(trailBase, 120.0f);
                         } else if (mode == GazeMode.ALTERNATE) {
-                            GazeSignal axis = gazeParams.axis;
+                            GazeSignal axis = gazeParams.signal;
                             if (axis == GazeSignal.HEAD_PITCH || axis == GazeSignal.GAZE_Y) {
                                 trailModifier = Sizing.height(Sizing.width(trailBase, 36.0f), 150.0f);
                             } else {
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                     long j3 = Sizes.sp(20);
                     TextEllipsis textEllipsis = TextEllipsis.MEDIUM;
                     long j4 = Sizes.sp(24);
-                    TextWidgets.text(str3, LayoutUtils.paddingAll(ViewHelper.background(ViewHelper.clip(Sizing.fillMaxWidth(LayoutUtils.paddingAll(boxScope.align(modifier, bottomAlign), 12.0f), 1.0f), CornerShapes.rounded(18.0f)), ColorValue.withAlpha(ColorValue.DARK, 0.6f), backgroundShape), 12.0f), j2, j3, textEllipsis, 0L, new ClickAction(3), j4, 0, false, 0, 0, null, composer3, 1597440, 48, 258984);
+                    TextWidgets.text(str3, LayoutUtils.paddingAll(ViewHelper.background(ViewHelper.clip(Sizing.fillMaxWidth(LayoutUtils.paddingAll(boxScope.align(modifier, bottomAlign), 12.0f), 1.0f), CornerShapes.rounded(18.0f)), ColorValue.withAlpha(ColorValue.DARK, 0.6f), backgroundShape), 12.0f), j2, j3, textEllipsis, 0L, new TextAlignValue(3), j4, 0, false, 0, 0, null, composer3, 1597440, 48, 258984);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                     HashUtils.updateNode(i4, composer4, setKey, composer4);
                     NodeUpdater.set(setModifier, composer4, materialize3);
                     Locale locale = CoachLocale.russianLocale;
-                    Kind kind2 = mealEntry.kind;
+                    DayOfWeekHolder kind2 = mealEntry.kind;
                     MealItem mealItem = mealEntry.item;
                     MealSummary mealSummary = mealEntry.summary;
                     String m2 = CoachLocale.mealLabel(kind2);
@@ -716,9 +716,9 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                         String title = workoutItem2.exercise.title;
                         LocalKey stylesKey2 = ContentStylesLocal.KEY;
                         TextWidgets.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyles) composer6.consume(stylesKey2)).itemTitle, composer6, 0, 0, 131070);
-                        // The caption under the title comes from CameraKeyFactory.describe for the
+                        // The caption under the title comes from FitnessLabels.describe for the
                         // item.
-                        String s = CameraKeyFactory.describe(workoutItem2);
+                        String s = FitnessLabels.describe(workoutItem2);
                         TextStyleSpec textStyle6 = ((ContentStyles) composer6.consume(stylesKey2)).caption;
                         LocalKey themeKey = ThemeLocals.THEME;
                         TextWidgets.text(s, null, ((Theme) composer6.consume(themeKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer6, 0, 0, 131066);

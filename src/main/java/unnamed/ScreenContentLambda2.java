@@ -284,7 +284,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue20 = new i(1, viewModel, ej.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 5);
                     composer3.f0(rememberedValue20);
                 }
-                Units.unitsSection(8, appState, clickAction8, clickAction9, (BlockFunction) ((p81) rememberedValue20), composer3);
+                HealthRouteScreen.unitsSection(8, appState, clickAction8, clickAction9, (BlockFunction) ((p81) rememberedValue20), composer3);
                 return unit;
             case 6:
                 ContentScope contentScope5 = (ContentScope) obj;
@@ -308,7 +308,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue22 = new ClickLambda(selectionHandler, 21);
                     modifier3.f0(rememberedValue22);
                 }
-                DietForm.showProfileCard(dayPlan, blockFunction5, (ClickAction) rememberedValue22, modifier3, 0, 0);
+                DietForm.showProfileCard(dayPlan, blockFunction5, (ClickAction) rememberedValue22, (UiComposer) modifier3, 0, 0);
                 return unit;
             case 7:
                 ContentScope contentScope6 = (ContentScope) obj;
@@ -366,7 +366,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue26 = new ClickLambda(selectionHandler, 23);
                     modifier4.f0(rememberedValue26);
                 }
-                DietForm.ExerciseScreen(name, settings, set, bestScore, function22, (ClickAction) rememberedValue26, modifier4, 0);
+                DietForm.ExerciseScreen(name, settings, set, bestScore, function22, (ClickAction) rememberedValue26, (Composer) modifier4, 0);
                 return unit;
             case 9:
                 ContentScope contentScope8 = (ContentScope) obj;
@@ -509,7 +509,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 DayPlan dayPlan3 = appState.profile;
                 // Only a profile with gender FEMALE yields the female avatar. A missing profile or
                 // any other gender yields MALE.
-                AvatarMode avatarGender = (dayPlan3 != null ? dayPlan3.gender : null) == Gender.FEMALE ? AvatarMode.FEMALE : AvatarMode.MALE;
+                AvatarModel avatarGender = (dayPlan3 != null ? dayPlan3.gender : null) == Gender.FEMALE ? AvatarModel.FEMALE : AvatarModel.MALE;
                 Scenery scenery2 = appState.scenery;
                 boolean changed41 = composer7.i(viewModel);
                 Object rememberedValue40 = composer7.L();

@@ -112,17 +112,17 @@ public final class SerializerFactory implements ClickAction {
             case 18:
                 return Gender.Companion.serializer();
             case 19:
-                return ib1.Companion.serializer();
+                return Goal.Companion.serializer();
             case 20:
-                return z3.Companion.serializer();
+                return ActivityLevel.Companion.serializer();
             case 21:
-                return r11.Companion.serializer();
+                return SessionSettings.Companion.serializer();
             case 22:
-                return new tj(te1.Companion.serializer(), 2);
+                return new tj(HealthLimitation.Companion.serializer(), 2);
             case 23:
-                return hp0.Companion.serializer();
+                return DietType.Companion.serializer();
             case 24:
-                return new tj(v61.Companion.serializer(), 2);
+                return new tj(FoodCategory.Companion.serializer(), 2);
             case 25:
                 WorkMode[] workMode = WorkMode.values();
                 return new fx0("com.motionfit.core.schedule.WorkMode", workMode);

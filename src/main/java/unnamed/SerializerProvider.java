@@ -3,6 +3,6 @@ package unnamed;
 public final class SerializerProvider {
     public final SerializerType serializer() {
         // The first call creates the shared serializer; later calls return that same instance.
-        return (SerializerType) LazySerializers.serializerLazy.getValue();
+        return (SerializerType) Gender.serializerLazy.getValue();
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Both kinds make the same call.
  */
-public final class SinkDispatchTask implements o71 {
-   public final e81 sink;
-   public final Source source;
+public final class SinkDispatchTask implements o71, ComposableLambdaParam {
+   public final ComposeFunction sink;
+   public final MealEntry source;
    public final int kind;
-   public final Clock clock;
+   public final MealCallbacks clock;
 
-   public SinkDispatchTask(e81 sink, Source source, Clock clock, int kind) {
+   public SinkDispatchTask(ComposeFunction sink, MealEntry source, MealCallbacks clock, int kind) {
       this.kind = kind;
       this.sink = sink;
       this.source = source;
@@ -20,16 +20,16 @@ public final class SinkDispatchTask implements o71 {
    public final Object a() {
       int kind = this.kind;
       Object unit = h04.a;
-      Clock clock = this.clock;
-      Source source = this.source;
-      e81 sink = this.sink;
+      MealCallbacks clock = this.clock;
+      MealEntry source = this.source;
+      ComposeFunction sink = this.sink;
       switch(kind) {
       case 0:
-         // The time is read when a() runs, not when the task is constructed.
-         sink.l(clock.now(), source.value);
+         // The day is read when a() runs, not when the task is constructed.
+         sink.invoke(clock.now(), source.kind);
          break;
       default:
-         sink.l(clock.now(), source.value);
+         sink.invoke(clock.now(), source.kind);
       }
 
       return unit;

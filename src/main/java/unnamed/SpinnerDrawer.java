@@ -99,7 +99,7 @@ public final class SpinnerDrawer implements BlockFunction {
                }
 
                DrawScope.drawCircle$default(
-                  scope, PointLayouts.warningColor, radius, offset, new StrokeStyle(radius * 0.12F, 0.0F, 0, 0, 30), 0, 104
+                  scope, PointLayouts.redColor, radius, offset, new StrokeStyle(radius * 0.12F, 0.0F, 0, 0, 30), 0, 104
                );
             } else if (spawnTimeMs != null) {
                float progress = ComposeHelpers2.clamp((float)(timeMillis - spawnTimeMs) / 700.0F, 0.0F, 1.0F);

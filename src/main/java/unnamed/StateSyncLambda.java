@@ -87,7 +87,7 @@ public final class StateSyncLambda extends SuspendLambda implements Function2 {
                 return stateSyncLambda5;
             default:
                 Holder holder = (Holder) this.data;
-                return new StateSyncLambda(holder, (ValueReceiver) this.capturedFirst, (HealthData) this.capturedSecond, continuation, 6);
+                return new StateSyncLambda(holder, (ValueReceiver) this.capturedFirst, (Pair2) this.capturedSecond, continuation, 6);
         }
     }
 
@@ -151,7 +151,7 @@ public final class StateSyncLambda extends SuspendLambda implements Function2 {
                 HealthDashboardUtils.launch(stateProvider, null, start, slotJob, 1);
                 return HealthDashboardUtils.launch(stateProvider, null, start, new SlotJob(slotHost, slot, null, 2), 1);
             default:
-                HealthData healthData = (HealthData) this.capturedSecond;
+                Pair2 healthData = (Pair2) this.capturedSecond;
                 ValueReceiver receiver = (ValueReceiver) this.capturedFirst;
                 CoroutineUtilsKt.throwOnFailure(result);
                 Holder holder = (Holder) this.data;

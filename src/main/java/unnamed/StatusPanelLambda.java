@@ -123,7 +123,7 @@ public final class StatusPanelLambda implements ComposableLambda2 {
                         // no init call follows.
                         NodeHashes.update(columnHash, composer, hashKey, composer);
                         NodeUpdater.set(modifierKey, composer, columnNode);
-                        String title = ExerciseTexts.title(exercise);
+                        String title = FitnessLabels.exerciseNameLabel(exercise);
                         LocalKey textStyles = TextStyleLocals.LOCAL;
                         TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyles)).headline, composer, 0, 0, 131070);
                         // Each of the six exercise ordinals has its own summary line. Any other
@@ -203,7 +203,7 @@ public final class StatusPanelLambda implements ComposableLambda2 {
                             // therefore placed below the row, not beside the icon.
                             composer.end(true);
                             Spacers.spacer(composer, Density2.height(modifier, 8.0F));
-                            TextViews.text(ExerciseTexts.description(exercise), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyles)).body, composer, 0,
+                            TextViews.text(FitnessLabels.exerciseDescription(exercise), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyles)).body, composer, 0,
                                     0, 131070);
                             // Risk rules by ordinal: 0 and 4 are risky with HEART; 1 with HEART,
                             // PREGNANCY or KNEES; 2 and 3 with KNEES or PREGNANCY; 5 with

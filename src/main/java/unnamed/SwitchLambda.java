@@ -62,7 +62,7 @@ public final class SwitchLambda implements e81 {
                 changed.getClass();
                 // For kind 2, firstInt is the index argument and secondInt carries the flags. No
                 // trailing int is passed.
-                ComposeHelpers2.bindPlanState((PlanStateHolder) first, firstInt, (BlockFunction) second, (aa1) composer, ComposeHelpers.updateChangedFlags(secondInt | 1));
+                Helpers.workScheduleEditor((PlanStateHolder) first, firstInt, (q71) second, (aa1) composer, ComposeHelpers.updateChangedFlags(secondInt | 1));
                 return unit;
             // Any kind other than 0, 1 or 2 lands here.
             default:

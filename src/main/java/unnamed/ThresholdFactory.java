@@ -191,7 +191,7 @@ public final class ThresholdFactory implements ComposableLambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The node factory is used for every createNode below while inserting.
-        LazyValueFactory factory = UiController.factory;
+        NodeFactory factory = UiController.factory;
         Ambient modifier = Ambient.defaultModifier;
         Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;

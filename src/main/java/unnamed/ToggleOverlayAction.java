@@ -39,7 +39,7 @@ public final class ToggleOverlayAction implements ClickAction {
                     KeyType keyType = viewModel.keyType;
                     boolean enabled = viewModel.enabled;
                     float scale = viewModel.scale;
-                    AnimationSpec animationSpec = AnimationDefaults.defaultSpec;
+                    Object animationSpec = AnimationDefaults.defaultSpec;
                     OverlayAnimation newAnimation = new OverlayAnimation(keyType, enabled, scale, dismissOverlayAction, toggleOverlayAction);
                     // The animation is delegated before being stored, so a later detach can
                     // undelegate exactly this instance.

@@ -40,7 +40,7 @@ public final class TwoSlotLayout implements Function2 {
             // reused.
             composer.startReusableNode();
             boolean s = composer.inserting;
-            LazyValueFactory nodeFactory = UiController.nodeConstructor;
+            NodeFactory nodeFactory = UiController.nodeConstructor;
             if (s) {
                 composer.createNode(nodeFactory);
             } else {
@@ -67,7 +67,7 @@ public final class TwoSlotLayout implements Function2 {
                 composer.startReplaceGroup(346396529);
             } else {
                 composer.startReplaceGroup(346396530);
-                TextStyle2 style = TextStyles.resolve(FitnessScreensKt.headlineSmallStyle, composer);
+                TextStyle2 style = TextStyles.resolve(FitnessScreensKt.HEADLINE_SMALL_FONT, composer);
                 TextStyleDefault slot = ComposeHelpers.composableLambda(71284337, new SlotContent(0, function2), composer);
                 // Flag 384 is passed with the slot lambda; the leading slot gets the headline
                 // style at leadingSize.
@@ -79,7 +79,7 @@ public final class TwoSlotLayout implements Function2 {
                 composer.startReplaceGroup(347174009);
             } else {
                 composer.startReplaceGroup(347174010);
-                TextStyle2 style2 = TextStyles.resolve(FitnessScreensKt.bodyMediumStyle, composer);
+                TextStyle2 style2 = TextStyles.resolve(FitnessScreensKt.BODY_MEDIUM_FONT, composer);
                 TextStyleDefault slot2 = ComposeHelpers.composableLambda(705583346, new SlotContent(1, function22), composer);
                 // The trailing slot gets the body style at trailingSize.
                 Rects.provideTextStyle(this.trailingSize, style2, slot2, composer, 384);
@@ -104,7 +104,7 @@ public final class TwoSlotLayout implements Function2 {
                 Hashing.setCompositeKeyHash(keyHash2, composer, keyHash2, keyedLambda4);
             }
             NodeUpdater.set(setModifier, composer, materialized2);
-            TextStyle2 c4Var = TextStyles.resolve(FitnessScreensKt.hasCollectionItems, composer);
+            TextStyle2 c4Var = TextStyles.resolve(FitnessScreensKt.LABEL_LARGE_FONT, composer);
             // The content is provided with its own resolved style and the spacing value.
             Rects.provideTextStyle(this.spacing, c4Var, this.content, composer, 0);
             // The first end closes the box node and the second closes the column node, matching

@@ -36,6 +36,12 @@ public class ViewModel extends v54 {
     public final StateFlow state;
     /** The last Health Connect summary read (null until read, or when none could be). */
     private Object healthSummary;
+    /** Health Connect's SDK status, the permissions granted and whether background reading is available, as last read. */
+    private SdkStatus sdkStatus = SdkStatus.AVAILABLE;
+    private Set grants = Collections.emptySet();
+    private boolean backgroundRead;
+    /** The food advice catalogue (read once). */
+    private List foodAdvice;
 
     public ViewModel(AppComponents components) {
         this.dependencies = components;
@@ -71,6 +77,19 @@ public class ViewModel extends v54 {
     /** Reads today's Health Connect summary and rebuilds the state with it. */
     public final void refreshHealth() {
         HealthRepository health = dependencies.health;
+        sdkStatus = health.getSdkStatus();
+        backgroundRead = health.hasPermissions();
+        await(k -> {
+            try {
+                return health.getPermissionGrants(k);
+            } catch (android.content.pm.PackageManager.NameNotFoundException notInstalled) {
+                return ResultKt.createFailure(notInstalled);
+            }
+        }, granted -> {
+            grants = (Set) granted;
+            rebuild();
+            return Unit.INSTANCE;
+        });
         await(k -> {
             try {
                 return health.readDailySummary(k);
@@ -184,7 +203,7 @@ public class ViewModel extends v54 {
     private void rebuild() {
         DayPlan profile = (DayPlan) store.io.getValue();
         LocalDate today = AppState.today();
-        PlanModel targets = profile != null ? ComposeUtils.computeDefaultPlan(profile) : null;
+        PlanModel baseTargets = profile != null ? ComposeUtils.computeDefaultPlan(profile) : null;
         WeekPlan workouts = profile != null ? dependencies.weekPlanFor(profile, today) : null;
         WeekData week = (WeekData) store.weekData.getValue();
         long monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).toEpochDay();
@@ -200,14 +219,25 @@ public class ViewModel extends v54 {
                 schedule.put(date.getDayOfWeek(), dependencies.reminders().scheduleFor(profile, reminders, date));
             }
         }
-        SyncState health = SyncState.of(healthSummary, Boolean.TRUE.equals(store.demo.getValue()));
-        // The readiness calculation (sleep, resting pulse) and the activity estimate from steps are
-        // the Today area's; until they exist the plan runs as set and the targets are the questionnaire's.
-        mutableState.setValue(new AppState(true, profile, targets, targets, null, menu, workouts,
-                new ReadinessState(kotlin.collections.EmptySet.INSTANCE), health,
+        SyncState health = SyncState.of(healthSummary, Boolean.TRUE.equals(store.demo.getValue()), sdkStatus, grants,
+                dependencies.health.getRequiredPermissions(), backgroundRead);
+        // The activity estimate (the watch's steps over at least 4 days, else the questionnaire) sets
+        // today's targets; the questionnaire's norm stays beside them.
+        ActivityInfo activity = profile != null ? ActivityInfo.of(health.healthSummary, profile) : null;
+        PlanModel targets = activity != null ? ComposeUtils.buildNutritionPlan(profile, activity.factor) : null;
+        FoodGuide foodGuide = profile != null ? FoodGuide.forProfile(foodAdvice(), profile) : null;
+        mutableState.setValue(new AppState(true, profile, targets, baseTargets, activity, menu, workouts,
+                ReadinessState.of(health), health,
                 (Set) store.defaultDispatcher.getValue(), (Map) store.bestScores.getValue(), (String) store.voiceSpeaker.getValue(),
-                reminders, schedule, null,
+                reminders, schedule, foodGuide,
                 (Integer) store.breaksToday.getValue(), (Scenery) store.scenery.getValue()));
+    }
+
+    private List foodAdvice() {
+        if (foodAdvice == null) {
+            foodAdvice = FoodGuide.load(dependencies.context);
+        }
+        return foodAdvice;
     }
 
     private static AppState copyOf(DashboardState s, boolean ready) {

@@ -82,14 +82,15 @@ public final class WarmupContent implements ComposableLambda2 {
                     // The plan is read from the holder on each run, so a new holder value is seen
                     // on recomposition.
                     PlanStateHolder planState$iv = (PlanStateHolder) ((StateHolder4) this.state).getValue();
-                    // The change callback is remembered, so planSection gets the same instance
-                    // each time. It is built only when the slot is still empty.
+                    // The change callback is remembered, so the editor gets the same instance
+                    // each time. It is built only when the slot is still empty. this.minutes is the
+                    // editor's variant (the meals per day).
                     Object onChange$iv = $composer.rememberedValue();
                     if (onChange$iv == EmptyStateMarker.EMPTY) {
                         onChange$iv = new StateLambda(22, (StateHolder4) this.state);
                         $composer.updateRememberedValue(onChange$iv);
                     }
-                    ComposeHelpers2.planSection(planState$iv, this.minutes, (BlockFunction) onChange$iv, $composer, 384);
+                    Helpers.workScheduleEditor(planState$iv, this.minutes, (q71) onChange$iv, $composer, 384);
                     Spacers.spacer($composer, Density2.height(emptyModifier, 16.0f));
                     $composer.endNode(true);
                 } else {

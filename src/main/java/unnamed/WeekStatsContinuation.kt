@@ -186,7 +186,7 @@ class WeekStatsContinuation : tn3,
                 val owner = second as Owner
                 var release: StateHolder? = null
                 val state = label
-                l1@ run {
+                run l1@{
                     if (state != 0) {
                         if (state != 1) {
                             if (state != 2) {
@@ -441,7 +441,7 @@ class WeekStatsContinuation : tn3,
                 val step = first as Step
                 val extra = second as Extra
                 label = 2
-                if (step.run(extra, this) != suspended) return unit
+                if (step.execute(extra, this) != suspended) return unit
                 return suspended
             }
 

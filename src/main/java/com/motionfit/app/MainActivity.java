@@ -1,19 +1,54 @@
 package com.motionfit.app;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.Unit;
+import unnamed.AppComponents;
+import unnamed.ComposeHost;
+import unnamed.HealthDashboardUtils;
+import unnamed.LicenseManager;
+import unnamed.LicenseScreen;
+import unnamed.LoadTask;
+import unnamed.MainTabs;
+import unnamed.aa1;
+import unnamed.bl2;
+import unnamed.gb0;
+import unnamed.o71;
 
-/** The launcher activity. A notification opens it with the extra "open" (workout, breaks, meal:SLOT). */
-public class MainActivity extends Activity {
+/**
+ * The launcher activity. It shows the main tabs; a notification opens it with the extra "open"
+ * (workout, breaks, meal:SLOT), and the tabs route that to its screen once.
+ */
+public class MainActivity extends gb0 {
 
-    /** The "open" extra not yet routed to its screen. */
+    /** The last "open" extra this activity was started or reopened with. */
     public String pendingOpen;
+
+    /** The "open" extra not yet routed to its screen (composition state: a new one recomposes). */
+    private final bl2 unrouted = new bl2(null);
+
+    private final o71 onRouted = () -> {
+        unrouted.setValue(null);
+        return Unit.INSTANCE;
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pendingOpen = getIntent().getStringExtra("open");
+        unrouted.setValue(pendingOpen);
+        AppComponents components = ((MotionFitApp) getApplication()).container();
+        LicenseManager lm = components.licenseManager;
+        // The stored licence (license.json) is read and checked at start; until then the gate shows
+        // the login form.
+        HealthDashboardUtils.launch(lm.getScope(), null, null, new LoadTask(lm, null, 0), 3);
+        ComposeHost.setContent(this, (composer, changed) -> {
+            // The licence gate: the login, blocked or ended-licence screen, or the app once licensed.
+            if (LicenseScreen.content(lm, composer)) {
+                MainTabs.ShowViewModelScreen(components, (String) unrouted.getValue(), onRouted, (aa1) composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -23,6 +58,7 @@ public class MainActivity extends Activity {
         String open = intent.getStringExtra("open");
         if (open != null) {
             pendingOpen = open;
+            unrouted.setValue(open);
         }
     }
 }

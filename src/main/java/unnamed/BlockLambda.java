@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One-argument lambdas by kind. 1: opens a day's workout (Today's workout card hands the DayEntry).
+ * 3: opens a warm-up area (the warm-ups tab hands the WarmupArea). 8: the semantics block of a
+ * text field's content box, which sets nothing.
+ */
+public final class BlockLambda implements q71 {
+    public final SelectionHandler navigation;
+    public final int kind;
+
+    public BlockLambda(SelectionHandler navigation, int kind) {
+        this.navigation = navigation;
+        this.kind = kind;
+    }
+
+    public BlockLambda(int kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public Object g(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 1:
+                SelectionHandler.dispatch(navigation, new WorkoutRoute(((DayEntry) value).index));
+                break;
+            case 3:
+                SelectionHandler.dispatch(navigation, new AreaRoute(((WarmupArea) value).name(), 0L));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The squat coach's side bar content: a fill from the bottom for the current depth against the
+ * target depth, in the accent colour once the depth is reached. It only draws, so it adds no node
+ * to the tree.
+ */
+public final class DepthBarContent implements TwoArgFunction {
+    public final ThemeColors theme;
+    public final ReadableState session;
+
+    public DepthBarContent(ThemeColors theme, ReadableState session) {
+        this.theme = theme;
+        this.session = session;
+    }
+
+    /** The filled share of the bar, 0 to 1 (0 without a depth). */
+    public float fill() {
+        SquatSession s = (SquatSession) session.getValue();
+        if (s.depth == null || s.targetDepth <= 0.0d) {
+            return 0.0f;
+        }
+        return (float) Math.max(0.0d, Math.min(1.0d, s.depth / s.targetDepth));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

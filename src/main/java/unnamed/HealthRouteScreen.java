@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The Health Connect route's screen (job 17). */
+public final class HealthRouteScreen {
+    private HealthRouteScreen() {
+    }
+
+    /**
+     * A back button, the connection overview (status, refresh, demo data) and, while the
+     * connection needs setting up, the connect section.
+     */
+    public static void unitsSection(int changed, AppState state, ClickAction onBack, ClickAction onRefresh, BlockFunction onDemoChanged,
+            aa1 composer) {
+        ColorUtils.iconButton(onBack, null, true, null, null, do1.l, composer, 0);
+        ComposableLambdaParam refresh = onRefresh::invoke;
+        new ScreenContentLambda(state, refresh, refresh, onDemoChanged::invoke).invoke(ItemScope.INSTANCE, composer, 0);
+        if (state.health.needsSetup()) {
+            CommonUtils.HealthConnectSection(state, onRefresh::invoke, (UiComposer) composer, 0, 0);
+        }
+    }
+}

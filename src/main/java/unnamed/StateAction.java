@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Writes a Boolean state. 11 (a click): sets it (the questionnaire's photo hint opens the body
+ * photos). 20 (with a value): sets it to the value (the camera guide's details shown or not).
+ */
+public final class StateAction implements o71, q71 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateAction(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
