@@ -149,7 +149,7 @@ public final class AppDispatchers {
         Set entries = new LinkedHashSet();
         for (Object o : scores.entrySet()) {
             Map.Entry entry = (Map.Entry) o;
-            entries.add(((Enum) entry.getKey()).name() + "=" + entry.getValue());
+            entries.add(((Exercise) entry.getKey()).name() + "=" + entry.getValue());
         }
         return set(bestScoresKey, entries, continuation);
     }
