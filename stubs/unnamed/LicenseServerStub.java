@@ -10,9 +10,14 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class LicenseServerStub {
     private final HttpServer server;
+
+    /** Each request received, as "METHOD /path". */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
 
     /** Starts on a free port; point the app at it with LicenseConfig.baseUrl = stub.baseUrl(). */
     public LicenseServerStub() throws IOException {
@@ -32,7 +37,8 @@ public final class LicenseServerStub {
         server.stop(0);
     }
 
-    private static void reply(HttpExchange exchange, int code, String body) throws IOException {
+    private void reply(HttpExchange exchange, int code, String body) throws IOException {
+        requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
         exchange.getRequestBody().readAllBytes();
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

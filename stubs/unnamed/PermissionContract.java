@@ -23,6 +23,9 @@ public class PermissionContract {
         if (input instanceof String) {
             return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
         }
+        if (providerPackage != null) {
+            return xd1.requestPermissions(new LinkedHashSet<>((Set<String>) input));
+        }
         Set<Object> granted = new LinkedHashSet<>();
         for (Object permission : (Iterable<?>) input) {
             if (context.checkSelfPermission((String) permission) == PackageManager.PERMISSION_GRANTED) {

@@ -4,7 +4,8 @@ package unnamed;
 public final class ViewHelper {
     /** Button contents: the label text of the setup and refresh buttons. */
     public static final TextLabel SETUP_BUTTON_CONTENT = new TextLabel("Настроить", 0);
-    public static final TextLabel REFRESH_BUTTON_CONTENT = new TextLabel("Обновить", 0);
+    /** The app's own refresh content (ScreenContent2 case 9: the refresh icon and "Обновить данные"). */
+    public static final Object REFRESH_BUTTON_CONTENT = new ScreenContent2(9);
 
     private ViewHelper() {
     }

@@ -49,7 +49,8 @@ public final class e32 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, aa1 composer, int flags, int defaults) {
-        Renderers.button("card", onClick, modifier, enabled, content, null, composer);
+        // defaults bit 4: enabled is left to its default, true.
+        Renderers.button("card", onClick, modifier, enabled || (defaults & 4) != 0, content, null, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content). */

@@ -118,7 +118,10 @@ public class jb2 {
         if (top == null) {
             return;
         }
+        // Each entry's content in its own group keyed by the entry id (NavHost's SaveableStateProvider).
+        ((aa1) composer).U(-1, top.key);
         destinationFor(top.value).Z.j(scope, top, composer, 0);
+        ((aa1) composer).q(false);
     }
 
     /** NavController.saveState: the entries are live route objects, so nothing is saved. */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Back during a session: once finished it finishes; a warm-up (no progress kept) just goes back;
+ * Back during a session: once finished it finishes (onBack: the session screen's second callback is
+ * the summary's done); a warm-up (no progress kept) just leaves (onFinish: the first, the exit);
  * a workout asks first in the exit dialog.
  */
 public final class BackHandlerAction implements ClickAction {
@@ -22,10 +23,10 @@ public final class BackHandlerAction implements ClickAction {
     @Override
     public Object invoke() {
         if ((Boolean) finished.getValue()) {
-            return onFinish.invoke();
+            return onBack.invoke();
         }
         if (!trackProgress) {
-            return onBack.invoke();
+            return onFinish.invoke();
         }
         exitDialogVisible.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One-argument lambdas by kind. 1: opens a day's workout (Today's workout card hands the DayEntry).
+ * One-argument lambdas by kind. 1: opens a day's workout (the Today card and timeline hand the day's index).
  * 3: opens a warm-up area (the warm-ups tab hands the WarmupArea). 8: the semantics block of a
  * text field's content box, which sets nothing.
  */
@@ -29,7 +29,7 @@ public final class BlockLambda implements q71 {
     public Object invoke(Object value) {
         switch (kind) {
             case 1:
-                SelectionHandler.dispatch(navigation, new WorkoutRoute(((DayEntry) value).index));
+                SelectionHandler.dispatch(navigation, new WorkoutRoute((Integer) value));
                 break;
             case 3:
                 SelectionHandler.dispatch(navigation, new AreaRoute(((WarmupArea) value).name(), 0L));

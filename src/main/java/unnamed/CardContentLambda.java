@@ -29,7 +29,7 @@ public final class CardContentLambda implements e81 {
                 if (first instanceof DayEntry) {
                     TextWidgets.text("Кругов: " + ((DayEntry) first).rounds, null);
                 }
-                HandGeometry.button("Начать", () -> ((Function1) second).invoke(first), null, false, null, c, 0, 0);
+                HandGeometry.button("Начать", () -> ((Function1) second).invoke(((DayEntry) first).index), null, false, null, c, 0, 0);
                 break;
             }
             case 23: {
@@ -42,10 +42,10 @@ public final class CardContentLambda implements e81 {
             }
             case 24: {
                 MealEntry entry = (MealEntry) first;
-                Object slot = ((Map) second).get(entry.mealType);
-                if (slot != null) {
-                    TextWidgets.text(slot, null);
-                }
+                // The slot's name and, when the day's timeline has it, its time.
+                Object minute = ((Map) second).get(entry.mealType);
+                String slot = FitnessLabels.mealLabel(entry.mealType);
+                TextWidgets.text(minute != null ? slot + " · " + TextFormat.formatTime((Integer) minute) : slot, null);
                 TextWidgets.text(entry.title + " · " + FitnessLabels.formatKcal(entry.calories), null);
                 break;
             }

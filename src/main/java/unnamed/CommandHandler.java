@@ -30,7 +30,7 @@ public final class CommandHandler extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        uh0 scope = (uh0) obj;
+        Object scope = obj;
         Continuation p2 = (Continuation) obj2;
         switch (i) {
             case 0:

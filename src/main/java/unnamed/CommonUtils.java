@@ -1392,10 +1392,10 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(handler);
             }
             ActivityLauncher launcher = ScrollSupport.rememberLauncher(contract, (BlockFunction) handler, composer, 0);
-            PlanStateHolder routine = state.routine;
+            ReminderSettings routine = state.reminders;
             HealthConnectStatus status = state.healthConnect;
             Widgets.card(null, null, 0L, LambdaSupport.rememberLambda(1220556170,
-                    new RoutineCardContent(state, onEdit, routine, onToggle, status, launcher, repository, context), composer),
+                    new TrainingScheduleContent(state, onEdit, routine, onToggle, (SyncState) status, launcher, repository, context), composer),
                     composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();

@@ -32,10 +32,14 @@ public abstract class FitnessScreensKt {
         LabelValueRow(label, value, composer, changed);
     }
 
-    /** The workout route's screen: the day's workout; onBack leaves it, onFinish after the last step. */
+    /**
+     * The workout route's screen: the day's workout; onBack leaves it, onFinish after the last step. WorkoutScreen's
+     * and WorkoutSessionScreen's parameters named onFinish and onBack are in truth the exit (dialog, back) and the
+     * summary's done, as the warm-up screen's callers hand them.
+     */
     public static final void showDayEntry(DayEntry day, Scenery scenery, ClickAction onBack, ClickAction onFinish, aa1 composer, int changed) {
         // The office backdrop celebrates quietly (no confetti), the others with confetti.
-        WorkoutScreen(day, scenery == Scenery.OFFICE ? CelebrationStyle.OFFICE : CelebrationStyle.STUDIO, onFinish, onBack,
+        WorkoutScreen(day, scenery == Scenery.OFFICE ? CelebrationStyle.OFFICE : CelebrationStyle.STUDIO, onBack, onFinish,
                 (Composer) composer, changed);
     }
 

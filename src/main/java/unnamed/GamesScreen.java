@@ -22,6 +22,9 @@ public final class GamesScreen implements FourArgFunction, BlockFunction {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         TextUtilsKt.text("Игры в движении", null);
+        // The 3D mirror and the 3D trainer preview (ThresholdFactory cases 18 and 19 are their cards' contents).
+        ButtonsKt.Card(null, () -> { SelectionHandler.dispatch(nav, MirrorRoute.INSTANCE); return Unit.INSTANCE; }, 0L, new ThresholdFactory(18), (Composer) composer, 0, 0);
+        ButtonsKt.Card(null, () -> { SelectionHandler.dispatch(nav, TrainerRoute.INSTANCE); return Unit.INSTANCE; }, 0L, new ThresholdFactory(19), (Composer) composer, 0, 0);
         DayPlan profile = state.profile;
         Set restrictions = profile != null ? profile.limitations : Collections.emptySet();
         for (Exercise game : Exercise.values()) {

@@ -66,6 +66,8 @@ internal object LicenseScreen {
             is LicenseStatus.Subscription -> return true
             is LicenseStatus.Blocked -> {
                 Renderers.text("Аккаунт заблокирован.", null)
+                button("Обновить", !busy) { f.run { manager.registerDevice() } }
+                button("Сайт ExampleApp") { openSite(manager) }
                 button("Войти в другой аккаунт", !busy) { f.run { manager.validate(); null } }
             }
             is LicenseStatus.Active -> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import com.motionfit.app.MotionFitApp;
+
 /** Two tab screens as the navigation host calls them: the menu (Питание) and the profile (Профиль). */
 public final class MainScreens {
     private MainScreens() {
@@ -15,5 +18,8 @@ public final class MainScreens {
             ClickAction onEditRoutine, BlockFunction onRoutineChanged, aa1 composer, int changed) {
         CommonUtils.ProfileScreen(appState, onEditProfile::invoke, onPairWatch::invoke, onMeasure::invoke, onWatchChanged, onVoiceChanged,
                 onHealthConnected::invoke, onReset::invoke, onEditRoutine::invoke, onRoutineChanged, (UiComposer) composer, changed);
+        // The account section (job 21): log out, delete the account.
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        LicenseScreen.account(((MotionFitApp) context.getApplicationContext()).container().licenseManager, composer);
     }
 }

@@ -292,7 +292,7 @@ public final class PhaseListContent implements f81 {
                                 remembered2 = new DeferredApply(continuation22, todayWorkout, 0);
                                 composer.f0(remembered2);
                             }
-                            clickAction = (o71) remembered2;
+                            clickAction = ((ClickAction) remembered2)::invoke;
                             composer.q(false);
                         }
                         composer.q(false);

@@ -321,7 +321,7 @@ public final class ScreenContentLambda3 implements g81 {
                     cachedSave = new ViewModelAction(viewModel, dispatch, 0);
                     composer3.f0(cachedSave);
                 }
-                FitnessScreensKt.WarmupScreen(string, list, z, (o71) cachedSave, clickAction, composer3, 0);
+                FitnessScreensKt.WarmupScreen(string, list, z, clickAction, (o71) cachedSave, composer3, 0);
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The warm-up tab's last card: the warm-up hints switch, handing the changed reminder settings on. */
+/** The warm-up tab's last card: the warm-up hints switch, handing its new value on (DispatchLambda case 8 saves it). */
 public final class ScreenHeaderLambda implements e81 {
     private final DashboardState state;
     private final BlockFunction onChange;
@@ -16,7 +16,7 @@ public final class ScreenHeaderLambda implements e81 {
     public Object l(Object composer, Object changed) {
         ReminderSettings reminders = state.reminders;
         CommonUtils.SwitchRow("Подсказки разминок", "Напомним размяться в течение рабочего дня", reminders.warmupsEnabled, true,
-                on -> onChange.invoke(ReminderSettings.copy(reminders, false, (Boolean) on, false, false, 13)),
+                on -> onChange.invoke(on),
                 (UiComposer) composer, 0, 8);
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class SessionContent implements ComposableCallback {
                 }
             }
             // About 5 kcal a minute of light home training: the plainest estimate, no rule is given.
-            FitnessScreensKt.SessionSummary(strings != null ? strings.finished : title, minutes, doneSteps.size(), rounds.size(), minutes * 5, 0,
+            FitnessScreensKt.SessionSummary(title, minutes, doneSteps.size(), rounds.size(), minutes * 5, 0,
                     onBack, EmptyModifier.INSTANCE, composer, 0);
             if (!skippedSteps.isEmpty()) {
                 FitnessScreensKt.LabelValueRow("Пропущено", String.valueOf(skippedSteps.size()), composer, 0);

@@ -137,7 +137,7 @@ public final class StepScreen implements e81 {
                 composer.f0(progressExtra);
             }
 
-            yu2.b(progress, progressModifier, 0L, 0L, 0, 0.0F, (q71) progressExtra, composer, 1572864, 60);
+            yu2.b(progress, progressModifier, 0L, 0L, 0, 0.0F, progressExtra, composer, 1572864, 60);
             // The counter is one-based: ordinal 2 shows "3/" followed by steps.a().
             String counter = ((Direction) step.getValue()).ordinal() + 1 + "/" + ((q) steps).a();
             kt3 counterStyle = ((wy3) composer.k(yy3.a)).n;
@@ -156,7 +156,7 @@ public final class StepScreen implements e81 {
             }
 
             s92 form = this.form;
-            ma2.b(current, weight, (q71) transition, null, "step", null,
+            ma2.b(current, weight, transition, null, "step", null,
                     fc0.B(1132862765, new ScreenContentLambda3(0, form, contentState), composer), composer, 1597824);
 
             // Bottom button

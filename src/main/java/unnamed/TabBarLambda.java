@@ -40,6 +40,7 @@ public final class TabBarLambda implements Function3 {
         route(nav, TodayRoute.class, TodayRoute.INSTANCE.serializer(), new ScreenContentLambda2(state, vm, nav, 6));
         route(nav, ExerciseNameHolder.class, null, new ScreenContentLambda2(state, vm, nav, 8));
         route(nav, TrainerRoute.class, TrainerRoute.INSTANCE.serializer(), new ScreenContentLambda2(state, vm, nav, 12));
+        route(nav, MirrorRoute.class, null, new ScreenContentLambda2(state, vm, nav, 11));
         route(nav, GamesRoute.class, GamesRoute.INSTANCE.serializer(), new GamesScreen(state, nav));
         route(nav, MeasureRoute.class, null, new ScreenContentLambda2(state, vm, nav, 4));
         route(nav, WorkoutsRoute.class, WorkoutsRoute.INSTANCE.serializer(), new WeekPlanContent(state, nav));

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's root under the provided state: the five tabs. Without a stored profile (tabsState is
- * the store's "profile stored" flag) the tabs show their screens without one, and the
- * questionnaire is the profile editor's route (TodayRoute).
+ * The app's root under the provided state: the five tabs once a profile is stored (tabsState is the
+ * store's "profile stored" flag), else the questionnaire; the profile editor's route (TodayRoute)
+ * reuses it.
  */
 public final class TabsScreenLambda implements Function2 {
     public final AppComponents appComponents;
@@ -29,8 +29,15 @@ public final class TabsScreenLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppState state = (AppState) appState.getValue();
-        if (state.ready) {
+        if (state.ready && Boolean.TRUE.equals(tabsState.getValue())) {
             MainTabs.ShowTabScaffold(state, viewModel, open, onRouted, (aa1) composer, 0);
+        } else if (state.ready) {
+            // No stored profile: the questionnaire (no back action); Начать saves it.
+            BlockFunction onSubmit = profile -> {
+                viewModel.selectPlan((DayPlan) profile);
+                return Unit.INSTANCE;
+            };
+            DietForm.showProfileCard(null, onSubmit, null, (UiComposer) composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -5,9 +5,10 @@ public final class Widgets {
     private Widgets() {
     }
 
-    /** A card holding content (modifier, shape, colour, content). */
-    public static void card(Object modifier, Object shape, long color, Object content, aa1 composer, int changed, int defaults) {
-        HandGeometry.surface(modifier, shape, color, content, composer, changed, defaults);
+    /** A card holding content (modifier, onClick or null, colour, content); the menu's meal cards open their detail on click. */
+    public static void card(Object modifier, Object onClick, long color, Object content, aa1 composer, int changed, int defaults) {
+        // Card content runs in a ColumnScope (CardScope).
+        Renderers.container("surface", onClick != null ? ModifierOps.clickable(modifier, true, null, onClick, 0) : modifier, content, CardScope.INSTANCE, composer);
     }
 
     /** A section's title line. */

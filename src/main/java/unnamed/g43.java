@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Composable contents by kind: 0 the time picker dialog's time (its state's hour and minute); 2 a model option's label. */
+/** Composable contents by kind: 0 the time picker dialog's time (its state's hour and minute, typed as HH:MM); 2 a model option's label. */
 public final class g43 implements e81, f81 {
     public final Object value;
     public final int kind;
@@ -15,8 +15,15 @@ public final class g43 implements e81, f81 {
     @Override
     public Object l(Object composer, Object changed) {
         if (kind == 0) {
+            // The picked time, typed as "HH:MM".
             gv3 state = (gv3) value;
-            rs3.b(TextFormat.formatTime(state.getHour() * 60 + state.getMinute()), null, composer, 0);
+            kotlin.jvm.functions.Function1<Object, Object> onTime = typed -> {
+                String[] parts = String.valueOf(typed).split(":");
+                state.hour.setValue(Integer.parseInt(parts[0].trim()));
+                state.minute.setValue(Integer.parseInt(parts[1].trim()));
+                return Unit.INSTANCE;
+            };
+            Renderers.input("timePicker", null, TextFormat.formatTime(state.getHour() * 60 + state.getMinute()), onTime, null);
         } else {
             rs3.b(String.valueOf(value), null, composer, 0);
         }
