@@ -164,7 +164,8 @@ public final class Renderers {
     public static UiNode text(Object text, Object modifier) {
         UiNode node = UiNode.add("text", text == null ? "" : String.valueOf(text));
         mark(node, modifier);
-        lastText = node;
+        // An empty text (a row's blank subtitle) labels nothing.
+        lastText = node.text.isEmpty() ? lastText : node;
         for (int i = AWAITING_LABEL.size() - 1; i >= 0 && !node.text.isEmpty(); i--) {
             UiNode waiting = AWAITING_LABEL.get(i);
             if (waiting.text != null) {

@@ -8,9 +8,26 @@ public final class fc0 {
     private fc0() {
     }
 
-    /** rememberComposableLambda(key, block, composer). */
+    /**
+     * rememberComposableLambda(key, block, composer): one lambda per call site (in a group of its own),
+     * its block updated each composition, so that a holder that kept it runs the current block.
+     */
     public static TextStyleDefault B(int key, Object block, aa1 composer) {
-        return new TextStyleDefault(key, block, true);
+        if (composer == null) {
+            return new TextStyleDefault(key, block, true);
+        }
+        composer.W(key);
+        Object slot = composer.L();
+        TextStyleDefault lambda;
+        if (slot instanceof TextStyleDefault) {
+            lambda = (TextStyleDefault) slot;
+            lambda.block = block;
+        } else {
+            lambda = new TextStyleDefault(key, block, true);
+            composer.f0(lambda);
+        }
+        composer.q(false);
+        return lambda;
     }
 
     /** updateChangedFlags: a restart passes the caller's "same" bits on as "static". */

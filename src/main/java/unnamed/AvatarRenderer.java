@@ -408,7 +408,7 @@ public final class AvatarRenderer {
         binding.surfaceView = null;
         binding.holderCallback = null;
 
-        ArrayList assets = ByteUtilsKt.toList(new FilamentAsset[]{this.primaryAsset, this.currentAsset});
+        ArrayList assets = ByteUtilsKt.filterNotNull(new FilamentAsset[]{this.primaryAsset, this.currentAsset});
         for (Object item : assets) {
             FilamentAsset asset = (FilamentAsset) item;
 

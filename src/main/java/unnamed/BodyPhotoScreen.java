@@ -5,10 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The body-photo screen over the questionnaire: the camera picture, a front photo, then an
- * optional side photo; each photo keeps the pose landmarks of the frame shown when it is taken,
- * and BodyMeasurementEstimator turns them into the measurements handed to onResult. The pictures
- * themselves are not kept.
+ * The body-photo screen over the questionnaire: the camera picture, a front photo, then an optional
+ * side photo. The camera guide (SquatCoachStep mode 0) speaks the setup cues on each frame and takes
+ * each photo by itself after a 3-2-1 hold; each photo keeps the pose landmarks of the frame it was
+ * taken on, and BodyMeasurementEstimator turns them into the measurements handed to onResult. The
+ * pictures themselves are not kept.
  */
 public final class BodyPhotoScreen {
     private BodyPhotoScreen() {
@@ -17,47 +18,62 @@ public final class BodyPhotoScreen {
     public static void show(Gender gender, int heightCm, BlockFunction onResult, ClickAction onDismiss, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1204417839);
         Object empty = EmptyStateMarker.EMPTY;
-        Object frameSlot = composer.rememberedValue();
-        if (frameSlot == empty) {
-            frameSlot = PlanIconSource.mutableState(null);
-            composer.updateRememberedValue(frameSlot);
-        }
-        s92 frame = (s92) frameSlot;
         Object frontSlot = composer.rememberedValue();
         if (frontSlot == empty) {
             frontSlot = PlanIconSource.mutableState(null);
             composer.updateRememberedValue(frontSlot);
         }
         s92 front = (s92) frontSlot;
+        boolean female = gender == Gender.FEMALE;
         CameraState camera = CameraPermissionScreens.rememberCameraState(1, composer);
+        VoiceAnnouncer voice = FeedbackControllers.rememberController((Composer) composer).voice;
+        // One guide per photo, each with its own holders: frame, taken, hold start, last cue, hint, steady since, countdown.
+        SquatCoachStep[] guides = new SquatCoachStep[2];
+        StateHolder4[][] holders = new StateHolder4[2][];
+        for (PoseTracker photo : PoseTracker.values()) {
+            Object slot = composer.rememberedValue();
+            if (slot == empty) {
+                StateHolder4[] h = new StateHolder4[7];
+                Object[] initial = {null, Boolean.FALSE, null, 0L, "", null, null};
+                for (int i = 0; i < 7; i++) {
+                    h[i] = (StateHolder4) PlanIconSource.mutableState(initial[i]);
+                }
+                BlockFunction onCapture = bitmap -> {
+                    AnimationSpec shot = (AnimationSpec) h[0].getValue();
+                    if (photo == PoseTracker.FRONT) {
+                        front.setValue(shot);
+                    } else {
+                        onResult.invoke(estimate((AnimationSpec) front.getValue(), shot.landmarks, heightCm, female));
+                    }
+                    return Unit.INSTANCE;
+                };
+                slot = new Object[]{new SquatCoachStep(photo, voice, camera, onCapture, h[0], h[1], h[2], h[3], h[4], h[5], h[6]), h};
+                composer.updateRememberedValue(slot);
+            }
+            guides[photo.ordinal()] = (SquatCoachStep) ((Object[]) slot)[0];
+            holders[photo.ordinal()] = (StateHolder4[]) ((Object[]) slot)[1];
+        }
+        int current = front.getValue() == null ? 0 : 1;
+        SquatCoachStep guide = guides[current];
         q71 onFrame = value -> {
-            frame.setValue(value);
+            guide.invoke(value);
             return Unit.INSTANCE;
         };
         CameraPermissionScreens.CameraPermissionScreenDefault(camera, onFrame, null,
                 ComposableLambdas.rememberLambda(-1204417838, (e81) (c, i) -> Unit.INSTANCE, composer), composer, 0, 4);
-        AnimationSpec shown = (AnimationSpec) frame.getValue();
-        boolean female = gender == Gender.FEMALE;
-        if (front.getValue() == null) {
+        if (current == 0) {
             rs3.b("Фото анфас", null, composer, 0);
             rs3.b("Встань прямо во весь рост, руки чуть в стороны.", null, composer, 0);
-            HandGeometry.button("Сделать фото", () -> {
-                AnimationSpec now = (AnimationSpec) frame.getValue();
-                if (now != null && !now.landmarks.isEmpty()) {
-                    front.setValue(now);
-                }
-                return Unit.INSTANCE;
-            }, null, shown == null, null, composer, 0, 0);
         } else {
             rs3.b("Фото сбоку", null, composer, 0);
             rs3.b("Повернись боком к камере. Это фото можно пропустить.", null, composer, 0);
-            HandGeometry.button("Сделать фото", () -> {
-                AnimationSpec now = (AnimationSpec) frame.getValue();
-                if (now != null && !now.landmarks.isEmpty()) {
-                    onResult.invoke(estimate((AnimationSpec) front.getValue(), now.landmarks, heightCm, female));
-                }
-                return Unit.INSTANCE;
-            }, null, shown == null, null, composer, 0, 0);
+        }
+        rs3.b((String) holders[current][4].getValue(), null, composer, 0);
+        Integer countdown = (Integer) holders[current][6].getValue();
+        if (countdown != null) {
+            rs3.b(String.valueOf(countdown), null, composer, 0);
+        }
+        if (current == 1) {
             HandGeometry.button("Пропустить", () -> {
                 onResult.invoke(estimate((AnimationSpec) front.getValue(), null, heightCm, female));
                 return Unit.INSTANCE;

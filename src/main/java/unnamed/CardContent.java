@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Card contents of the profile and menu screens. The smartwatch card (state, onHealthConnected,
  * onPairWatch, onWatchChanged): what is read from Health Connect, the connect section, the Health
- * Connect screen and the demo data switch (onWatchChanged). A menu meal (tag 3): the meal's slot and its dish, with
+ * Connect screen and the demo data switch (onWatchChanged). A menu meal (tag 3): the meal's slot, its time and its dish, with
  * "Заменить блюдо" (onMealReplace(day, slot)).
  */
 public final class CardContent implements e81, f81 {
@@ -48,7 +48,10 @@ public final class CardContent implements e81, f81 {
     public Object l(Object composer, Object changed) {
         aa1 c = (aa1) composer;
         if (tag == 3) {
-            rs3.b(FitnessLabels.mealLabel(meal.slot), null, c, 0);
+            // The slot and, when the day's timeline has it, its time.
+            Object minute = dayMeals.get(meal.slot);
+            String slot = FitnessLabels.mealLabel(meal.slot);
+            rs3.b(minute != null ? slot + " · " + TextFormat.formatTime((Integer) minute) : slot, null, c, 0);
             rs3.b(String.valueOf(meal), null, c, 0);
             o71 replace = () -> {
                 onMealReplace.invoke(selectedDay.getIntValue(), meal.slot);

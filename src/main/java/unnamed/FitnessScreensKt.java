@@ -940,8 +940,10 @@ public abstract class FitnessScreensKt {
             Surfaces.surface(SizeModifiers.FILL_MAX_SIZE, null, ((Theme) composer.consume(ThemeLocals.LOCAL_COLORS)).background,
                     0L, 0.0F, 0.0F,
                     ComposeHelpers.rememberLambda(1855823468,
-                            new SessionContent(strings, style, workout, officeMode, title, startTime, doneSteps, skippedSteps,
-                                    stepTimes, onBack, feedback, completionMessage, onBackPressed, finished, currentIndex,
+                            // CameraGuideContent is this content (SessionContent is its other name); the header
+                            // view's own states are not these locals, so it stays off (null).
+                            new CameraGuideContent(null, null, workout, officeMode, title, startTime, doneSteps, skippedSteps,
+                                    new TipStats(stepTimes), onBack, feedback.voice, completionMessage, onBackPressed, finished, currentIndex,
                                     startAnimation, confettiViewRef),
                             composer),
                     composer, 12582918, 122);

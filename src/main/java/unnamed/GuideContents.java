@@ -20,43 +20,35 @@ public final class GuideContents {
     private GuideContents() {
     }
 
-    /** The finished session (CameraGuideContent): title, minutes, exercises done and skipped, camera counts, and a way back. */
+    /** The finished session (CameraGuideContent): title, the summary rows (SessionSummary: minutes, done, skipped, camera counts), done. */
     public static void summary(String title, int minutes, int skipped, int done, int reps, int counts, ClickAction onBack, Object modifier,
             Composer composer, int changed) {
         TextUtilsKt.text(title, modifier);
-        TextUtilsKt.text("Время: " + minutes + " мин", null);
-        TextUtilsKt.text("Выполнено упражнений: " + done, null);
-        if (skipped > 0) {
-            TextUtilsKt.text("Пропущено: " + skipped, null);
-        }
-        if (reps > 0) {
-            TextUtilsKt.text("Приседаний по камере: " + reps, null);
-        }
-        if (counts > 0) {
-            TextUtilsKt.text("Движений по камере: " + counts, null);
-        }
+        new SessionSummary(minutes, done, skipped, reps, counts).invoke(ItemScope.INSTANCE, composer, 0);
         HandGeometry.button("Готово", onBack, null, false, null, composer, 0, 0);
     }
 
-    /** A rest step: its length and the exercise after it, and a skip button. */
+    /** A rest step: the session's rest screen (FitnessScreensKt.RestStepScreen: countdown, pause, the next exercise). */
     public static void itemContent(RestStep rest, VoiceAnnouncer announcer, ClickAction onNext, Object modifier, float height,
             Composer composer, int changed) {
-        TextUtilsKt.text("Отдых " + rest.seconds + " с", modifier);
-        TextUtilsKt.text("Дальше: " + rest.next.exercise.name, null);
+        FitnessScreensKt.RestStepScreen(rest, feedback(announcer, composer), onNext, (Modifier) modifier, height, composer, 0);
         HandGeometry.button("Пропустить отдых", onNext, null, false, null, composer, 0, 0);
     }
 
-    /** An exercise step: its name, its dose (reps or seconds) and its instructions. */
+    /** An exercise step: the session's exercise screen (FitnessScreensKt.ExerciseStepScreen: reps with "Готово", or a timer). */
     public static void exerciseContent(WorkoutItem item, VoiceAnnouncer announcer, ClickAction onNext, Object modifier, float height,
             Composer composer, int changed) {
-        Exercise exercise = item.exercise;
-        TextUtilsKt.text(exercise.name, modifier);
-        TextUtilsKt.text(dose(item), null);
-        if (exercise.instructions != null) {
-            for (Object line : exercise.instructions) {
-                TextUtilsKt.text(line, null);
-            }
+        FitnessScreensKt.ExerciseStepScreen(item, feedback(announcer, composer), onNext, (Modifier) modifier, height, composer, 0);
+    }
+
+    /** The screens' FeedbackController over the session's voice, kept while the voice stays the same. */
+    private static FeedbackController feedback(VoiceAnnouncer announcer, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof FeedbackController) || ((FeedbackController) remembered).voice != announcer) {
+            remembered = new FeedbackController(announcer);
+            composer.updateRememberedValue(remembered);
         }
+        return (FeedbackController) remembered;
     }
 
     /**

@@ -2,32 +2,59 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A squat step's rep counter in the guided session (CameraGuideContent). */
+/** A squat step's camera rep counter in the guided session (CameraGuideContent). */
 public final class RepCounterView {
     private RepCounterView() {
     }
 
     /**
-     * Shows the reps done out of the target; "+1" counts one (and says the number), "Готово" ends
-     * the step with the reps counted (onRep gets a RepStats).
+     * The camera squat coach (SquatCoachStep mode 1 over a SquatFormTracker for the target reps) on the
+     * pose camera's frames: its prompt, the deep reps counted out of the target; the rep that reaches
+     * the target, or "Готово" earlier, ends the step with the reps counted (onRep gets a RepStats).
      */
     public static void show(int target, VoiceAnnouncer announcer, BlockFunction onRep, Object modifier, Composer composer, int changed) {
+        CameraState camera = CameraPermissionScreens.rememberCameraState(1, (aa1) composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
-            remembered = Value.mutableStateOf(0);
+            remembered = new Object[]{new SquatFormTracker(target), Value.mutableStateOf(null), Value.mutableStateOf(null),
+                    Value.mutableStateOf(null), Value.mutableStateOf(0), Value.mutableStateOf(FitnessLabels.voiceCue(VoiceCueStep.FRAME)),
+                    Value.mutableStateOf(null), Value.mutableStateOf(0L), Value.mutableStateOf(null)};
             composer.updateRememberedValue(remembered);
         }
-        MutableState reps = (MutableState) remembered;
-        int done = (Integer) reps.getValue();
-        TextUtilsKt.text("Приседания: " + done + " из " + target, modifier);
-        HandGeometry.button("+1", () -> {
-            int next = (Integer) reps.getValue() + 1;
-            reps.setValue(next);
-            if (announcer != null) {
-                announcer.enqueue(new String[]{String.valueOf(next)}, true);
+        Object[] coach = (Object[]) remembered;
+        SquatFormTracker tracker = (SquatFormTracker) coach[0];
+        StateHolder4 session = (StateHolder4) coach[1];
+        StateHolder4 promptText = (StateHolder4) coach[5];
+        StateHolder4 saved = (StateHolder4) coach[8];
+        Object step = composer.rememberedValue();
+        if (step == ComposerMarkers.EMPTY) {
+            step = new SquatCoachStep(tracker, announcer, TaskScope.wrap(aa1.mainScope()), session, (StateHolder4) coach[2],
+                    (StateHolder4) coach[3], (StateHolder4) coach[4], promptText, (StateHolder4) coach[6], (ElapsedClock) coach[7], saved);
+            composer.updateRememberedValue(step);
+        }
+        SquatCoachStep onFrame = (SquatCoachStep) step;
+        CameraPermissionScreens.CameraPermissionScreenDefault(camera, frame -> onFrame.invoke(frame), (i62) modifier,
+                ComposableLambdas.rememberLambda(-1402218314, (ComposableCallback) (c, ch) -> Unit.INSTANCE, composer), (aa1) composer, 0,
+                modifier == null ? 4 : 0);
+        TextUtilsKt.text((String) promptText.getValue(), null);
+        TextUtilsKt.text("Приседания: " + tracker.state.repCount + " из " + target, null);
+        // The session's tally is published once it finishes (SaveStatsTask): the step ends with it.
+        Object ended = composer.rememberedValue();
+        if (ended == ComposerMarkers.EMPTY) {
+            ended = Value.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(ended);
+        }
+        MutableState done = (MutableState) ended;
+        ClickAction finish = () -> {
+            if (!(Boolean) done.getValue()) {
+                done.setValue(Boolean.TRUE);
+                onRep.invoke(new RepStats(tracker.state.repCount));
             }
             return Unit.INSTANCE;
-        }, null, false, null, composer, 0, 0);
-        HandGeometry.button("Готово", () -> onRep.invoke(new RepStats((Integer) reps.getValue())), null, false, null, composer, 0, 0);
+        };
+        if (saved.getValue() != null) {
+            finish.invoke();
+        }
+        HandGeometry.button("Готово", finish, null, false, null, composer, 0, 0);
     }
 }
