@@ -125,6 +125,11 @@ public final class Renderers {
         if (view == pa.INSTANCE) {
             view = ((Function1<Object, Object>) factory).invoke(c.k(AndroidLocals.LOCAL_CONTEXT));
             c.f0(view);
+            // Compose runs the factory as the node is applied, after the pass: what it wrote to state is seen by the next pass.
+            c.sideEffect((Function0<Object>) () -> {
+                c.invalidate();
+                return null;
+            });
         }
         if (update instanceof Function1) {
             ((Function1<Object, Object>) update).invoke(view);

@@ -5,9 +5,8 @@ public final class StateAdapter extends CompositionLocalKey {
     public static final StateAdapter INSTANCE = new StateAdapter();
 
     private StateAdapter() {
-        super((kotlin.jvm.functions.Function0<Object>) () -> {
-            throw new IllegalStateException("CompositionLocal StateAdapter not present");
-        });
+        // Not provided (a screen composed on its own): no value.
+        super((kotlin.jvm.functions.Function0<Object>) () -> null);
     }
 
     public ov2 wrap(Object value) {

@@ -87,7 +87,10 @@ public class bo0 {
     /** DataStore.updateData(transform): transform is a suspend (PreferencesMap) -> PreferencesMap. */
     public final Object m(Object transform, Continuation cont) {
         bo0 store = store();
-        return then((Function2) transform, getData().getValue(), cont, store::commit);
+        // One update at a time, as DataStore serializes them (a transform that doesn't suspend reads and commits under the lock).
+        synchronized (store) {
+            return then((Function2) transform, getData().getValue(), cont, store::commit);
+        }
     }
 
     /** edit { prefs -> ... }: transform is a suspend (PreferencesMap) -> Unit run on a mutable copy. */

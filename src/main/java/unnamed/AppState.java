@@ -18,8 +18,6 @@ public final class AppState extends DashboardState {
     public final List weekPlans;
     /** health: the Health Connect state. */
     public final SyncState healthConnect;
-    /** The profile's daily routine, or null without a profile. */
-    public final PlanStateHolder routine;
     /** The value provided down the tree (StateAdapter): the coach voice's key. */
     public final String localValue;
     /** health, as the targets card reads it. */
@@ -44,7 +42,6 @@ public final class AppState extends DashboardState {
         this.weekPlan = workouts;
         this.weekPlans = week;
         this.healthConnect = health;
-        this.routine = profile != null ? profile.routine : null;
         this.localValue = voiceSpeaker;
         this.syncState = health;
         this.activityEstimate = activity;

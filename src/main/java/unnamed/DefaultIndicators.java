@@ -9,13 +9,9 @@ public final class DefaultIndicators {
     private DefaultIndicators() {
     }
 
-    /** The seated desk warm-up card: its length and a start button. */
+    /** The seated desk warm-up card (WarmupContent's card body): its length and a start button. */
     public static void warmupSelector(int minutes, ClickAction onStart, aa1 composer, int changed) {
-        HandGeometry.surface(null, null, 0L, (ComposableCallback) (c, f) -> {
-            TextUtilsKt.text(FitnessLabels.warmupAreaLabel(WarmupArea.DESK), null);
-            TextUtilsKt.text("Разминка сидя · ≈ " + minutes + " мин", null);
-            HandGeometry.primaryButton("Начать разминку", onStart, null, false, null, (aa1) c, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        HandGeometry.surface(null, null, 0L, (ComposableCallback) (c, f) -> new WarmupContent(onStart, minutes).invoke(ItemScope.INSTANCE, c, 0),
+                composer, 0, 0);
     }
 }

@@ -11,12 +11,17 @@ public final class FeedbackControllers {
     private FeedbackControllers() {
     }
 
-    /** A controller speaking with the first voice, made once per composition and released when it leaves. */
+    /**
+     * A controller speaking with the coach voice chosen in the profile (MainTabs provides it as StateAdapter; the first
+     * voice until one is chosen), made once per composition and voice, and released when it leaves.
+     */
     public static FeedbackController rememberController(Composer composer) {
         Context context = (Context) composer.consume(LocalProviders.LOCAL_CONTEXT);
+        Object chosen = composer.consume(StateAdapter.INSTANCE);
+        String voice = chosen != null ? (String) chosen : (String) FeedbackController.REGISTRY.keySet().iterator().next();
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerMarkers.EMPTY) {
-            remembered = new FeedbackController(new VoiceAnnouncer(context, (String) FeedbackController.REGISTRY.keySet().iterator().next()));
+        if (remembered == ComposerMarkers.EMPTY || !((FeedbackController) remembered).voice.voiceDir.equals("voice/" + voice)) {
+            remembered = new FeedbackController(new VoiceAnnouncer(context, voice));
             composer.updateRememberedValue(remembered);
         }
         FeedbackController controller = (FeedbackController) remembered;

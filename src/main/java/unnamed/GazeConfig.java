@@ -15,4 +15,18 @@ public final class GazeConfig {
         this.silent = silent;
         this.minHoldMillis = minHoldMillis;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof GazeConfig)) {
+            return false;
+        }
+        GazeConfig o = (GazeConfig) other;
+        return signal == o.signal && mode == o.mode && threshold == o.threshold && silent == o.silent && minHoldMillis == o.minHoldMillis;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(signal, mode, threshold, silent, minHoldMillis);
+    }
 }
