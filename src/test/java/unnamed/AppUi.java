@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.motionfit.app.MotionFitApp;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,10 +28,31 @@ public final class AppUi {
         idle();
     }
 
+    /** The app started with a profile already stored (as vm.selectPlan stores it), skipping the questionnaire. */
+    public static AppUi withProfile(DayPlan profile, String open) throws InterruptedException {
+        AppDispatchers store = ((MotionFitApp) RuntimeEnvironment.getApplication()).container().dispatchers;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.saveProfile(profile, (Continuation) k));
+        return new AppUi(open);
+    }
+
     /** Runs what the main looper has queued (recompositions, effects, posted work). */
     public AppUi idle() {
         shadowOf(Looper.getMainLooper()).idle();
         return this;
+    }
+
+    /** The node once it is shown: idles while work on other threads (the store's writes) finishes, at most 5 s. */
+    public UiNode await(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && host.find(text) == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        return node(text);
+    }
+
+    /** The tabs' MainViewModel, as kept in the activity's ViewModel store. */
+    public MainViewModel viewModel() {
+        return (MainViewModel) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + KotlinTypes.kotlinClass(MainViewModel.class));
     }
 
     public String shown() {
@@ -44,13 +68,30 @@ public final class AppUi {
         return node;
     }
 
+    /** Clicks the first clickable node whose text contains the text (or the first such node, which then fails). */
     public AppUi click(String text) {
-        node(text).click();
+        UiNode found = handling(host.tree(), text, false);
+        (found != null ? found : node(text)).click();
         return idle();
     }
 
+    /** Types into (or sets) the first input node whose label contains the label. */
     public AppUi input(String label, Object value) {
-        node(label).input(value);
+        UiNode found = handling(host.tree(), label, true);
+        (found != null ? found : node(label)).input(value);
         return idle();
+    }
+
+    private static UiNode handling(UiNode node, String text, boolean input) {
+        if (node.text != null && node.text.contains(text) && (input ? node.onValueChange != null : node.onClick != null)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = handling(child, text, input);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
