@@ -225,12 +225,29 @@ public class ViewModel extends v54 {
         // today's targets; the questionnaire's norm stays beside them.
         ActivityInfo activity = profile != null ? ActivityInfo.of(health.healthSummary, profile) : null;
         PlanModel targets = activity != null ? ComposeUtils.buildNutritionPlan(profile, activity.factor) : null;
+        // The menu is made for the questionnaire's norm: by the watch's activity its portions are rescaled.
+        if (targets != null && baseTargets != null && targets.calories != baseTargets.calories) {
+            menu = scaled(menu, (double) targets.calories / baseTargets.calories);
+        }
         FoodGuide foodGuide = profile != null ? FoodGuide.forProfile(foodAdvice(), profile) : null;
         mutableState.setValue(new AppState(true, profile, targets, baseTargets, activity, menu, workouts,
                 ReadinessState.of(health), health,
                 (Set) store.defaultDispatcher.getValue(), (Map) store.bestScores.getValue(), (String) store.voiceSpeaker.getValue(),
                 reminders, schedule, foodGuide,
                 (Integer) store.breaksToday.getValue(), (Scenery) store.scenery.getValue()));
+    }
+
+    private static List scaled(List days, double ratio) {
+        List result = new java.util.ArrayList();
+        for (Object day : days) {
+            java.util.ArrayList meals = new java.util.ArrayList();
+            for (Object item : ((DayMeals) day).meals) {
+                Meal meal = (Meal) item;
+                meals.add(new Meal(meal.slot, meal.itemId, meal.title, meal.amount * ratio, (int) Math.round(meal.calories * ratio)));
+            }
+            result.add(new DayMeals(meals));
+        }
+        return result;
     }
 
     private List foodAdvice() {

@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import java.util.Collections;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Jobs 16 and 19: the 3D trainer preview, and the coach's voice chosen in the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class TrainerJobTest {
+    static AppUi trainer(AppUi ui) {
+        ui.click("Игры в движении");
+        // The avatar's render loop runs on vsync: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        return ui.click("3D-тренер");
+    }
+
+    static AppUi app() throws Exception {
+        DayPlan profile = new DayPlan("Вера", Gender.FEMALE, 30, 168, 60.0, null, Goal.MAINTAIN, ActivityLevel.MODERATE,
+                SessionSettings.BEGINNER, Collections.emptySet(), DietType.OMNIVORE, Collections.emptySet(), 3, 3, 30, null, new PlanStateHolder());
+        AppUi ui = AppUi.withProfile(profile, null);
+        ui.await("Игры в движении");
+        return ui;
+    }
+
+    @Test
+    public void trainerPlaysCatalogClipsOnThePickedBackdropWithVoice() throws Exception {
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("ru", "RU"));
+        AppUi ui = trainer(app());
+        // The trainer's sex follows the coach voice (none chosen: the male one) and starts standing.
+        assertEquals(true, ui.node("Мужчина").value);
+        assertEquals(true, ui.node("Стойка").value);
+        // The model's Ex_ clips that the exercise catalogue knows are offered under the catalogue's names.
+        ui.node("Приседания");
+        ui.node("Выпады");
+        ui.click("Женщина");
+        assertEquals(true, ui.node("Женщина").value);
+        ui.click("Ночь");
+        assertEquals(Scenery.NIGHT, ((AppState) ui.viewModel().state.getValue()).scenery);
+        // A clip is played and its name spoken.
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ui.click("Джеб");
+        assertEquals(true, ui.node("Джеб").value);
+        assertEquals(Collections.singletonList("Джеб"), tts.getSpokenTextList());
+        ui.click("Приседания");
+        assertEquals(true, ui.node("Приседания").value);
+        assertEquals(false, ui.node("Джеб").value);
+        ui.click("Назад");
+        ui.node("3D-зеркало");
+    }
+
+    @Test
+    public void coachVoiceChosenInTheProfileIsStoredAndPicksTheTrainer() throws Exception {
+        AppUi ui = app();
+        ui.click("Профиль");
+        ui.click("Женский");
+        assertEquals("vera", ((AppState) ui.viewModel().state.getValue()).voiceSpeaker);
+        ui.activity.onBackPressed();
+        trainer(ui.idle());
+        assertEquals(true, ui.node("Женщина").value);
+        assertEquals(false, ui.node("Мужчина").value);
+        // A game's coach speaks with it too (the female voice is the higher one).
+        ui.click("Назад");
+        ShadowChoreographer.setPaused(false);
+        ui.click("Играть");
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ui.idle();
+        assertEquals(120, ((Bundle) ReflectionHelpers.getField(tts, "mParams")).getInt("pitch"));
+    }
+}
