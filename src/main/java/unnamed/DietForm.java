@@ -1381,6 +1381,13 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return Registry.instance;
     }
 
+    private static final RegistryKey REGISTRY_KEY = new RegistryKey();
+
+    /** The key DefaultsHolder2 registers its factory under in the global registry: the same key each call. */
+    public static RegistryKey registryKey() {
+        return REGISTRY_KEY;
+    }
+
     /**
      * Returns null for an empty field or a valid value, so no error shows before input. Otherwise
      * it prefixes the range text.

@@ -57,7 +57,7 @@ implements e81 {
         ClickAction clickAction = (ClickAction)object3;
         aa1 composer = (aa1)object;
         int n8 = ComposeHelpers.updateChangedFlags(this.flags | 1);
-        ScreenContent.show(gender, this.count, blockFunction3, clickAction, composer, n8);
+        PlanScreens.showPlanSection(gender, this.count, blockFunction3, clickAction, composer, n8);
         return unit;
     }
 
