@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.view.ViewGroup;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -25,6 +27,10 @@ public class AppStartTest {
         assertNotNull(manager.getNotificationChannel("meals"));
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The first screen is the licence gate's login form; the start command prints it.
+        ComposeHost host = (ComposeHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println(host.render());
+        assertNotNull(host.find("Войти"));
         controller.newIntent(new Intent().putExtra("open", "meal:LUNCH"));
         assertEquals("meal:LUNCH", controller.get().pendingOpen);
     }
