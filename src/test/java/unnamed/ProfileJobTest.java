@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 20: the profile and settings tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobTest {
+
+    private static UiNode dialog(UiNode node) {
+        if (node.kind.equals("dialog")) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = dialog(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void profileTabShowsAndChangesTheSettings() throws Exception {
+        AppUi ui = RoutineJobTest.appWithProfile();
+        ui.click("Профиль");
+        ui.node("Женщина, 30 лет, 165 см, 70 кг");
+        ui.node("Подъём 07:00 (в выходные 09:00) · работа 09:00–17:00 в офисе");
+        ui.node("1760 ккал в день");
+        assertTrue(ui.node("250 мл").text.startsWith("Вода 2"));
+        ui.node("Выйти из аккаунта");
+
+        ui.input("Тихое уведомление во время приёма пищи", true);
+        assertTrue(((ReminderSettings) ui.components.dispatchers.main.getValue()).mealsEnabled);
+        ui.input("Чтобы посмотреть, как приложение подстраивается под часы", true);
+        assertEquals(Boolean.TRUE, ui.components.dispatchers.demo.getValue());
+        ui.node("По шагам за неделю твоя активность");
+        ui.click("Женский");
+        assertEquals("vera", ui.components.dispatchers.voiceSpeaker.getValue());
+
+        ui.click("Сделать замеры");
+        ui.node("Фото анфас");
+        ui.click("Отмена");
+        ui.click("Изменить анкету");
+        ui.node("1/13");
+        ui.click("Закрыть");
+        ui.click("Сбросить все данные");
+        dialog(ui.host.tree()).find("Сбросить").click();
+        ui.idle();
+        // Everything stored is gone and the questionnaire starts again.
+        assertNull(ui.components.dispatchers.io.getValue());
+        ui.node("1/13");
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.HashSet;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 5: the daily routine (wake-up, work mode, work hours and days) and its summary. */
+@RunWith(RobolectricTestRunner.class)
+public class RoutineJobTest {
+
+    /** The app with a stored profile (a woman of 30, 165 cm, 70 kg, the default office routine). */
+    static AppUi appWithProfile() throws InterruptedException {
+        return AppUi.withProfile(TargetsTest.profile(Gender.FEMALE, 165, 70, Goal.LOSE_WEIGHT), null);
+    }
+
+    /** Opens a time field's picker, types the time and confirms it. */
+    private static void pickTime(AppUi ui, String field, String time) {
+        ui.click(field);
+        find(ui.host.tree()).input(time);
+        ui.idle().click("ОК");
+    }
+
+    private static UiNode find(UiNode node) {
+        if (node.kind.equals("timePicker")) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void routineIsEditedAndSaved() throws Exception {
+        AppUi ui = appWithProfile();
+        ui.click("Профиль").click("Изменить режим дня");
+        ui.click("Работаю удалённо");
+        pickTime(ui, "В рабочие дни", "06:30");
+        pickTime(ui, "В выходные", "10:00");
+        pickTime(ui, "Начинается в", "10:00");
+        ui.click("6 ч").click("Пт").click("Сб");
+        // Wednesday: work 10:00-16:00, lunch in its middle, warm-ups every 2 h in it, the workout 11 h after waking.
+        ui.node("Обед около 13:00, тренировка в 17:30, 3 короткие разминки за рабочий день");
+        ui.click("Сохранить");
+
+        WorkSchedule routine = ((DayPlan) ui.components.dispatchers.io.getValue()).routine;
+        assertEquals(WorkMode.REMOTE, routine.mode);
+        assertEquals(390, routine.workdayWakeMinute);
+        assertEquals(600, routine.weekendWakeMinute);
+        assertEquals(600, routine.workStartMinute);
+        assertEquals(6, routine.workHours);
+        assertEquals(new HashSet<>(Arrays.asList(1, 2, 3, 4, 6)), routine.workDays);
+        ui.node("Подъём 06:30 (в выходные 10:00)");
+        // Today's timeline starts at the new wake-up time.
+        ui.click("Сегодня").node(LocalDate.now().getDayOfWeek().getValue() <= 5 ? "06:30" : "10:00");
+    }
+
+    @Test
+    public void summaryFollowsTheWorkMode() throws Exception {
+        AppUi ui = appWithProfile();
+        ui.click("Профиль").click("Изменить режим дня");
+        // An office day that ends late moves the workout to 30 min after work.
+        pickTime(ui, "Начинается в", "10:00");
+        ui.click("10 ч");
+        ui.node("Обед около 15:00, тренировка в 20:30, 5 коротких разминок за рабочий день");
+        // Flexible hours: no fixed work day, lunch 6 h after waking.
+        ui.click("Свободный график");
+        ui.node("Обед около 13:00, тренировка в 18:00, 4 короткие разминки за рабочий день");
+        // Not working: no work day to enter, the warm-ups are spread over weekdays.
+        ui.click("Не работаю");
+        assertNull(ui.host.find("Начинается в"));
+        ui.node("Обед около 13:00, тренировка в 18:00, 4 короткие разминки в течение дня по будням");
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose: DrawScope lambda (drawBehind/Canvas).
-package unnamed;
-
-public class DrawCallback {
-}
