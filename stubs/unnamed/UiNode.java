@@ -1,3 +1,4 @@
+// Stand-in for what Compose UI shows on screen: the tree of shown nodes that the Compose stand-in builds.
 package unnamed;
 
 import java.util.ArrayDeque;
