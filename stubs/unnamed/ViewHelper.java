@@ -28,7 +28,8 @@ public final class ViewHelper {
         Renderers.androidView(factory, modifier, update, composer);
     }
 
-    /** The Health Connect connection section of the dashboard: its body does not survive, nothing is shown. */
+    /** The Health Connect connection section of the dashboard: the app's own UI, HealthRouteScreen.connectionSection. */
     public static void connectionSection(Object state, Object onRefresh, Object composer, int changed, int defaults) {
+        HealthRouteScreen.connectionSection(state, onRefresh, composer, changed, defaults);
     }
 }

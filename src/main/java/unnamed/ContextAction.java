@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Actions that need the Context, by kind. 5: the tabs' navigation controller (rememberNavController's
  * factory); 6: the app's system settings page (autostart and battery on Xiaomi); 7: Health Connect
- * in the store, to install it.
+ * in the store, to install it; 8: Health Connect's own settings (its data and app permissions).
  */
 public final class ContextAction implements o71, Action0 {
     public final Context context;
@@ -28,6 +28,9 @@ public final class ContextAction implements o71, Action0 {
                 return new SelectionHandler(context);
             case 6:
                 start(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.getPackageName())));
+                return Unit.INSTANCE;
+            case 8:
+                start(new Intent("androidx.health.ACTION_HEALTH_CONNECT_SETTINGS"));
                 return Unit.INSTANCE;
             default:
                 Uri store = Uri.parse("market://details?id=com.google.android.apps.healthdata");

@@ -22,4 +22,24 @@ public final class HealthRouteScreen {
             e32.c(null, null, null, null, new TrainingScreenContent(state, 0), composer, 0, 0);
         }
     }
+
+    /**
+     * ViewHelper.connectionSection's body (ScreenContentLambda kind 4): "Разрешить чтение в фоне" while
+     * background reading can be asked for and isn't granted (the data is read again once it is), and
+     * "Открыть Health Connect" while the provider is available.
+     */
+    public static void connectionSection(Object state, Object onRefresh, Object composer, int changed, int defaults) {
+        SyncState health = ((DashboardState) state).health;
+        UiComposer c = (UiComposer) composer;
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
+        HealthRepository repository = ((com.motionfit.app.MotionFitApp) context.getApplicationContext()).container().healthRepository;
+        ActivityLauncher launcher = ScrollSupport.rememberLauncher(new PermissionContract("com.google.android.apps.healthdata", 1),
+                new ResultHandler((ClickAction) onRefresh, 5), c, 0);
+        if (health.canRequestBackground && !health.grantedPermissions.contains(repository.getBackgroundPermission())) {
+            ContentsKt.textButton(new PermissionAction(launcher, repository, 0), null, true, new ScreenContent2(6), c, 0, 0);
+        }
+        if (health.available) {
+            ContentsKt.textButton(new ContextAction(context, 8), null, true, new ThresholdFactory(20), c, 0, 0);
+        }
+    }
 }
