@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -44,6 +45,22 @@ public class HealthConnectJobTest {
         ui.node("Восстановление в норме");
         ui.node("540");
         assertNull(ui.host.find("321"));
+    }
+
+    @Test
+    public void backgroundReadAndOpenHealthConnect() throws Exception {
+        AppUi ui = AppUi.withProfile(NavigationJobTest.profile(3), null);
+        ui.click("Подробнее").click("Подключить через Health Connect");
+        // The provider offers background reading: once allowed, the grant is read back and the button goes.
+        ui.click("Разрешить чтение в фоне");
+        String background = new HealthRepository(RuntimeEnvironment.getApplication()).getBackgroundPermission();
+        assertTrue(xd1.granted.contains(background));
+        assertTrue(((AppState) ui.viewModel().state.getValue()).health.grantedPermissions.contains(background));
+        assertNull(ui.host.find("Разрешить чтение в фоне"));
+
+        ui.click("Открыть Health Connect");
+        Intent open = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("androidx.health.ACTION_HEALTH_CONNECT_SETTINGS", open.getAction());
     }
 
     @Test
