@@ -218,29 +218,35 @@ public final class DayPlan {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            Object[] f = new Object[NAMES.length];
-            int seen = 0;
-            CompositeDecoder in = decoder.beginStructure(descriptor);
-            while (true) {
-                int index = in.decodeElementIndex(descriptor);
-                if (index == CompositeDecoder.DECODE_DONE) {
-                    break;
-                }
-                if (index < 0 || index >= NAMES.length) {
-                    throw new UnknownFieldException(index);
-                }
-                f[index] = in.decodeNullableSerializableElement(descriptor, index, children[index], null);
-                seen |= 1 << index;
-            }
-            in.endStructure(descriptor);
             int required = ((1 << NAMES.length) - 1) & ~((1 << 5) | (1 << 15) | (1 << 16));
-            if ((seen & required) != required) {
-                throw new kotlinx.serialization.SerializationException("Profile: missing fields");
-            }
+            Object[] f = readElements(decoder, descriptor, children, required, "Profile");
             return new DayPlan((String) f[0], (Gender) f[1], (Integer) f[2], (Integer) f[3], (Double) f[4], (Double) f[5], (Goal) f[6],
                     (ActivityLevel) f[7], (SessionSettings) f[8], (Set) f[9], (DietType) f[10], (Set) f[11], (Integer) f[12],
                     (Integer) f[13], (Integer) f[14], (BodyMeasurements) f[15], (PlanStateHolder) f[16]);
         }
+    }
+
+    /** Reads a structure's elements by index; fails when one of the required ones (a bit mask) is missing. */
+    static Object[] readElements(Decoder decoder, SerialDescriptor descriptor, KSerializer[] children, int required, String what) {
+        Object[] f = new Object[children.length];
+        int seen = 0;
+        CompositeDecoder in = decoder.beginStructure(descriptor);
+        while (true) {
+            int index = in.decodeElementIndex(descriptor);
+            if (index == CompositeDecoder.DECODE_DONE) {
+                break;
+            }
+            if (index < 0 || index >= children.length) {
+                throw new UnknownFieldException(index);
+            }
+            f[index] = in.decodeNullableSerializableElement(descriptor, index, children[index], null);
+            seen |= 1 << index;
+        }
+        in.endStructure(descriptor);
+        if ((seen & required) != required) {
+            throw new kotlinx.serialization.SerializationException(what + ": missing fields");
+        }
+        return f;
     }
 
     /** The daily routine as JSON (the WorkSchedule fields). */
@@ -287,24 +293,7 @@ public final class DayPlan {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            Object[] f = new Object[NAMES.length];
-            int seen = 0;
-            CompositeDecoder in = decoder.beginStructure(descriptor);
-            while (true) {
-                int index = in.decodeElementIndex(descriptor);
-                if (index == CompositeDecoder.DECODE_DONE) {
-                    break;
-                }
-                if (index < 0 || index >= NAMES.length) {
-                    throw new UnknownFieldException(index);
-                }
-                f[index] = in.decodeSerializableElement(descriptor, index, children[index], null);
-                seen |= 1 << index;
-            }
-            in.endStructure(descriptor);
-            if (seen != (1 << NAMES.length) - 1) {
-                throw new kotlinx.serialization.SerializationException("WorkSchedule: missing fields");
-            }
+            Object[] f = readElements(decoder, descriptor, children, (1 << NAMES.length) - 1, "WorkSchedule");
             return new PlanStateHolder().copy((WorkMode) f[0], (Integer) f[1], (Integer) f[2], (Integer) f[3], (Integer) f[4], (Set) f[5]);
         }
     }

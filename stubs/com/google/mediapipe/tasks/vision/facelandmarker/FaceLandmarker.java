@@ -4,10 +4,9 @@ package com.google.mediapipe.tasks.vision.facelandmarker;
 
 import android.content.Context;
 import com.google.mediapipe.framework.image.MPImage;
-import com.google.mediapipe.tasks.core.BaseOptions;
-import com.google.mediapipe.tasks.core.ErrorListener;
 import com.google.mediapipe.tasks.core.OutputHandler;
 import com.google.mediapipe.tasks.vision.core.BaseVisionTaskApi;
+import com.google.mediapipe.tasks.vision.core.LandmarkerOptionsBuilder;
 import com.google.mediapipe.tasks.vision.core.RunningMode;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -41,19 +40,7 @@ public final class FaceLandmarker extends BaseVisionTaskApi<FaceLandmarkerResult
             return new Builder();
         }
 
-        public static final class Builder {
-            private RunningMode runningMode = RunningMode.IMAGE;
-            private OutputHandler.ResultListener<FaceLandmarkerResult, MPImage> resultListener;
-
-            public Builder setBaseOptions(BaseOptions baseOptions) {
-                return this;
-            }
-
-            public Builder setRunningMode(RunningMode runningMode) {
-                this.runningMode = runningMode;
-                return this;
-            }
-
+        public static final class Builder extends LandmarkerOptionsBuilder<Builder, FaceLandmarkerResult> {
             public Builder setNumFaces(Integer n) {
                 return this;
             }
@@ -62,20 +49,7 @@ public final class FaceLandmarker extends BaseVisionTaskApi<FaceLandmarkerResult
                 return this;
             }
 
-            public Builder setMinTrackingConfidence(Float v) {
-                return this;
-            }
-
-            public Builder setResultListener(OutputHandler.ResultListener<FaceLandmarkerResult, MPImage> listener) {
-                this.resultListener = listener;
-                return this;
-            }
-
             public Builder setOutputFaceBlendshapes(Boolean v) {
-                return this;
-            }
-
-            public Builder setErrorListener(ErrorListener listener) {
                 return this;
             }
 

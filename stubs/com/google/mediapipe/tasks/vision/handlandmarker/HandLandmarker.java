@@ -4,10 +4,9 @@ package com.google.mediapipe.tasks.vision.handlandmarker;
 
 import android.content.Context;
 import com.google.mediapipe.framework.image.MPImage;
-import com.google.mediapipe.tasks.core.BaseOptions;
-import com.google.mediapipe.tasks.core.ErrorListener;
 import com.google.mediapipe.tasks.core.OutputHandler;
 import com.google.mediapipe.tasks.vision.core.BaseVisionTaskApi;
+import com.google.mediapipe.tasks.vision.core.LandmarkerOptionsBuilder;
 import com.google.mediapipe.tasks.vision.core.RunningMode;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -41,37 +40,12 @@ public final class HandLandmarker extends BaseVisionTaskApi<HandLandmarkerResult
             return new Builder();
         }
 
-        public static final class Builder {
-            private RunningMode runningMode = RunningMode.IMAGE;
-            private OutputHandler.ResultListener<HandLandmarkerResult, MPImage> resultListener;
-
-            public Builder setBaseOptions(BaseOptions baseOptions) {
-                return this;
-            }
-
-            public Builder setRunningMode(RunningMode runningMode) {
-                this.runningMode = runningMode;
-                return this;
-            }
-
+        public static final class Builder extends LandmarkerOptionsBuilder<Builder, HandLandmarkerResult> {
             public Builder setNumHands(Integer n) {
                 return this;
             }
 
             public Builder setMinHandDetectionConfidence(Float v) {
-                return this;
-            }
-
-            public Builder setMinTrackingConfidence(Float v) {
-                return this;
-            }
-
-            public Builder setResultListener(OutputHandler.ResultListener<HandLandmarkerResult, MPImage> listener) {
-                this.resultListener = listener;
-                return this;
-            }
-
-            public Builder setErrorListener(ErrorListener listener) {
                 return this;
             }
 
