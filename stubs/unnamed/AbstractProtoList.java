@@ -13,8 +13,4 @@ public abstract class AbstractProtoList extends AbstractList {
     public void makeImmutable() {
         modifiable = false;
     }
-
-    protected void ensureIsMutable() {
-        if (!modifiable) throw new UnsupportedOperationException();
-    }
 }

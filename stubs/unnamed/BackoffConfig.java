@@ -11,11 +11,4 @@ public final class BackoffConfig {
         this.delta = delta;
         this.maxAllowedDelay = maxAllowedDelay;
     }
-
-    /** The delay before attempt number `attempt` (1 = first retry). */
-    public long delayFor(int attempt) {
-        long d = delta;
-        for (int i = 1; i < attempt && d < maxAllowedDelay; i++) d *= 2;
-        return Math.min(d, maxAllowedDelay);
-    }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Map;
-import java.util.Set;
 
 public class MapWrapper {
     protected final Map<String, Object> tags;
@@ -13,9 +12,5 @@ public class MapWrapper {
 
     public Object getTag(String key) {
         return tags.get(key);
-    }
-
-    public Set<String> listKeys() {
-        return tags.keySet();
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for the CameraX torch handler: torch on/off and its state.
+// Stand-in for the CameraX torch handler: holds its torch controller.
 package unnamed;
 
 public final class TorchHandler {
     public final TorchController controller;
-    public boolean torchOn;
 
     public TorchHandler(TorchController controller) {
         this.controller = controller;
-    }
-
-    public void setTorch(boolean on) {
-        torchOn = on;
     }
 }

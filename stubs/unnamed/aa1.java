@@ -813,10 +813,6 @@ public class aa1 {
      */
     private static final Map<Object, java.util.function.Function<aa1, Object>> ROOT_LOCALS = new java.util.concurrent.ConcurrentHashMap<>();
 
-    public static void provideAtRoot(Object local, java.util.function.Function<aa1, Object> value) {
-        ROOT_LOCALS.put(local, value);
-    }
-
     /** The local's value at the root of this composition (what the host provides, else its default), computed once. */
     public Object defaultOf(lv2 local) {
         if (!defaults.containsKey(local)) {

@@ -6,14 +6,9 @@ import java.time.ZoneOffset;
 import java.util.List;
 
 public final class rf3 extends IntervalRecord {
-    public static final int STAGE_TYPE_UNKNOWN = 0;
     public static final int STAGE_TYPE_AWAKE = 1;
-    public static final int STAGE_TYPE_SLEEPING = 2;
-    public static final int STAGE_TYPE_OUT_OF_BED = 3;
     public static final int STAGE_TYPE_LIGHT = 4;
     public static final int STAGE_TYPE_DEEP = 5;
-    public static final int STAGE_TYPE_REM = 6;
-    public static final int STAGE_TYPE_AWAKE_IN_BED = 7;
 
     /** A sleep stage: b() start, a() end, c the stage type. */
     public static final class Stage {

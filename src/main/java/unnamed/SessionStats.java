@@ -36,11 +36,6 @@ public final class SessionStats {
                 (mask & 128) != 0 ? stats.finishedAt : finishedAt);
     }
 
-    /** The average knee angle at the bottom of the good reps (0 without any). */
-    public final double averageDepth() {
-        return goodReps == 0 ? 0.0 : depthSum / goodReps;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SessionStats)) {

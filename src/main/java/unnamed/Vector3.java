@@ -27,10 +27,6 @@ public final class Vector3 {
         return new Vector3(x * s, y * s, z * s);
     }
 
-    public Vector3 div(float s) {
-        return new Vector3(x / s, y / s, z / s);
-    }
-
     public float dot(Vector3 o) {
         return x * o.x + y * o.y + z * o.z;
     }

@@ -24,8 +24,4 @@ public class EntityManager {
     public synchronized void b(int entity) {
         alive.remove(entity);
     }
-
-    public synchronized boolean isAlive(int entity) {
-        return alive.contains(entity);
-    }
 }

@@ -26,10 +26,6 @@ public abstract class LandmarkerOptionsBuilder<B, R extends TaskResult> {
         return self();
     }
 
-    public B setMinTrackingConfidence(Float v) {
-        return self();
-    }
-
     public B setResultListener(OutputHandler.ResultListener<R, MPImage> listener) {
         this.resultListener = listener;
         return self();

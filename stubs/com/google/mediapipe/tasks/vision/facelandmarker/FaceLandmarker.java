@@ -45,10 +45,6 @@ public final class FaceLandmarker extends BaseVisionTaskApi<FaceLandmarkerResult
                 return this;
             }
 
-            public Builder setMinFaceDetectionConfidence(Float v) {
-                return this;
-            }
-
             public Builder setOutputFaceBlendshapes(Boolean v) {
                 return this;
             }

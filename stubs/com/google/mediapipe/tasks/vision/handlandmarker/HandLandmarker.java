@@ -45,10 +45,6 @@ public final class HandLandmarker extends BaseVisionTaskApi<HandLandmarkerResult
                 return this;
             }
 
-            public Builder setMinHandDetectionConfidence(Float v) {
-                return this;
-            }
-
             public HandLandmarkerOptions build() {
                 return new HandLandmarkerOptions(this);
             }

@@ -45,10 +45,6 @@ public final class PoseLandmarker extends BaseVisionTaskApi<PoseLandmarkerResult
                 return this;
             }
 
-            public Builder setMinPoseDetectionConfidence(Float v) {
-                return this;
-            }
-
             public PoseLandmarkerOptions build() {
                 return new PoseLandmarkerOptions(this);
             }
