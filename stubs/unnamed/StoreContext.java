@@ -1,4 +1,4 @@
-// Stand-in for the preferences DataStore delegate (Context.dataStore) as ReminderScheduler.kt reads it: the store of a context.
+// Stand-in for Kotlin's Context.dataStore accessor as ReminderScheduler.kt calls it: DataStoreHolder.getDataStore.
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +8,6 @@ public final class StoreContext {
     }
 
     public static bo0 dispatcherFor(Context context) {
-        return bo0.of(context);
+        return DataStoreHolder.getDataStore(context);
     }
 }

@@ -10,9 +10,8 @@ public class dk2 {
         this.tag = tag;
     }
 
-    /** Called with the application context when the store is built; the store's file lives under it. */
+    /** Called with the application context when the store is built. */
     public final Object g(Object context) {
-        bo0.of((android.content.Context) context);
         return Collections.emptyList();
     }
 }

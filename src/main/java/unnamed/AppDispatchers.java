@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -62,7 +61,7 @@ public final class AppDispatchers {
 
     public AppDispatchers(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        // The process's one preferences store (the file DataStoreHolder's delegate opens).
+        // The process's one preferences store (Context.dataStore).
         this.store = StoreContext.dispatcherFor(this.context);
         io = stored(prefs -> decode((jr1) DayPlan.Companion.serializer(), prefs.get(dayPlanKey)));
         main = stored(prefs -> {
@@ -98,8 +97,9 @@ public final class AppDispatchers {
             return Collections.unmodifiableMap(scores);
         });
         voiceSpeaker = stored(prefs -> {
+            // An id of an older voice reads as the voice that replaced it.
             Object voice = prefs.get(voiceKey);
-            return voice != null ? voice : "vasily";
+            return voice != null ? VoiceAnnouncer.ALIASES.getOrDefault(voice, (String) voice) : "vasily";
         });
         scenery = stored(prefs -> {
             Object name = prefs.get(sceneryKey);
@@ -129,7 +129,7 @@ public final class AppDispatchers {
 
     /** Stores a JSON value by StateSyncLambda's label: 0 week menu, 1 warm-up log, 2 profile, 3 reminder settings. */
     public Object dispatch(Object value, int label, Continuation continuation) {
-        return store.edit(new StateSyncLambda(this, value, null, label), continuation);
+        return edit(new StateSyncLambda(this, value, null, label), continuation);
     }
 
     /** Suspends until the profile is stored (StateSyncLambda label 2). */
@@ -178,23 +178,25 @@ public final class AppDispatchers {
         return set(demoKey, on, continuation);
     }
 
-    /** Removes every stored value (reset of all data). */
+    /** Removes every stored value (reset of all data): edit { clear() }. */
     public Object clear(Continuation continuation) {
-        Function2 transform = (prefs, k) -> {
-            for (Object key : new ArrayList(((PreferencesMap) prefs).valueMap.keySet())) {
-                ((PreferencesMap) prefs).set((ContentKey) key, null);
-            }
-            return Unit.INSTANCE;
-        };
-        return store.edit(transform, continuation);
+        return edit(new SkeletonLambda(2, null, 2), continuation);
     }
 
     private Object set(ContentKey key, Object value, Continuation continuation) {
-        Function2 transform = (prefs, k) -> {
+        return edit((prefs, k) -> {
             ((PreferencesMap) prefs).set(key, value);
             return Unit.INSTANCE;
-        };
-        return store.edit(transform, continuation);
+        }, continuation);
+    }
+
+    /** store.edit(transform): transform is a suspend (mutable PreferencesMap) -> Unit. */
+    public static Object edit(bo0 store, Function2 transform, Continuation continuation) {
+        return Helpers.runBlock(store, transform::invoke, kg0.of(continuation));
+    }
+
+    private Object edit(Function2 transform, Continuation continuation) {
+        return edit(store, transform, continuation);
     }
 
     /** A value stored as JSON, or null when absent or no longer readable. */

@@ -7,7 +7,7 @@ import java.util.Objects;
  * by BodyMeasurementsSerializer); a stored body-fat percentage switches the BMR to Katch-McArdle.
  */
 public final class BodyMeasurements {
-    public static final Companion Companion = new Companion();
+    public static final SerializerProvider2 Companion = new SerializerProvider2();
 
     public final double waistCm;
     public final double hipCm;
@@ -54,11 +54,5 @@ public final class BodyMeasurements {
     public String toString() {
         return "BodyMeasurements(waistCm=" + waistCm + ", hipCm=" + hipCm + ", bodyFatPercent=" + bodyFatPercent
                 + ", fromSidePhoto=" + fromSidePhoto + ", measuredEpochDay=" + measuredEpochDay + ")";
-    }
-
-    public static final class Companion {
-        public final jr1 serializer() {
-            return BodyMeasurementsSerializer.INSTANCE;
-        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -19,7 +20,7 @@ public final class CoroutineHelpers {
     /** store.edit(transform), waited for. */
     public static Object update(bo0 store, Object transform) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> store.edit(transform, (Continuation) k));
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> AppDispatchers.edit(store, (Function2) transform, (Continuation) k));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);

@@ -15,7 +15,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -149,8 +148,9 @@ public final class DayPlan {
         }
     }
 
-    private static KSerializer enumSerializer(String name, Enum[] values) {
-        return new EnumSerializer(name, values);
+    /** The serializer of an enum or set field (SerializerFactory ids 18-24: sex, goal, activity, level, limitations, diet, exclusions). */
+    private static KSerializer child(int id) {
+        return (KSerializer) new SerializerFactory(id).invoke();
     }
 
     /** The profile as JSON: every field by its name; targetWeight, body and routine may be absent or null. */
@@ -163,17 +163,17 @@ public final class DayPlan {
         ProfileSerializer() {
             children = new KSerializer[]{
                     StringSerializer.INSTANCE,
-                    (KSerializer) Gender.Companion.serializer(),
+                    child(18),
                     IntSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
                     DoubleSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
-                    enumSerializer("com.motionfit.core.profile.Goal", Goal.values()),
-                    enumSerializer("com.motionfit.core.profile.ActivityLevel", ActivityLevel.values()),
-                    enumSerializer("com.motionfit.core.profile.FitnessLevel", SessionSettings.values()),
-                    BuiltinSerializersKt.SetSerializer(enumSerializer("com.motionfit.core.profile.HealthLimitation", HealthLimitation.values())),
-                    enumSerializer("com.motionfit.core.profile.DietType", DietType.values()),
-                    BuiltinSerializersKt.SetSerializer(enumSerializer("com.motionfit.core.nutrition.FoodCategory", FoodCategory.values())),
+                    child(19),
+                    child(20),
+                    child(21),
+                    child(22),
+                    child(23),
+                    child(24),
                     IntSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
@@ -253,7 +253,7 @@ public final class DayPlan {
     static final class RoutineSerializer implements GeneratedSerializer<Object> {
         private static final String[] NAMES = {"mode", "workdayWakeMinute", "weekendWakeMinute", "workStartMinute", "workHours", "workDays"};
         private final KSerializer[] children = {
-                enumSerializer("com.motionfit.core.schedule.WorkMode", WorkMode.values()),
+                (KSerializer) WorkMode.Companion.serializer(),
                 IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
                 BuiltinSerializersKt.SetSerializer(IntSerializer.INSTANCE)};
         private final PluginGeneratedSerialDescriptor descriptor;

@@ -11,6 +11,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * this name for the motion games (BOX ... HERON, by ordinal and name, as an enum would be).
  */
 public final class Exercise {
+    public static final SerializerHolder Companion = new SerializerHolder();
     public static final zt1[] $childSerializers = {null, null,
             lazy(new fx0("com.motionfit.core.workout.WorkoutType", WorkoutType.values())),
             lazy(new fx0("com.motionfit.core.workout.ExerciseRegion", ExerciseRegion.values())),

@@ -26,7 +26,7 @@ public final class ExerciseCatalog {
         } catch (IOException e) {
             throw new IllegalStateException("exercises.json unreadable", e);
         }
-        all = Collections.unmodifiableList((List) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(ExerciseSerializer.INSTANCE), text));
+        all = Collections.unmodifiableList((List) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Exercise.Companion.serializer()), text));
         Map map = new LinkedHashMap();
         for (Object exercise : all) {
             map.put(((Exercise) exercise).id, exercise);

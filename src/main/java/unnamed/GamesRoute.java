@@ -1,21 +1,18 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 /** The motion games' route (a @Serializable Kotlin object; its serializer is looked up by navigation). */
 public final class GamesRoute {
     public static final GamesRoute INSTANCE = new GamesRoute();
-    private static KSerializer cachedSerializer;
+    /** Its serializer, made on first use (LazyValueFactory id 5). */
+    private static final kotlin.Lazy cachedSerializer = ComposeHelpers2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(5));
 
     private GamesRoute() {
     }
 
     public final KSerializer serializer() {
-        if (cachedSerializer == null) {
-            cachedSerializer = new fx0("com.motionfit.app.ui.GamesRoute", INSTANCE, new Annotation[0]);
-        }
-        return cachedSerializer;
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

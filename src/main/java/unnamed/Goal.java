@@ -7,11 +7,12 @@ public enum Goal {
     GAIN_MUSCLE;
 
     public static final Companion Companion = new Companion();
+    /** The enum's serializer, made on first use (LazyValueFactory id 6). */
+    public static final kotlin.Lazy serializerLazy = ComposeHelpers2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(6));
 
     public static final class Companion {
-        /** The enum's serializer (serial name com.motionfit.core.profile.Goal). */
         public final SerializerType serializer() {
-            return new fx0("com.motionfit.core.profile.Goal", values());
+            return (SerializerType) serializerLazy.getValue();
         }
     }
 

@@ -12,11 +12,12 @@ public enum HealthLimitation {
     PREGNANCY;
 
     public static final Companion Companion = new Companion();
+    /** The enum's serializer, made on first use (LazyValueFactory id 10). */
+    public static final kotlin.Lazy serializerLazy = ComposeHelpers2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(10));
 
     public static final class Companion {
-        /** The enum's serializer (serial name com.motionfit.core.profile.HealthLimitation). */
         public final SerializerType serializer() {
-            return new fx0("com.motionfit.core.profile.HealthLimitation", values());
+            return (SerializerType) serializerLazy.getValue();
         }
     }
 

@@ -1,21 +1,18 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 /** The Health Connect screen's route (a @Serializable Kotlin object; its serializer is looked up by navigation). */
 public final class HealthRoute {
     public static final HealthRoute INSTANCE = new HealthRoute();
-    private static KSerializer cachedSerializer;
+    /** Its serializer, made on first use (LazyValueFactory id 12). */
+    private static final kotlin.Lazy cachedSerializer = ComposeHelpers2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(12));
 
     private HealthRoute() {
     }
 
     public final KSerializer serializer() {
-        if (cachedSerializer == null) {
-            cachedSerializer = new fx0("com.motionfit.app.ui.HealthRoute", INSTANCE, new Annotation[0]);
-        }
-        return cachedSerializer;
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -1,21 +1,18 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 /** The daily routine editor's route (a @Serializable Kotlin object; its serializer is looked up by navigation). */
 public final class RoutineRoute {
     public static final RoutineRoute INSTANCE = new RoutineRoute();
-    private static KSerializer cachedSerializer;
+    /** Its serializer, made on first use (SerializerFactory id 1). */
+    private static final kotlin.Lazy cachedSerializer = ComposeHelpers2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1));
 
     private RoutineRoute() {
     }
 
     public final KSerializer serializer() {
-        if (cachedSerializer == null) {
-            cachedSerializer = new fx0("com.motionfit.app.ui.RoutineRoute", INSTANCE, new Annotation[0]);
-        }
-        return cachedSerializer;
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class SkeletonLambda extends tn3 implements e81 {
          }
          // This is the only case with side effects; the others just test the argument.
          case 2: {
-            h92 preferences = (h92)this.L$0;
+            PreferencesMap preferences = (PreferencesMap)this.L$0;
             ld0.y0(result);
-            preferences.b();
-            preferences.a.clear();
+            preferences.warnIfMutated();
+            preferences.valueMap.clear();
             return h04.a;
          }
          case 3: {
@@ -121,7 +121,7 @@ public final class SkeletonLambda extends tn3 implements e81 {
             return ((SkeletonLambda)this.p((kg0)p2, (w10)p1)).s(unit);
          // The body's result is discarded and unit is returned instead.
          case 2:
-            ((SkeletonLambda)this.p((kg0)p2, (h92)p1)).s(unit);
+            ((SkeletonLambda)this.p((kg0)p2, (PreferencesMap)p1)).s(unit);
             return unit;
          case 3:
             return ((SkeletonLambda)this.p((kg0)p2, (w10)p1)).s(unit);

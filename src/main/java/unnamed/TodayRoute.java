@@ -1,21 +1,18 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 /** The questionnaire's route: fills in the profile, or changes it (a @Serializable Kotlin object; its serializer is looked up by navigation). */
 public final class TodayRoute {
     public static final TodayRoute INSTANCE = new TodayRoute();
-    private static KSerializer cachedSerializer;
+    /** Its serializer, made on first use (SerializerFactory id 14). */
+    private static final kotlin.Lazy cachedSerializer = ComposeHelpers2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14));
 
     private TodayRoute() {
     }
 
     public final KSerializer serializer() {
-        if (cachedSerializer == null) {
-            cachedSerializer = new fx0("com.motionfit.app.ui.TodayRoute", INSTANCE, new Annotation[0]);
-        }
-        return cachedSerializer;
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

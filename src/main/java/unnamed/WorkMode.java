@@ -8,4 +8,13 @@ public enum WorkMode {
     NOT_WORKING;
 
     public static final ex0 entries = new ex0(values());
+    public static final Companion Companion = new Companion();
+    /** The enum's serializer, made on first use (SerializerFactory id 25). */
+    public static final kotlin.Lazy serializerLazy = ComposeHelpers2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25));
+
+    public static final class Companion {
+        public final SerializerType serializer() {
+            return (SerializerType) serializerLazy.getValue();
+        }
+    }
 }

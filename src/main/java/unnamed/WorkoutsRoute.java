@@ -1,21 +1,18 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 /** The weekly workout plan's route (a @Serializable Kotlin object; its serializer is looked up by navigation). */
 public final class WorkoutsRoute {
     public static final WorkoutsRoute INSTANCE = new WorkoutsRoute();
-    private static KSerializer cachedSerializer;
+    /** Its serializer, made on first use (SerializerFactory id 26). */
+    private static final kotlin.Lazy cachedSerializer = ComposeHelpers2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26));
 
     private WorkoutsRoute() {
     }
 
     public final KSerializer serializer() {
-        if (cachedSerializer == null) {
-            cachedSerializer = new fx0("com.motionfit.app.ui.WorkoutsRoute", INSTANCE, new Annotation[0]);
-        }
-        return cachedSerializer;
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override
