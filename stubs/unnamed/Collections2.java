@@ -8,8 +8,7 @@ import kotlin.collections.builders.ListBuilder;
 
 public class Collections2 {
     /** The weekly plan's profile card content (a composable singleton R8 put here): the label of the edit action. */
-    public static final ec0 PLAN_BUTTON_CONTENT = new ec0(-1727001310,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> BoxRenderer.label("Изменить параметры тренировок"), false);
+    public static final ec0 PLAN_BUTTON_CONTENT = new ec0(-1727001310, new ScreenContent2(5), false);
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);

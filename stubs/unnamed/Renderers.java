@@ -60,6 +60,10 @@ public final class Renderers {
         if (node.text == null) {
             node.text = firstText(node);
         }
+        // An icon button is known by its icon's content description.
+        if (node.text == null && node.children.size() == 1 && "icon".equals(node.children.get(0).kind)) {
+            node.text = node.children.get(0).text;
+        }
         return node;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3 component tokens (checkbox colours, button elevation) and Modifier.graphicsLayer.
+// Stand-in for Material3 component tokens (checkbox colours, button elevation) and Modifier.graphicsLayer; and the menu's empty day card content R8 put here.
 package unnamed;
 
 public final class ThemeTokens {
@@ -7,8 +7,8 @@ public final class ThemeTokens {
     public static final float UNCHECKED_ALPHA = 0.38f;
     public static final float ELEVATION = 0.0f;
     public static final float PRESSED_ELEVATION = 0.0f;
-    /** The content of an empty day card: nothing to show. */
-    public static final Object EMPTY_DAY_CONTENT = null;
+    /** The content of the menu's day card before the week's menu exists: "Составляю меню…". */
+    public static final Object EMPTY_DAY_CONTENT = new ScreenContent2(25);
 
     private ThemeTokens() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated e81, whose invoke is l; same as TwoArgFunction).
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated e81, whose invoke is l; same as TwoArgFunction and ComposeFunction).
 package unnamed;
 
-public interface e81 extends TwoArgFunction {
+public interface e81 extends ComposeFunction {
     Object l(Object p1, Object p2);
 
     @Override

@@ -13,7 +13,7 @@ public class eo1 implements Encoder, StructureEncoder, ValueEncoder {
     /** Cache of the "Rounded.Apartment" icon, built on first use by its caller. */
     public static qi1 K;
     /** The label of the timeline card's routine button (PhaseListContent). */
-    public static ec0 f = new ec0(-4, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> BoxRenderer.label("Изменить распорядок"), false);
+    public static ec0 f = new ec0(-4, new ThresholdFactory(15), false);
 
     public final kotlinx.serialization.encoding.Encoder e;
     public final CompositeEncoder c;

@@ -1,11 +1,8 @@
 package unnamed;
 
-/**
- * Composable singletons of button contents. j labels the confirm button of ContentLambda's default
- * body; its text is not in the files, so it shows none.
- */
+/** Composable singletons of button contents. j labels the confirm button of ContentLambda's default body (the reset dialog's "Сбросить"). */
 public final class ButtonContents {
-    public static final TwoArgFunction j = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableLambda2 j = new ScreenContent2(12);
 
     private ButtonContents() {
     }

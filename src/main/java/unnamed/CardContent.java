@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Card contents of the profile and menu screens. The smartwatch card (state, onHealthConnected,
+ * Card contents of the profile screen. The smartwatch card (state, onHealthConnected,
  * onPairWatch, onWatchChanged): what is read from Health Connect, the connect section, the Health
- * Connect screen and the demo data switch (onWatchChanged). A menu meal (tag 3): the meal's slot, its time and its dish, with
- * "Заменить блюдо" (onMealReplace(day, slot)).
+ * Connect screen and the demo data switch (onWatchChanged).
  */
 public final class CardContent implements e81, f81 {
     private final int tag;
@@ -15,10 +13,6 @@ public final class CardContent implements e81, f81 {
     private final Action0 onHealthConnected;
     private final Action0 onPairWatch;
     private final BlockFunction onWatchChanged;
-    private final e81 onMealReplace;
-    private final Meal meal;
-    private final Map dayMeals;
-    private final MutableIntHolder selectedDay;
 
     public CardContent(AppState state, Action0 onHealthConnected, Action0 onPairWatch, BlockFunction onWatchChanged) {
         this.tag = 0;
@@ -26,40 +20,11 @@ public final class CardContent implements e81, f81 {
         this.onHealthConnected = onHealthConnected;
         this.onPairWatch = onPairWatch;
         this.onWatchChanged = onWatchChanged;
-        this.onMealReplace = null;
-        this.meal = null;
-        this.dayMeals = null;
-        this.selectedDay = null;
-    }
-
-    public CardContent(e81 onMealReplace, Meal meal, Map dayMeals, MutableIntHolder selectedDay, int tag) {
-        this.tag = tag;
-        this.state = null;
-        this.onHealthConnected = null;
-        this.onPairWatch = null;
-        this.onWatchChanged = null;
-        this.onMealReplace = onMealReplace;
-        this.meal = meal;
-        this.dayMeals = dayMeals;
-        this.selectedDay = selectedDay;
     }
 
     @Override
     public Object l(Object composer, Object changed) {
         aa1 c = (aa1) composer;
-        if (tag == 3) {
-            // The slot and, when the day's timeline has it, its time.
-            Object minute = dayMeals.get(meal.slot);
-            String slot = FitnessLabels.mealLabel(meal.slot);
-            rs3.b(minute != null ? slot + " · " + TextFormat.formatTime((Integer) minute) : slot, null, c, 0);
-            rs3.b(String.valueOf(meal), null, c, 0);
-            o71 replace = () -> {
-                onMealReplace.invoke(selectedDay.getIntValue(), meal.slot);
-                return Unit.INSTANCE;
-            };
-            HandGeometry.button("Заменить блюдо", replace, null, false, null, c, 0, 0);
-            return Unit.INSTANCE;
-        }
         rs3.b("Шаги, пульс, сон, активные калории и вес — из Health Connect, с часов или телефона.", null, c, 0);
         CommonUtils.HealthConnectSection(state, onHealthConnected, (UiComposer) c, 0, 0);
         HandGeometry.button("Данные Health Connect", onPairWatch, null, false, null, c, 0, 0);

@@ -980,7 +980,7 @@ public abstract class CommonUtils {
                     Iterable items = (Iterable) excluded;
                     Object formatter = composer.rememberedValue();
                     if (formatter == empty) {
-                        formatter = new LabelFormatters(15);
+                        formatter = new MappedFunction(15);
                         composer.updateRememberedValue(formatter);
                     }
                     exclusionsText = "\u0418\u0441\u043a\u043b\u044e\u0447\u0435\u043d\u043e: "
@@ -1125,7 +1125,8 @@ public abstract class CommonUtils {
                         }
                         Action0 onSelect = (Action0) select;
                         // The card content object is built anew on every iteration.
-                        CardContent cardContent = new CardContent(onMealReplace, meal, dayMeals, selectedDay, 3);
+                        ScreenContentLambda cardContent = new ScreenContentLambda(onMealReplace, new MealEntry(meal), dayMeals,
+                                new MealCallbacks(selectedDay.getIntValue()), 3);
                         Widgets.card(null, onSelect, 0L, LambdaSupport.rememberLambda(-1415803594, cardContent, composer), composer,
                                 3072, 5);
                     }
@@ -1343,8 +1344,8 @@ public abstract class CommonUtils {
                     composer.updateRememberedValue(dismiss);
                 }
                 UiKit.alertDialog((Action0) dismiss,
-                        LambdaSupport.rememberLambda(787249264, new ConfirmButton(onReset, resetDialogVisible), composer), null,
-                        LambdaSupport.rememberLambda(-348695182, new DismissButton(9, resetDialogVisible), composer), DIALOG_ICON,
+                        LambdaSupport.rememberLambda(787249264, new ContentLambda(onReset, (StateHolder4) resetDialogVisible), composer), null,
+                        LambdaSupport.rememberLambda(-348695182, new PasswordFieldLambda(9, (ObservableState) resetDialogVisible), composer), DIALOG_ICON,
                         DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
             } else {

@@ -23,14 +23,18 @@ public final class ExpandToggle implements e81, f81 {
                 state.setValue(!on);
                 return Unit.INSTANCE;
             };
-            HandGeometry.button(on ? "Готово" : "Изменить исключения", toggle, null, false, null, (aa1) composer, 0, 0);
+            if (on) {
+                ContentsKt.textButton(toggle, null, true, new ScreenContent2(15), composer, 0, 0);
+            } else {
+                HandGeometry.button("Изменить исключения", toggle, null, false, null, (aa1) composer, 0, 0);
+            }
         } else {
             rs3.b("Анкета, режим дня, меню, напоминания и рекорды хранятся только на этом телефоне.", null, composer, 0);
             o71 open = () -> {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            HandGeometry.button("Сбросить все данные", open, null, false, null, (aa1) composer, 0, 0);
+            ContentsKt.textButton(open, null, true, new ScreenContent2(11), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

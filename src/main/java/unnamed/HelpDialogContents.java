@@ -1,26 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+/** The time picker dialog's dismiss button content (PasswordFieldLambda's default case): "Отмена". */
+public final class HelpDialogContents {
+    public static final ComposableLambda2 buttonContent = new ScreenContent2(16);
 
-/** The help dialog's close button. Button texts aren't in the first commit: plain ones. */
-public final class HelpDialogContents implements TwoArgFunction, Function3<Object, Object, Object, Object> {
-    public static final HelpDialogContents buttonContent = new HelpDialogContents("Закрыть");
-
-    public final String label;
-
-    public HelpDialogContents(String label) {
-        this.label = label;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        TextFieldKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+    private HelpDialogContents() {
     }
 }

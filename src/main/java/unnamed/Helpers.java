@@ -1456,16 +1456,16 @@ public abstract class Helpers {
                 | (composer.i(onSave) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object stored = composer.L();
-            // Created once from initial, or from a new WorkSchedule when initial is null. A
+            // Created once from initial, or from a new routine when initial is null. A
             // different initial passed later does not reset the edited state.
             if (stored == wd0.a) {
-                stored = ye0.N(initial == null ? new WorkSchedule() : initial);
+                stored = ye0.N(initial == null ? new PlanStateHolder() : initial);
                 composer.f0(stored);
             }
             s92 state = (s92) stored;
             vd0.e(null, fc0.B(722310944, new ar(onBack, 4), composer),
                     fc0.B(449874657, new h43(0, onSave, state), composer), null, null, 0, 0L, 0L, null,
-                    fc0.B(1785423147, new j43(variant, state), composer), composer, 805306800, 505);
+                    fc0.B(1785423147, new WarmupContent(variant, (StateHolder4) state), composer), composer, 805306800, 505);
         } else {
             composer.R();
         }
@@ -1603,7 +1603,7 @@ public abstract class Helpers {
                     composer.f0(dismissHandler);
                 }
                 do1.D((o71) dismissHandler, fc0.B(-1509371701, new s2(onChange, pickerState, dialogVisible), composer),
-                        null, fc0.B(387607757, new m3(10, dialogVisible), composer),
+                        null, fc0.B(387607757, new PasswordFieldLambda(10, (ObservableState) dialogVisible), composer),
                         fc0.B(-2010380081, new kb0(label, 5), composer),
                         fc0.B(-1061890352, new g43(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598);

@@ -35,7 +35,7 @@ public final class MealDetail {
                     rs3.b(((IngredientInfo) catalog.ingredientIndex.get(part.name)).title + " — " + Math.round(part.grams * meal.amount) + " г", null, composer, 0);
                 }
             }
-            HandGeometry.button("Заменить блюдо", onSwap, null, false, null, composer, 0, 0);
+            ContentsKt.textButton(onSwap, null, true, new ScreenContent2(14), composer, 0, 0);
         }
         HandGeometry.button("Назад", onBack, null, false, null, composer, 0, 0);
     }

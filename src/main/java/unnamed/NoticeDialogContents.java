@@ -1,26 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+/** The reset dialog's dismiss button content (PasswordFieldLambda case 9): "Отмена". */
+public final class NoticeDialogContents {
+    public static final ComposableLambda2 buttonContent = new ScreenContent2(13);
 
-/** The notice dialog's close button. Button texts aren't in the first commit: plain ones. */
-public final class NoticeDialogContents implements TwoArgFunction, Function3<Object, Object, Object, Object> {
-    public static final NoticeDialogContents buttonContent = new NoticeDialogContents("ОК");
-
-    public final String label;
-
-    public NoticeDialogContents(String label) {
-        this.label = label;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        TextFieldKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+    private NoticeDialogContents() {
     }
 }

@@ -44,7 +44,7 @@ public final class ProfileCardContent implements e81, f81 {
                 }
                 rs3.b(limits.toString(), null, c, 0);
             }
-            HandGeometry.button("Изменить анкету", action, null, false, null, c, 0, 0);
+            ContentsKt.textButton(action, null, true, new ScreenContent2(5), c, 0, 0);
         } else {
             BodyMeasurements body = p.body;
             if (body == null) {

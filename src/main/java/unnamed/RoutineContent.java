@@ -14,12 +14,15 @@ public final class RoutineContent implements e81, f81 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        rs3.b(routine == null ? "Заполнить режим дня" : "Изменить режим дня", null, composer, 0);
-        return Unit.INSTANCE;
+        return e(CardScope.INSTANCE, composer, changed);
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+        if (routine == null) {
+            rs3.b("Заполнить режим дня", null, composer, 0);
+            return Unit.INSTANCE;
+        }
+        return new ThresholdFactory(15).invoke(scope, composer, changed);
     }
 }

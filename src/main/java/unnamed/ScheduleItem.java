@@ -22,7 +22,8 @@ public final class ScheduleItem {
         boolean weekday = day.getValue() <= 5;
         boolean workDay = routine.isWorking() && routine.workDays.contains(day.getValue());
         boolean fixed = workDay && routine.hasFixedHours();
-        int wake = weekday ? routine.workdayWakeMinute : routine.weekendWakeMinute;
+        // A working routine wakes at the work-day time on its own work days; otherwise on weekdays.
+        int wake = (routine.isWorking() ? workDay : weekday) ? routine.workdayWakeMinute : routine.weekendWakeMinute;
         int workEnd = routine.workStartMinute + routine.workHours * 60;
         List<ScheduleEntry> items = new ArrayList<>();
         items.add(new ScheduleEntry(EntryType.WAKE, wake, null));

@@ -320,10 +320,10 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 boolean changed24 = composer4.i(selectionHandler);
                 Object rememberedValue23 = composer4.L();
                 if (changed24 || rememberedValue23 == obj5) {
-                    rememberedValue23 = new ComposableLambdaWrapperalt(selectionHandler, 4);
+                    rememberedValue23 = new ComposableLambdaWrapper(selectionHandler, 4);
                     composer4.f0(rememberedValue23);
                 }
-                e81 function2 = (e81) rememberedValue23;
+                e81 function2 = ((ComposableLambdaWrapper) rememberedValue23)::invoke;
                 boolean changed25 = composer4.i(viewModel);
                 Object rememberedValue24 = composer4.L();
                 if (changed25 || rememberedValue24 == obj5) {

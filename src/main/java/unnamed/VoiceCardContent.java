@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.Map;
 import kotlin.Unit;
 
-/** The profile's coach voice card (tag 1): one option per voice; choosing one stores it (onVoiceChanged). */
+/**
+ * The profile's coach voice card (tag 1): one option per voice of VoiceAnnouncer.VOICES, choosing one
+ * stores it (onVoiceChanged); "Прослушать" speaks a short phrase in the chosen voice.
+ */
 public final class VoiceCardContent implements e81, f81 {
-    /** The voices VoiceAnnouncer plays, by key, with their labels. */
-    private static final String[][] VOICES = {{"vasily", "Мужской"}, {"vera", "Женский"}};
-
     public final AppState state;
     public final BlockFunction onVoiceChanged;
     public final int tag;
@@ -19,13 +20,19 @@ public final class VoiceCardContent implements e81, f81 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        for (String[] voice : VOICES) {
+        for (Map.Entry<String, String> voice : VoiceAnnouncer.VOICES.entrySet()) {
             ClickAction choose = () -> {
-                onVoiceChanged.invoke(voice[0]);
+                onVoiceChanged.invoke(voice.getKey());
                 return Unit.INSTANCE;
             };
-            HandGeometry.optionCard(voice[1], voice[0].equals(state.voiceSpeaker), choose, null, null, null, (aa1) composer, 0, 0);
+            HandGeometry.optionCard(voice.getValue(), voice.getKey().equals(state.voiceSpeaker), choose, null, null, null, (aa1) composer, 0, 0);
         }
+        VoiceAnnouncer announcer = FeedbackControllers.rememberController((Composer) composer).voice;
+        ClickAction preview = () -> {
+            announcer.enqueue(new String[] {FitnessLabels.roundCueLabel(RoundPhase.GREAT)}, true);
+            return Unit.INSTANCE;
+        };
+        ContentsKt.textButton(preview, null, true, new ScreenContent2(10), composer, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -14,8 +14,13 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -101,16 +106,17 @@ public class MenuJobTest {
         tap(ui, "Питание");
         tap(ui, "Ср");
         Meal lunch = meal(components, 2, DayOfWeekHolder.LUNCH);
-        String lunchLine = lunch.title + " · " + lunch.calories + " ккал";
-        ui.node(lunchLine);
-        ui.node("Обед · 13:00");
+        // The meal's card: its slot and time, the dish and its kcal.
+        UiNode card = tappable(ui.host.tree(), "Обед · 13:00", false);
+        assertNotNull(card.find(lunch.title));
+        assertNotNull(card.find(lunch.calories + " ккал"));
         int calories = ((WeekData) components.dispatchers.weekData.getValue()).calories;
         ui.node("За день: " + calories + " ккал");
         tap(ui, "Показать нормы");
         ui.node(calories + " ккал в день");
 
         // The meal's page: the dish and its ingredients with their weights.
-        tap(ui, lunchLine);
+        tap(ui, "Обед · 13:00");
         RecipeCatalog catalog = components.catalogLazy.getValue();
         RecipeIngredient first = (RecipeIngredient) catalog.find(lunch.itemId).ingredients.get(0);
         ui.node(lunch.title);
@@ -125,6 +131,22 @@ public class MenuJobTest {
         until(() -> !((WeekData) components.dispatchers.weekData.getValue()).key.equals(key));
         assertTrue(((DayPlan) components.dispatchers.io.getValue()).excluded.contains(FoodCategory.FISH));
         assertFalse(menuCategories(components).contains(FoodCategory.FISH));
+        tap(ui, "Готово");
+        ui.node("Исключено: рыба. ");
+    }
+
+    @Test
+    public void theDayCardSaysTheMenuIsBeingMadeBeforeItIsStored() throws Exception {
+        AppComponents components = ((MotionFitApp) RuntimeEnvironment.getApplication()).container();
+        DayPlan profile = profile(3, DietType.OMNIVORE, EnumSet.noneOf(FoodCategory.class));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> components.dispatchers.saveProfile(profile, (Continuation) k));
+        // The app's state with the profile stored and no week menu made yet.
+        AppState before = (AppState) new MainViewModel(components).state.getValue();
+        ComposeHost host = ComposeHost.setContent(Robolectric.buildActivity(gb0.class).setup().get(), (composer, changed) -> {
+            MainScreens.NutritionScreen(before, null, null, (aa1) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(host.render(), host.find("Составляю меню…"));
     }
 
     @Test
@@ -134,16 +156,16 @@ public class MenuJobTest {
         tap(ui, "Питание");
         tap(ui, "Пн");
         Meal before = meal(components, 0, DayOfWeekHolder.BREAKFAST);
-        tap(ui, "Заменить блюдо");
+        tap(ui, "Заменить на другое блюдо");
         until(() -> !meal(components, 0, DayOfWeekHolder.BREAKFAST).itemId.equals(before.itemId));
         Meal after = meal(components, 0, DayOfWeekHolder.BREAKFAST);
         assertTrue(components.catalogLazy.getValue().find(after.itemId).days.contains("breakfast"));
-        ui.idle().node(after.title + " · ");
+        ui.idle().node(after.title);
 
         // The meal's page swaps its own dish too.
         Meal dinner = meal(components, 0, DayOfWeekHolder.DINNER);
-        tap(ui, dinner.title + " · " + dinner.calories + " ккал");
-        tap(ui, "Заменить блюдо");
+        tap(ui, "Ужин · 19:00");
+        tap(ui, "Заменить на другое блюдо");
         until(() -> !meal(components, 0, DayOfWeekHolder.DINNER).itemId.equals(dinner.itemId));
         ui.idle().node(meal(components, 0, DayOfWeekHolder.DINNER).title);
     }

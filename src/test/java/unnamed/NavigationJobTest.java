@@ -71,7 +71,7 @@ public class NavigationJobTest {
         back(breaks).node("Привет, Иван!");
 
         AppUi meal = new AppUi("meal:LUNCH");
-        meal.await("Заменить блюдо");
+        meal.await("Заменить на другое блюдо");
         meal.node("Обед");
         back(meal).node("Привет, Иван!");
 

@@ -3,10 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.speech.tts.TextToSpeech;
+import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Job 20: the profile and settings tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +46,14 @@ public class ProfileJobTest {
         ui.input("Чтобы посмотреть, как приложение подстраивается под часы", true);
         assertEquals(Boolean.TRUE, ui.components.dispatchers.demo.getValue());
         ui.node("По шагам за неделю твоя активность");
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("ru", "RU"));
         ui.click("Женский");
         assertEquals("vera", ui.components.dispatchers.voiceSpeaker.getValue());
+        // "Прослушать" speaks a phrase in the chosen voice (the system voice, once it is ready).
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ui.click("Прослушать");
+        assertEquals(Arrays.asList("Отлично!"), tts.getSpokenTextList());
 
         ui.click("Сделать замеры");
         ui.node("Фото анфас");
@@ -49,6 +61,11 @@ public class ProfileJobTest {
         ui.click("Изменить анкету");
         ui.node("1/13");
         ui.click("Закрыть");
+        // The reset dialog: Отмена closes it and keeps the data, Сбросить removes it.
+        ui.click("Сбросить все данные");
+        dialog(ui.host.tree()).find("Отмена").click();
+        ui.idle();
+        assertNull(dialog(ui.host.tree()));
         ui.click("Сбросить все данные");
         dialog(ui.host.tree()).find("Сбросить").click();
         ui.idle();

@@ -1,10 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,8 +63,28 @@ public class RoutineJobTest {
         assertEquals(6, routine.workHours);
         assertEquals(new HashSet<>(Arrays.asList(1, 2, 3, 4, 6)), routine.workDays);
         ui.node("Подъём 06:30 (в выходные 10:00)");
-        // Today's timeline starts at the new wake-up time.
-        ui.click("Сегодня").node(LocalDate.now().getDayOfWeek().getValue() <= 5 ? "06:30" : "10:00");
+        // Today's timeline starts at the new wake-up time: the work-day one on a work day.
+        ui.click("Сегодня").node(routine.workDays.contains(LocalDate.now().getDayOfWeek().getValue()) ? "06:30" : "10:00");
+    }
+
+    @Test
+    public void aRoutineIsFilledInAndTheWakeUpFollowsItsWorkDays() throws Exception {
+        AppUi ui = AppUi.withProfile(new DayPlan("Тест", Gender.FEMALE, 30, 165, 70.0, null, Goal.LOSE_WEIGHT, ActivityLevel.MODERATE,
+                SessionSettings.BEGINNER, Collections.emptySet(), DietType.OMNIVORE, Collections.emptySet(), 3, 3, 30, null, null), null);
+        ui.click("Профиль").node("Режим дня не заполнен");
+        ui.click("Заполнить режим дня");
+        // The time picker's Отмена closes it.
+        ui.click("В рабочие дни");
+        assertNotNull(find(ui.host.tree()));
+        ui.click("Отмена");
+        assertNull(find(ui.host.tree()));
+        // Office work on Monday, Wednesday and Saturday.
+        ui.click("Вт").click("Чт").click("Пт").click("Сб").click("Сохранить");
+        WorkSchedule routine = ((DayPlan) ui.components.dispatchers.io.getValue()).routine;
+        assertEquals(new HashSet<>(Arrays.asList(1, 3, 6)), routine.workDays);
+        // Up at the work-day time (07:00) on Saturday, at the day-off time (09:00) on Tuesday.
+        assertEquals(420, ScheduleItem.dailyItems(routine, DayOfWeek.SATURDAY, Collections.emptySet(), null).get(0).minute);
+        assertEquals(540, ScheduleItem.dailyItems(routine, DayOfWeek.TUESDAY, Collections.emptySet(), null).get(0).minute);
     }
 
     @Test

@@ -121,6 +121,43 @@ public class TargetsTest {
         assertEquals(1610, ComposeUtils.buildNutritionPlan(profile(Gender.FEMALE, 165, 50, Goal.GAIN_MUSCLE), 1.2).calories);
     }
 
+    /** The value beside the label in its row (CommonUtils.LabelValueRow), or null. */
+    private static String row(UiNode node, String label) {
+        if (node.children.size() == 2 && label.equals(node.children.get(0).text)) {
+            return node.children.get(1).text;
+        }
+        for (UiNode child : node.children) {
+            String value = row(child, label);
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    private static String row(AppUi ui, String label) {
+        return row(ui.host.tree(), label);
+    }
+
+    @Test
+    public void targetsCardExpandsIntoHowTheNormIsCounted() throws Exception {
+        AppUi ui = AppUi.withProfile(profile(Gender.FEMALE, 165, 70, Goal.LOSE_WEIGHT), null).click("Профиль");
+        assertNull(ui.host.find("Базовый обмен"));
+        ui.click("Как считается норма");
+        assertEquals("1420 ккал, формула Миффлина — Сан Жеора", row(ui, "Базовый обмен"));
+        assertEquals("1,55", row(ui, "Коэффициент активности"));
+        assertEquals("2201 ккал", row(ui, "Расход за день"));
+        assertNull(ui.host.find("Безжировая масса"));
+
+        // With body fat from photos: Katch-McArdle on 56 kg of lean mass.
+        BodyMeasurements photo = new BodyMeasurements(80, 100, 20, true, 0);
+        ui = AppUi.withProfile(profile(Gender.FEMALE, 165, 70, Goal.LOSE_WEIGHT, null, Collections.emptySet(), photo), null).click("Профиль");
+        ui.click("Как считается норма");
+        assertEquals("1580 ккал, формула Кэтча — МакАрдла", row(ui, "Базовый обмен"));
+        assertEquals("2448 ккал", row(ui, "Расход за день"));
+        assertEquals("56 кг (жир 20,0 % по фото)", row(ui, "Безжировая масса"));
+    }
+
     @Test
     public void activityFactorComesFromWatchStepsOverAtLeastFourDays() throws Exception {
         DayPlan woman = profile(Gender.FEMALE, 165, 70, Goal.LOSE_WEIGHT);
