@@ -33,10 +33,4 @@ public final class Meal {
     public int hashCode() {
         return Objects.hash(slot, itemId, amount, calories);
     }
-
-    /** What the menu card shows. */
-    @Override
-    public String toString() {
-        return title + " · " + calories + " ккал";
-    }
 }
