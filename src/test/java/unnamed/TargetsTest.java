@@ -179,7 +179,7 @@ public class TargetsTest {
         ui.click("Профиль");
         ui.node("1960 ккал в день");
         // The menu's portions follow the new norm.
-        String day = ui.click("Питание").node("За день:").text;
+        String day = ui.click("Питание").await("За день:").text;
         assertEquals(day, 1960, Integer.parseInt(day.substring(0, day.indexOf(" из")).replaceAll("\\D", "")), 5);
         // The Health Connect screen tells how the steps count.
         ui.click("Сегодня").click("Подробнее");
