@@ -24,7 +24,7 @@ public class LayoutUtils {
     /** TextButton with its defaults: (changed, onClick, content, composer, modifier, ..., enabled flag). */
     public static UiNode textButton(int changed, Object onClick, Object content, Object composer, Object modifier,
             Object colors, Object source, boolean flag) {
-        return Renderers.button("button", onClick, modifier, true, content, null, composer);
+        return Renderers.button("button", onClick, modifier, true, content, CardScope.INSTANCE, composer);
     }
 
     public static g62 withLayout(Object modifier, Object color, Object alignment) {

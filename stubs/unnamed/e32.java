@@ -50,12 +50,12 @@ public final class e32 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, aa1 composer, int flags, int defaults) {
         // defaults bit 4: enabled is left to its default, true.
-        Renderers.button("card", onClick, modifier, enabled || (defaults & 4) != 0, content, null, composer);
+        Renderers.button("card", onClick, modifier, enabled || (defaults & 4) != 0, content, CardScope.INSTANCE, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object content, aa1 composer,
             int flags, int defaults) {
-        Renderers.container("card", modifier, content, null, composer);
+        Renderers.container("card", modifier, content, CardScope.INSTANCE, composer);
     }
 }

@@ -60,9 +60,14 @@ public final class CardContent implements e81, f81 {
             HandGeometry.button("Заменить блюдо", replace, null, false, null, c, 0, 0);
             return Unit.INSTANCE;
         }
-        rs3.b("Шаги, пульс, сон, активные калории и вес — из Health Connect, с часов или телефона.", null, c, 0);
-        CommonUtils.HealthConnectSection(state, onHealthConnected, (UiComposer) c, 0, 0);
-        HandGeometry.button("Данные Health Connect", onPairWatch, null, false, null, c, 0, 0);
+        // The watch's status by DashboardState.getStatus (DEMO, NOT_CONNECTED, NO_DATA, USED, COLLECTING): its label,
+        // the update time and, while not connected, the connect prompt; then what came from the watch (the Health screen).
+        ConnectionState status = state.getStatus();
+        String label = new String[] {"Показаны демо-данные", "Часы не подключены", "Данных с часов пока нет",
+                "Данные с часов учитываются", "Собираю данные с часов"}[status.ordinal()];
+        VectorImage icon = status == ConnectionState.NOT_CONNECTED ? SpacerWidgets.disconnectedIcon() : VectorImage.named("Rounded.Watch");
+        new StatusPanelLambda(state, onHealthConnected, icon, ThemeAccess.colors(c).accent, label, state.health).invoke(CardScope.INSTANCE, c, 0);
+        ContentsKt.textButton(onPairWatch, null, true, new ScreenContent2(8), c, 0, 0);
         CommonUtils.SwitchRow("Демо-данные", "Чтобы посмотреть, как приложение подстраивается под часы", state.health.demoEnabled, true,
                 onWatchChanged, (UiComposer) c, 0, 8);
         return Unit.INSTANCE;

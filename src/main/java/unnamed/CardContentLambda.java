@@ -34,10 +34,12 @@ public final class CardContentLambda implements e81 {
             }
             case 23: {
                 TextWidgets.text("Разреши уведомления — напомним о еде, разминке и тренировке", null);
-                HandGeometry.button("Разрешить", () -> {
+                // "Не нужно" runs onHandled (it turns the reminders off); "Разрешить" asks for the permission.
+                ContentsKt.textButton(first, null, true, new ScreenContent2(17), c, 0, 0);
+                ContentsKt.textButton((ClickAction) () -> {
                     ((PermissionLauncher) second).launch("android.permission.POST_NOTIFICATIONS");
-                    return ((Action0) first).invoke();
-                }, null, false, null, c, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, true, new ScreenContent2(18), c, 0, 0);
                 break;
             }
             case 24: {

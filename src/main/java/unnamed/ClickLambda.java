@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A click: with a navigation owner it opens a route (4 workouts, 5 games, 6 health, 7 warm-ups, 8 and 17
  * the routine, 14 the profile editor, 15 health, 16 the body photos) or goes back (the detail screens' other kinds); otherwise it hands a value to a
- * one-argument callback (kind 20 the meal's slot, 13 the warm-up area, 21 today's reminder settings).
+ * one-argument callback (kind 20 the meal's slot, 13 the warm-up area, 21 the reminder settings turned off).
  */
 public final class ClickLambda implements Action0 {
     private final int kind;
@@ -30,7 +30,9 @@ public final class ClickLambda implements Action0 {
     @Override
     public Object invoke() {
         if (owner == null) {
-            return callback.invoke(kind == 21 ? ((HomeState) value).reminders : kind == 20 ? ((MealEntry) value).mealType : value);
+            // Kind 21: the notification card refused, so the reminders are turned off.
+            return callback.invoke(kind == 21 ? ReminderSettings.copy(((HomeState) value).reminders, false, false, false, false, 14)
+                    : kind == 20 ? ((MealEntry) value).mealType : value);
         }
         if (!(owner instanceof SelectionHandler)) {
             // Without a navigation owner there is nowhere to go.

@@ -16,7 +16,7 @@ public final class ConnectLambda implements e81 {
     public Object l(Object composer, Object changed) {
         TextWidgets.text("Подключи часы", null);
         TextWidgets.text("Шаги, сон и пульс придут из Health Connect — подключи его в разделе «Показатели».", null);
-        HandGeometry.button("Показать демо-данные", () -> onDemoChanged.invoke(Boolean.TRUE), null, false, null, (aa1) composer, 0, 0);
+        ContentsKt.textButton((ClickAction) () -> onDemoChanged.invoke(Boolean.TRUE), null, true, new ScreenContent2(24), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

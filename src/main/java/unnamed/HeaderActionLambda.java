@@ -12,7 +12,7 @@ public final class HeaderActionLambda implements e81 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        HandGeometry.button("Подробнее", onClick, null, false, null, (aa1) composer, 0, 0);
+        ContentsKt.textButton(onClick, null, true, new ScreenContent2(22), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

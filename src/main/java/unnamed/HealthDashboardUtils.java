@@ -1042,12 +1042,12 @@ public abstract class HealthDashboardUtils {
             } else {
                 composer.startReplaceGroup(523939695);
                 CoreHelpers.card(null, onCreateWorkout, 0L,
-                        LambdaHelpers.rememberLambda(1146935606, new HomeCardLambda(state, 1), composer), composer,
+                        LambdaHelpers.rememberLambda(1146935606, new TrainingScreenContent((AppState) state.source, 1), composer), composer,
                         dirty >> 6 & 0x70 | 0xc00, 5);
                 composer.end(false);
             }
             CoreHelpers.card(null, onScheduleClick, 0L,
-                    LambdaHelpers.rememberLambda(-235757332, new HomeCardLambda(state, 2), composer), composer,
+                    LambdaHelpers.rememberLambda(-235757332, new TrainingScreenContent((AppState) state.source, 2), composer), composer,
                     dirty >> 18 & 0x70 | 0xc00, 5);
             CoreHelpers.card(null, onAddClick, ThemeAccess.colors(composer).accentContainer, StaticContent.addCard, composer,
                     dirty >> 9 & 0x70 | 0xc00, 1);

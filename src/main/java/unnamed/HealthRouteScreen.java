@@ -1,26 +1,38 @@
 package unnamed;
 
+import android.content.Context;
+
 /** The Health Connect route's screen (job 17). */
 public final class HealthRouteScreen {
     private HealthRouteScreen() {
     }
 
     /**
-     * A back button, the connection overview (status, refresh, demo data) and, while the
-     * connection needs setting up, the connect section; then how the data counts.
+     * The top bar ("Данные с часов", with a back button), the connection overview (status, setup, refresh,
+     * demo data), then how the data counts. "Настроить" connects as the Profile's Health Connect section
+     * does: it asks for the permissions, or opens the store page while Health Connect needs installing.
      */
     public static void unitsSection(int changed, AppState state, ClickAction onBack, ClickAction onRefresh, BlockFunction onDemoChanged,
             aa1 composer) {
-        ColorUtils.iconButton(onBack, null, true, null, null, do1.l, composer, 0);
+        vg.b(new ComposableLambda(28), null, (e81) (c, ch) -> {
+            ColorUtils.iconButton(onBack, null, true, null, null, do1.l, (aa1) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0.0F, null, null, composer, 0, 0);
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        ActivityLauncher launcher = ScrollSupport.rememberLauncher(new PermissionContract("com.google.android.apps.healthdata", 1),
+                new ResultHandler(onRefresh, 5), composer, 0);
+        Action0 setup = state.healthConnect.availability == HealthAvailability.NEEDS_INSTALL ? new ContextAction(context, 7)
+                : new ConnectAction(launcher, repository(context), 1);
         ComposableLambdaParam refresh = onRefresh::invoke;
-        new ScreenContentLambda(state, refresh, refresh, onDemoChanged::invoke).invoke(ItemScope.INSTANCE, composer, 0);
-        if (state.health.needsSetup()) {
-            CommonUtils.HealthConnectSection(state, onRefresh::invoke, (UiComposer) composer, 0, 0);
-        }
+        new ScreenContentLambda(state, refresh, setup, onDemoChanged::invoke).invoke(ItemScope.INSTANCE, composer, 0);
         // How the data counts ("Как это учитывается"): the calorie norm by activity and today's load.
         if (state.calorieNorm != null) {
             e32.c(null, null, null, null, new TrainingScreenContent(state, 0), composer, 0, 0);
         }
+    }
+
+    private static HealthRepository repository(Context context) {
+        return ((com.motionfit.app.MotionFitApp) context.getApplicationContext()).container().healthRepository;
     }
 
     /**
@@ -31,8 +43,8 @@ public final class HealthRouteScreen {
     public static void connectionSection(Object state, Object onRefresh, Object composer, int changed, int defaults) {
         SyncState health = ((DashboardState) state).health;
         UiComposer c = (UiComposer) composer;
-        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
-        HealthRepository repository = ((com.motionfit.app.MotionFitApp) context.getApplicationContext()).container().healthRepository;
+        Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
+        HealthRepository repository = repository(context);
         ActivityLauncher launcher = ScrollSupport.rememberLauncher(new PermissionContract("com.google.android.apps.healthdata", 1),
                 new ResultHandler((ClickAction) onRefresh, 5), c, 0);
         if (health.canRequestBackground && !health.grantedPermissions.contains(repository.getBackgroundPermission())) {

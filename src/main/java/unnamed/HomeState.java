@@ -16,8 +16,6 @@ public final class HomeState {
     public final Set completedDays;
     public final RecoveryInfo recovery;
     public final HealthData health;
-    /** Desk warm-ups done today. */
-    public final int breaksToday;
     /** This week's menu, one day's meals per entry, Monday first. */
     public final List mealPlans;
 
@@ -30,7 +28,6 @@ public final class HomeState {
         this.recovery = new RecoveryInfo(state.readiness);
         this.health = new HealthData(state.health);
         this.mealPlans = state.week;
-        this.breaksToday = state.breaksToday;
     }
 
     /** Today's workout, one round lighter when readiness is off. */

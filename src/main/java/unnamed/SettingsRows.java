@@ -2,7 +2,7 @@ package unnamed;
 
 /** The reminder settings' rows: a switch row (CommonUtils.SwitchRow) and the labels of the two hint buttons. */
 public final class SettingsRows {
-    public static final uz1 openSettingsLabel = new uz1("Открыть настройки", 1);
+    public static final ScreenContent2 openSettingsLabel = new ScreenContent2(7);
     public static final uz1 allowBackgroundLabel = new uz1("Разрешить", 1);
 
     private SettingsRows() {

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** Shared bits of the coach screens: the check-circle icon, the "more" button's content, the index-overflow error. */
 public final class SharedKit {
     /** A text button's content: "Подробнее". */
-    public static final ComposableCallback cardContent = (composer, changed) -> {
-        TextUtilsKt.text("Подробнее", null);
-        return Unit.INSTANCE;
-    };
+    public static final ScreenContent2 cardContent = new ScreenContent2(26);
     private static VectorIcon checkCircle;
 
     private SharedKit() {

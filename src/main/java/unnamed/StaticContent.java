@@ -1,24 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The Today screen's fixed card contents, and the rectangle shape. */
+/** The Today screen's fixed card contents (the first commit's ScreenContent2 bodies), and the rectangle shape. */
 public final class StaticContent {
     public static final ShapeSpec rectShape = RectShape.RECTANGLE;
-    public static final e81 emptyPlanCard = texts("Распорядок не задан", "Укажи время подъёма и работы — соберём день с едой, разминками и тренировкой");
-    public static final e81 workoutDoneCard = texts("Тренировка выполнена", "Отличная работа! Следующая — по плану");
-    public static final e81 addCard = texts("Игры в движении", "Бокс, спринт, слалом и другие — камера следит за движениями");
-    public static final e81 healthHintCard = texts("Данных пока нет", "Шаги, сон и пульс появятся, когда часы передадут их в Health Connect");
-    public static final e81 noMealsCard = texts("Меню на сегодня нет", "Составь меню на неделю в разделе «Питание»");
+    /** "Настрой режим дня": no daily routine yet. */
+    public static final ScreenContent2 emptyPlanCard = new ScreenContent2(19);
+    /** "Тренировка выполнена". */
+    public static final ScreenContent2 workoutDoneCard = new ScreenContent2(20);
+    /** "Тренировка в игре": the motion games. */
+    public static final ScreenContent2 addCard = new ScreenContent2(21);
+    /** "Загружаю данные с часов…": connected, nothing read yet. */
+    public static final ScreenContent2 healthHintCard = new ScreenContent2(23);
+    /** "Составляю меню…": today's menu isn't made yet. */
+    public static final ScreenContent2 noMealsCard = new ScreenContent2(25);
 
     private StaticContent() {
-    }
-
-    private static e81 texts(String title, String text) {
-        return (composer, changed) -> {
-            TextWidgets.text(title, null);
-            TextWidgets.text(text, null);
-            return Unit.INSTANCE;
-        };
     }
 }

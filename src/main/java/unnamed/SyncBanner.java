@@ -1,13 +1,12 @@
 package unnamed;
 
-/** The health screen's demo switch: "Демо-данные", handing the new state to onChange. */
+/** The health screen's demo switch (its texts stand beside it in ScreenContentLambda kind 4), handing the new state to onChange. */
 public final class SyncBanner {
     private SyncBanner() {
     }
 
     public static void show(boolean demoEnabled, BlockFunction onChange, Object modifier, boolean unused, Object icon,
             aa1 composer, int changed, int defaults) {
-        CommonUtils.SwitchRow("Демо-данные", "Чтобы посмотреть, как приложение подстраивается под часы", demoEnabled, true,
-                onChange, (UiComposer) composer, 0, 8);
+        SwitchControl.render(demoEnabled, onChange, modifier, true, icon, composer, changed, defaults);
     }
 }

@@ -76,8 +76,8 @@ public class GamesJobTest {
     public void heronPlayedThroughSavesAndShowsTheBestScore() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         AppUi ui = AppUi.withProfile(profile(Collections.emptySet()), null);
-        ui.await("Игры в движении");
-        ui.click("Игры в движении");
+        ui.await("Тренировка в игре");
+        ui.click("Тренировка в игре");
         // Цапля is the sixth game.
         clickable(ui.host.tree(), "Играть", new ArrayList<>()).get(5).click();
         ui.idle().node("Встань в 2–3 метрах");
@@ -108,8 +108,8 @@ public class GamesJobTest {
         // Knees: sprint, slalom and wall warn; pregnancy: all but boxing and slicing; heart: boxing, sprint, slicing; back: none.
         String[][] cases = {{"KNEES", "Спринт Слалом Стена"}, {"PREGNANCY", "Спринт Слалом Стена Цапля"}, {"HEART", "Бокс Спринт Нарезка"}, {"BACK", ""}};
         AppUi ui = AppUi.withProfile(profile(Collections.emptySet()), null);
-        ui.await("Игры в движении");
-        ui.click("Игры в движении");
+        ui.await("Тренировка в игре");
+        ui.click("Тренировка в игре");
         for (String[] c : cases) {
             Set limits = Collections.singleton(HealthLimitation.valueOf(c[0]));
             ui.viewModel().selectPlan(profile(limits));

@@ -28,15 +28,22 @@ public class HealthConnectJobTest {
     @Test
     public void connectRefreshAndDemo() throws Exception {
         AppUi ui = AppUi.withProfile(NavigationJobTest.profile(3), null);
-        ui.click("Подробнее").node("Часы не подключены");
-        ui.click("Подключить через Health Connect").node("Health Connect подключён");
+        ui.click("Подробнее").node("Данные с часов");
+        ui.node("Часы не подключены");
+        ui.click("Настроить").node("Health Connect подключён");
         assertEquals(new HealthRepository(RuntimeEnvironment.getApplication()).getRequiredPermissions(), xd1.granted);
+        // Nothing read yet: Today says the watch's data is loading; the Profile's watch card shows the status and the update time.
+        ui.click("Назад").node("Загружаю данные с часов…");
+        ui.click("Профиль").node("Данных с часов пока нет");
+        assertTrue(ui.node("Обновлено в ").text.matches("Обновлено в \\d\\d:\\d\\d"));
+        assertNull(ui.host.find("Подключить через Health Connect"));
 
         // The watch writes today's steps; "Обновить данные" reads them and Today shows them.
         Instant midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant();
         xd1.insert(new xj3(midnight, ZoneOffset.UTC, midnight.plusSeconds(1), ZoneOffset.UTC, 4321));
-        ui.click("Обновить данные").click("Назад");
-        ui.await("321");
+        ui.click("Что пришло с часов и как учитывается").click("Обновить данные").click("Назад");
+        ui.node("Собираю данные с часов");
+        ui.click("Сегодня").await("321");
         ui.node("шагов сегодня");
 
         // Demo data stand in for the watch's figures while the switch is on.
@@ -50,7 +57,7 @@ public class HealthConnectJobTest {
     @Test
     public void backgroundReadAndOpenHealthConnect() throws Exception {
         AppUi ui = AppUi.withProfile(NavigationJobTest.profile(3), null);
-        ui.click("Подробнее").click("Подключить через Health Connect");
+        ui.click("Подробнее").click("Настроить");
         // The provider offers background reading: once allowed, the grant is read back and the button goes.
         ui.click("Разрешить чтение в фоне");
         String background = new HealthRepository(RuntimeEnvironment.getApplication()).getBackgroundPermission();
@@ -69,20 +76,20 @@ public class HealthConnectJobTest {
         ui.click("Подробнее");
         // The user refuses on the provider's screen: nothing is granted, the app stays unconnected.
         xd1.userAllows = false;
-        ui.click("Подключить через Health Connect").node("Часы не подключены");
+        ui.click("Настроить").node("Часы не подключены");
         assertEquals(0, xd1.granted.size());
 
-        // No provider installed: the screen offers to install it from the store.
+        // No provider installed: "Настроить" opens its page in the store.
         xd1.sdkStatus = 2;
         ui.viewModel().refreshHealth();
         ui.idle().node("Нужно установить Health Connect");
-        ui.click("Установить Health Connect");
+        ui.click("Настроить");
         Intent store = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=com.google.android.apps.healthdata", store.getDataString());
 
         xd1.sdkStatus = 1;
         ui.viewModel().refreshHealth();
         ui.idle().node("Health Connect недоступен");
-        assertNull(ui.host.find("Установить Health Connect"));
+        assertNull(ui.host.find("Настроить"));
     }
 }

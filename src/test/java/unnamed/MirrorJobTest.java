@@ -29,8 +29,8 @@ public class MirrorJobTest {
         DayPlan profile = new DayPlan("Вера", Gender.FEMALE, 30, 168, 60.0, null, Goal.MAINTAIN, ActivityLevel.MODERATE,
                 SessionSettings.BEGINNER, Collections.emptySet(), DietType.OMNIVORE, Collections.emptySet(), 3, 3, 30, null, new PlanStateHolder());
         AppUi ui = AppUi.withProfile(profile, null);
-        ui.await("Игры в движении");
-        ui.click("Игры в движении");
+        ui.await("Тренировка в игре");
+        ui.click("Тренировка в игре");
         // The avatar's render loop runs on vsync: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true);
         ui.click("3D-зеркало");

@@ -13,6 +13,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.provider.Settings;
 import com.motionfit.app.MainActivity;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /** Job 18: the reminder switches, the one armed alarm, the receiver's notifications, "Не сегодня" and the warm-up limits. */
@@ -119,6 +121,15 @@ public class ReminderJobTest {
         // All notifications off: no alarm is left.
         toggle(ui, "Выключи", false, new ReminderSettings(false, false, false, true));
         MenuJobTest.until(() -> alarms.getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void onXiaomiTheSettingsOfferTheAppsSystemPage() {
+        ShadowBuild.setManufacturer("Xiaomi");
+        AppUi ui = new AppUi(null);
+        MenuJobTest.tap(ui, "Профиль");
+        ui.click("Открыть настройки приложения");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
     }
 
     @Test

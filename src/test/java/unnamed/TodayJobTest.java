@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,15 +11,20 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.Collections;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 /** Jobs 4 and 10: the Today dashboard and the recovery-based load adjustment of today's workout. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayJobTest {
+    private static final String NOTIFY = "android.permission.POST_NOTIFICATIONS";
     /** A workout every day of the week, so today always has one. */
     private static final DayPlan PROFILE = NavigationJobTest.profile(7);
 
@@ -47,10 +53,12 @@ public class TodayJobTest {
         ui.node("Норма на сегодня: 2760 ккал");
         ui.node("Подъём");
         ui.await("Завтрак · 07:30");
-        ui.node("сегодня сделано: 0");
-        ui.node("Показать демо-данные");
+        ui.node("2–5 минут прямо за столом");
+        ui.node("Тренировка в игре");
+        ui.node("Показать на демо-данных");
         // The notification card goes once the user allows notifications.
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());
+        app.grantPermissions(NOTIFY);
         ui.click("Разрешить");
         assertNull(ui.host.find("Разреши уведомления"));
         ui.node("Кругов: " + plannedRounds(ui));
@@ -58,14 +66,37 @@ public class TodayJobTest {
         ui.click("Начать").node(firstStep(ui, PROFILE));
         assertNull(ui.host.find("Привет, Иван!"));
 
+        // Not allowed, the card is back; "Не нужно" turns the reminders off, and it stays away.
+        app.denyPermissions(NOTIFY);
+        new AppUi(null).click("Не нужно");
+        assertFalse(((ReminderSettings) ui.components.dispatchers.main.getValue()).enabled);
+        AppUi again = new AppUi(null);
+        assertNull(again.host.find("Разреши уведомления"));
         // The timeline's workout row (after work, at 18:00) opens the same session.
-        new AppUi(null).click("18:00").node(firstStep(ui, PROFILE));
+        again.click("18:00").node(firstStep(ui, PROFILE));
 
         // A finished workout shows as done instead of its start card.
         AppUi done = new AppUi(null);
         done.viewModel().completeToday();
         done.await("Тренировка выполнена");
         assertNull(done.host.find("Кругов:"));
+    }
+
+    @Test
+    public void withoutARoutineOrThisWeeksMenuTodaySaysSo() throws Exception {
+        DayPlan noRoutine = new DayPlan("Иван", Gender.MALE, 30, 180, 80.0, null, Goal.MAINTAIN, ActivityLevel.MODERATE,
+                SessionSettings.BEGINNER, Collections.emptySet(), DietType.OMNIVORE, Collections.emptySet(), 3, 3, 30, null, null);
+        AppUi ui = AppUi.withProfile(noRoutine, null);
+        ui.await("Завтрак");
+        // A menu stored for last week isn't shown: today's is being made.
+        AppDispatchers store = ui.components.dispatchers;
+        WeekData week = (WeekData) store.weekData.getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                store.saveWeek(new WeekData(week.weekStartEpochDay - 7, week.calories, week.key, week.refs), (Continuation) k));
+        ui.viewModel().refreshHealth();
+        ui.await("Составляю меню…");
+        assertNull(ui.host.find("Завтрак"));
+        ui.click("Настрой режим дня").node("Сохранить");
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class TrainerJobTest {
     static AppUi trainer(AppUi ui) {
-        ui.click("Игры в движении");
+        ui.click("Тренировка в игре");
         // The avatar's render loop runs on vsync: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true);
         return ui.click("3D-тренер");
@@ -28,7 +28,7 @@ public class TrainerJobTest {
         DayPlan profile = new DayPlan("Вера", Gender.FEMALE, 30, 168, 60.0, null, Goal.MAINTAIN, ActivityLevel.MODERATE,
                 SessionSettings.BEGINNER, Collections.emptySet(), DietType.OMNIVORE, Collections.emptySet(), 3, 3, 30, null, new PlanStateHolder());
         AppUi ui = AppUi.withProfile(profile, null);
-        ui.await("Игры в движении");
+        ui.await("Тренировка в игре");
         return ui;
     }
 

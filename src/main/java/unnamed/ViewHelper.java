@@ -1,11 +1,14 @@
-// Stand-in for a merged holder: background/clip/drawWithContent modifiers, AndroidView, button contents.
 package unnamed;
 
+/**
+ * A merged holder: the Health Connect screen's button contents and connection section (the app's own),
+ * and the background/clip/drawWithContent modifiers and AndroidView, which hand on to the Compose stand-in.
+ */
 public final class ViewHelper {
-    /** Button contents: the label text of the setup and refresh buttons. */
+    /** The setup button's content: "Настроить". */
     public static final TextLabel SETUP_BUTTON_CONTENT = new TextLabel("Настроить", 0);
-    /** The app's own refresh content (ScreenContent2 case 9: the refresh icon and "Обновить данные"). */
-    public static final Object REFRESH_BUTTON_CONTENT = new ScreenContent2(9);
+    /** The refresh button's content (ScreenContent2 case 9: the refresh icon and "Обновить данные"). */
+    public static final ScreenContent2 REFRESH_BUTTON_CONTENT = new ScreenContent2(9);
 
     private ViewHelper() {
     }
