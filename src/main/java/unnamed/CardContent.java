@@ -3,19 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Card contents of the profile screen. The smartwatch card (state, onHealthConnected,
- * onPairWatch, onWatchChanged): what is read from Health Connect, the connect section, the Health
- * Connect screen and the demo data switch (onWatchChanged).
+ * The profile screen's smartwatch card (state, onHealthConnected, onPairWatch, onWatchChanged): the
+ * watch's status, what came from the watch (the Health screen) and the demo data switch (onWatchChanged).
  */
 public final class CardContent implements e81, f81 {
-    private final int tag;
     private final AppState state;
     private final Action0 onHealthConnected;
     private final Action0 onPairWatch;
     private final BlockFunction onWatchChanged;
 
     public CardContent(AppState state, Action0 onHealthConnected, Action0 onPairWatch, BlockFunction onWatchChanged) {
-        this.tag = 0;
         this.state = state;
         this.onHealthConnected = onHealthConnected;
         this.onPairWatch = onPairWatch;
@@ -25,9 +22,14 @@ public final class CardContent implements e81, f81 {
     @Override
     public Object l(Object composer, Object changed) {
         aa1 c = (aa1) composer;
-        rs3.b("Шаги, пульс, сон, активные калории и вес — из Health Connect, с часов или телефона.", null, c, 0);
-        CommonUtils.HealthConnectSection(state, onHealthConnected, (UiComposer) c, 0, 0);
-        HandGeometry.button("Данные Health Connect", onPairWatch, null, false, null, c, 0, 0);
+        // The watch's status by DashboardState.getStatus (DEMO, NOT_CONNECTED, NO_DATA, USED, COLLECTING): its label,
+        // the update time and, while not connected, the connect prompt; then what came from the watch (the Health screen).
+        ConnectionState status = state.getStatus();
+        String label = new String[] {"Показаны демо-данные", "Часы не подключены", "Данных с часов пока нет",
+                "Данные с часов учитываются", "Собираю данные с часов"}[status.ordinal()];
+        VectorImage icon = status == ConnectionState.NOT_CONNECTED ? SpacerWidgets.disconnectedIcon() : VectorImage.named("Rounded.Watch");
+        new StatusPanelLambda(state, onHealthConnected, icon, ThemeAccess.colors(c).accent, label, state.health).invoke(CardScope.INSTANCE, c, 0);
+        ContentsKt.textButton(onPairWatch, null, true, new ScreenContent2(8), c, 0, 0);
         CommonUtils.SwitchRow("Демо-данные", "Чтобы посмотреть, как приложение подстраивается под часы", state.health.demoEnabled, true,
                 onWatchChanged, (UiComposer) c, 0, 8);
         return Unit.INSTANCE;
