@@ -74,8 +74,12 @@ public class Calculator {
             UiNode.close();
         }
         node.text = Renderers.firstText(node);
-        node.children.clear();
+        // The label goes into the field's text; a trailing icon button (a password's eye) stays.
+        node.children.removeIf(child -> child.onClick == null);
         node.value = value instanceof EditorValue ? ((EditorValue) value).text() : value;
+        if (transformation instanceof ll2) {
+            node.value = ((ll2) transformation).filter(node.value);
+        }
         if (onValueChange instanceof kotlin.jvm.functions.Function1) {
             kotlin.jvm.functions.Function1<Object, ?> callback = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
             node.onValueChange = value instanceof EditorValue

@@ -19,16 +19,14 @@ public abstract class ContentsKt {
         Renderers.button("card", onClick, modifier, enabled, rest);
     }
 
-    /** Whether the password typed so far is too short (1 to 5 characters). */
+    /** Whether the password typed so far is too short (1 to 5 characters): the app's rule, in LicenseScreen. */
     public static boolean isPasswordInvalid(Object passwordState) {
-        Object value = ((s92) passwordState).getValue();
-        String password = value == null ? "" : value.toString();
-        return !password.isEmpty() && password.length() < 6;
+        return LicenseScreen.isPasswordInvalid((s92) passwordState);
     }
 
-    /** The licence manager's content: its screen does not survive, so only a "licence" node is shown. */
+    /** The licence gate: the app's composable, in LicenseScreen. */
     public static void content(Object licenseManager, Object composer, int changed) {
-        UiNode.add("licence", null);
+        LicenseScreen.content((LicenseManager) licenseManager, composer, changed);
     }
 
     // AtomicHelper (the queue's compare-and-set operations), implemented by AtomicAccessor.

@@ -19,6 +19,9 @@ public final class LicenseServerStub {
     /** Each request received, as "METHOD /path". */
     public final List<String> requests = new CopyOnWriteArrayList<>();
 
+    /** Each request's body, in the same order. */
+    public final List<String> bodies = new CopyOnWriteArrayList<>();
+
     /** Starts on a free port; point the app at it with LicenseConfig.baseUrl = stub.baseUrl(). */
     public LicenseServerStub() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -38,8 +41,8 @@ public final class LicenseServerStub {
     }
 
     private void reply(HttpExchange exchange, int code, String body) throws IOException {
+        bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
-        exchange.getRequestBody().readAllBytes();
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);

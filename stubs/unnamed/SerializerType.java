@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface SerializerType extends jr1 {
+public interface SerializerType extends jr1<Object> {
     default SerialDescriptor descriptor() {
         return getDescriptor();
     }

@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.serialization.KSerializer as the Kotlin files name it (TypeSerializer = jr1).
 package unnamed
 
-typealias TypeSerializer = jr1
+typealias TypeSerializer = jr1<Any?>

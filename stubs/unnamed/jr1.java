@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface jr1 extends KSerializer<Object> {
+public interface jr1<T> extends KSerializer<T> {
     void a(eo1 encoder, Object value);
 
     Object b(kl0 decoder);
@@ -14,13 +14,14 @@ public interface jr1 extends KSerializer<Object> {
     SerialDescriptor d();
 
     @Override
-    default void serialize(Encoder encoder, Object value) {
+    default void serialize(Encoder encoder, T value) {
         a(eo1.of(encoder), value);
     }
 
     @Override
-    default Object deserialize(Decoder decoder) {
-        return b(kl0.of(decoder));
+    @SuppressWarnings("unchecked")
+    default T deserialize(Decoder decoder) {
+        return (T) b(kl0.of(decoder));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import unnamed.LicenseData.ObjectSerializer.Companion.prim
 import unnamed.LicenseData.ObjectSerializer.Companion.str
@@ -9,14 +10,14 @@ import unnamed.LicenseData.ObjectSerializer.Companion.str
 data class Credentials(val username: String, val password: String, val device: DeviceInfo) {
     companion object {
         fun serializer(): KSerializer<Credentials> = object : LicenseData.ObjectSerializer<Credentials>("Credentials") {
-            val dev = DeviceInfo.serializer() as LicenseData.ObjectSerializer<DeviceInfo>
-
-            override fun read(o: JsonObject) =
-                Credentials(o.str("username") ?: "", o.str("password") ?: "", dev.read(o["device"] as JsonObject))
+            override fun read(o: JsonObject) = Credentials(
+                o.str("username") ?: "", o.str("password") ?: "",
+                Json.decodeFromJsonElement(DeviceDtoSerializer.instance, o["device"]!!) as DeviceInfo,
+            )
 
             override fun write(value: Credentials) = mapOf(
                 "username" to prim(value.username), "password" to prim(value.password),
-                "device" to JsonObject(dev.write(value.device)),
+                "device" to Json.encodeToJsonElement(DeviceDtoSerializer.instance, value.device),
             )
         }
     }

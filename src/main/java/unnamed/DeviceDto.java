@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** The device as the licence server registers it (wire names in DeviceDtoSerializer: ids, platform, model, app_version, source, cert). */
-public final class DeviceDto {
+public final class DeviceDto implements DeviceInfo {
     /** Element serializers that aren't plain strings: [0] is the list of ids. */
     public static final Lazy[] serializers = {LazyKt.lazy(() -> new CollectionSerializer(TextSerializer.INSTANCE, 0))};
 

@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-/** Encodes DeviceOnly as an object with one field, device (index 0), written by DeviceInfo's serializer. */
+/** Encodes DeviceOnly as an object with one field, device (index 0), written by DeviceDtoSerializer. */
 public final class DeviceOnlySerializer implements ClassSerializer {
     public static final DeviceOnlySerializer INSTANCE;
 
     private static final StructureDescriptor descriptor;
 
-    @SuppressWarnings("unchecked")
-    private static final KSerializer<Object> device = (KSerializer<Object>) (KSerializer<?>) DeviceInfo.Companion.serializer();
+    private static final SerializerType device = DeviceDtoSerializer.instance;
 
     @Override
     public void write(ValueEncoder encoder, Object value) {
@@ -38,22 +35,7 @@ public final class DeviceOnlySerializer implements ClassSerializer {
 
     @Override
     public SerializerType[] elementSerializers() {
-        return new SerializerType[]{new SerializerType() {
-            @Override
-            public void a(eo1 encoder, Object value) {
-                device.serialize(encoder, value);
-            }
-
-            @Override
-            public Object b(kl0 decoder) {
-                return device.deserialize(decoder);
-            }
-
-            @Override
-            public SerialDescriptor d() {
-                return device.getDescriptor();
-            }
-        }};
+        return new SerializerType[]{device};
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -10,16 +11,16 @@ import kotlin.coroutines.CoroutineContext;
  * of label) and re-enters its request, which reads everything else from the frame; its outcome goes on
  * to completion.
  */
-public abstract class HolderFrame implements ResumeFrame {
-    static final DeviceInfo NO_DEVICE = new DeviceInfo(Collections.emptyList(), "", "");
+public abstract class HolderFrame implements Continuation<Object> {
+    static final DeviceInfo NO_DEVICE = DeviceInfoKt.DeviceInfo(Collections.emptyList(), "", "");
 
     public final MultiTypeHolder holder;
-    public final ResumeFrame completion;
+    public final Continuation<Object> completion;
     public int label;
     public Object result;
     public JsonCodec json;
 
-    HolderFrame(MultiTypeHolder holder, ResumeFrame completion) {
+    HolderFrame(MultiTypeHolder holder, Continuation<Object> completion) {
         this.holder = holder;
         this.completion = completion;
     }

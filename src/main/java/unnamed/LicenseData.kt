@@ -27,9 +27,19 @@ data class LicenseData(
     val plan: String = "",
     val key: String = "",
 ) {
-    /** The account DTOs are read and written as JSON objects (no serialization plugin in this build). */
-    abstract class ObjectSerializer<T>(name: String) : KSerializer<T> {
+    /**
+     * The account DTOs are read and written as JSON objects (no serialization plugin in this build);
+     * as a TypeSerializer, JsonCodec takes them too.
+     */
+    abstract class ObjectSerializer<T>(name: String) : jr1<T> {
         override val descriptor: SerialDescriptor = buildClassSerialDescriptor(name)
+
+        override fun d(): SerialDescriptor = descriptor
+
+        @Suppress("UNCHECKED_CAST")
+        override fun a(encoder: eo1, value: Any?) = serialize(encoder.e, value as T)
+
+        override fun b(decoder: kl0): Any? = deserialize(decoder.e)
 
         abstract fun read(o: JsonObject): T
 

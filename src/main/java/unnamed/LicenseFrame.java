@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** The suspended state of MultiTypeHolder.requestLicense (see HolderFrame). */
 public final class LicenseFrame extends HolderFrame {
-    public LicenseFrame(MultiTypeHolder holder, ResumeFrame completion) {
+    public LicenseFrame(MultiTypeHolder holder, Continuation<Object> completion) {
         super(holder, completion);
     }
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class LicenseManager(context: Context) {
     var state: Settings2 = Settings2()
@@ -41,7 +42,7 @@ internal class LicenseManager(context: Context) {
 
     val deviceId: Lazy<String> = lazy(DeviceIdSource(this, 3) as () -> String)
 
-    val api = MultiTypeHolder(4, DeviceIdSource(this, 4), json)
+    val api = MultiTypeHolder(4, DeviceIdSource(this, 4), op1(json))
 
     val licenseStateFlow = MutableStateFlow<LicenseStatus?>(null)
 
@@ -55,12 +56,15 @@ internal class LicenseManager(context: Context) {
 
     suspend fun deleteAccount(password: String): Result<Unit> = runCatching {
         val token = state.token ?: throw ApiError("unauthorized", 401, "Войдите в аккаунт.")
-        api.request(
-            "POST",
-            "/api/v1/account/delete",
-            json.encodeToString(DeleteBody.Companion.serializer(), DeleteBody(password)),
-            token,
-        )
+        call<Any?> {
+            api.request(
+                "POST",
+                "/api/v1/account/delete",
+                json.encodeToString(DeleteBody.Companion.serializer(), DeleteBody(password)),
+                token,
+                it,
+            )
+        }
         refreshLicense()
     }
 
@@ -144,7 +148,7 @@ internal class LicenseManager(context: Context) {
     }
 
     suspend fun loadSite(): SiteStatus? {
-        val site = runCatching { api.fetchSite("site") }.getOrNull()
+        val site = runCatching { call<RemoteConfig> { api.fetchConfig("site", it) }.site }.getOrNull()
             ?: return siteStateFlow.value
         siteStateFlow.value = site
         mutex.withLock {
@@ -155,17 +159,17 @@ internal class LicenseManager(context: Context) {
     }
 
     suspend fun activate(key: String, deviceName: String): Result<Unit> =
-        performRequest(key, AuthRequest(this, key, deviceName, null, 0))
+        performRequest(key) { account { api.login(key, deviceName, getDeviceInfo(), it) } }
 
     suspend fun validate() {
-        state.token?.let { api.logout(it) }
+        state.token?.let { token -> call<Any?> { api.logout(token, it) } }
         refreshLicense()
     }
 
     suspend fun registerDevice(): String? {
         val token = state.token ?: return null
         try {
-            val license = api.fetchConfig(token, getDeviceInfo())
+            val license = call<LicenseResponse> { api.requestLicense(token, getDeviceInfo(), it) }
             mutex.withLock {
                 val current = state
                 saveState(
@@ -195,7 +199,7 @@ internal class LicenseManager(context: Context) {
     }
 
     suspend fun startTrial(email: String, deviceName: String): Result<Unit> =
-        performRequest(email, AuthRequest(this, email, deviceName, null, 1))
+        performRequest(email) { account { api.register(email, deviceName, getDeviceInfo(), it) } }
 
     suspend fun saveState(newState: Settings2) {
         state = newState
@@ -252,4 +256,12 @@ internal class LicenseManager(context: Context) {
     }
 
     private fun computeHash(bytes: ByteArray): String = Hashing.hash(bytes)
+
+    // The api's requests take the caller's continuation as their last argument.
+    private suspend fun <T> call(request: (ResumeFrame) -> Any?): T =
+        suspendCoroutineUninterceptedOrReturn { @Suppress("UNCHECKED_CAST") request(it as ResumeFrame) }
+
+    // login and register give the account token and its licence as a ValuePair.
+    private suspend fun account(request: (ResumeFrame) -> Any?): Pair<String, LicenseResponse> =
+        call<ValuePair>(request).let { Pair(it.first as String, it.second as LicenseResponse) }
 }

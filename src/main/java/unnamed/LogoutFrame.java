@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** The suspended state of MultiTypeHolder.logout (see HolderFrame). */
 public final class LogoutFrame extends HolderFrame {
-    public LogoutFrame(MultiTypeHolder holder, ResumeFrame completion) {
+    public LogoutFrame(MultiTypeHolder holder, Continuation<Object> completion) {
         super(holder, completion);
     }
 

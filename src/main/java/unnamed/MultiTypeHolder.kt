@@ -740,8 +740,8 @@ open class MultiTypeHolder : ValueStream, ProviderStatus, ListenerRegistry,
             CoroutineUtilsKt.throwOnFailure(result)
         } else {
             CoroutineUtilsKt.throwOnFailure(result)
-            val licenseRequest = LicenseRequest(device)
-            val body = json.encode(LicenseRequest.Companion.serializer() as TypeSerializer, licenseRequest)
+            val licenseRequest = DeviceOnly(device)
+            val body = json.encode(DeviceOnly.Companion.serializer() as TypeSerializer, licenseRequest)
             frame.json = json
             frame.label = 1
             result = request("POST", "/api/v1/license", body, token, frame)

@@ -3,12 +3,8 @@ package unnamed
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.nio.charset.StandardCharsets
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -27,12 +23,10 @@ class RequestBlock(
     val token: String?,
     val completion: Continuation<Any?>?,
 ) : Function2<Any?, Any?, Any?> {
-    /** Run as a coroutine block: invoke(scope, continuation). */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        this::send.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
+    /** Run as a coroutine block (withContext's): invoke(scope, continuation) sends at once, on its thread. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = send()
 
-    suspend fun send(): String {
+    fun send(): String {
         val base = (holder.first as? Function0<*>)?.invoke()?.toString() ?: LicenseConfig.baseUrl
         val conn = try {
             (URL(base.trimEnd('/') + path).openConnection() as HttpURLConnection).apply {
@@ -68,28 +62,4 @@ class RequestBlock(
             conn.disconnect()
         }
     }
-}
-
-// LicenseManager calls the account API in suspend form; MultiTypeHolder's own members take the
-// continuation explicitly, so these forms (chosen where those don't apply) do the same requests.
-
-internal suspend fun MultiTypeHolder.request(method: String, path: String, body: String?, token: String?): String =
-    withContext(Dispatchers.IO) { RequestBlock(this@request, path, body, method, token, null).send() }
-
-/** POST /api/v1/license: the licence for this device. */
-internal suspend fun MultiTypeHolder.fetchConfig(token: String, device: DeviceInfo): LicenseResponse {
-    val json = second as Json
-    val text = request("POST", "/api/v1/license", json.encodeToString(LicenseRequest.serializer(), LicenseRequest(device)), token)
-    return json.decodeFromString(LicenseResponse.serializer(), text).license
-}
-
-/** GET /api/v1/config?source=...: the server's clock and notice. */
-internal suspend fun MultiTypeHolder.fetchSite(source: String): SiteStatus {
-    val text = request("GET", "/api/v1/config?source=" + URLEncoder.encode(source, "UTF-8"), null, null)
-    return (second as Json).decodeFromString(RemoteConfig.serializer(), text).site
-}
-
-/** POST /api/v1/logout; a failure is ignored, the local logout goes on. */
-internal suspend fun MultiTypeHolder.logout(token: String) {
-    runCatching { request("POST", "/api/v1/logout", "{}", token) }
 }

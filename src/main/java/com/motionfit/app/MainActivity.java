@@ -4,10 +4,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import kotlin.Unit;
 import unnamed.AppComponents;
+import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeHost;
 import unnamed.HealthDashboardUtils;
 import unnamed.LicenseManager;
-import unnamed.LicenseScreen;
+import unnamed.LicenseStatus;
 import unnamed.LoadTask;
 import unnamed.MainTabs;
 import unnamed.aa1;
@@ -16,8 +17,9 @@ import unnamed.gb0;
 import unnamed.o71;
 
 /**
- * The launcher activity. It shows the main tabs; a notification opens it with the extra "open"
- * (workout, breaks, meal:SLOT), and the tabs route that to its screen once.
+ * The launcher activity. It shows the licence gate, and the main tabs once the licence is valid; a
+ * notification opens it with the extra "open" (workout, breaks, meal:SLOT), and the tabs route that to
+ * its screen once.
  */
 public class MainActivity extends gb0 {
 
@@ -43,9 +45,12 @@ public class MainActivity extends gb0 {
         // the login form.
         HealthDashboardUtils.launch(lm.getScope(), null, null, new LoadTask(lm, null, 0), 3);
         ComposeHost.setContent(this, (composer, changed) -> {
-            // The licence gate: the login, blocked or ended-licence screen, or the app once licensed.
-            if (LicenseScreen.content(lm, composer)) {
+            // The app once the licence is valid; until then the licence gate (ContentsKt.content,
+            // composed through its restart lambda): the login, blocked or ended-licence screen.
+            if (((aa1) composer).collectAsState(lm.getLicenseState(), null).getValue() instanceof LicenseStatus.Subscription) {
                 MainTabs.ShowViewModelScreen(components, (String) unrouted.getValue(), onRouted, (aa1) composer, 0);
+            } else {
+                new ComposableLambdaWrapper(lm, 5).invoke(composer, 0);
             }
             return Unit.INSTANCE;
         });

@@ -27,10 +27,11 @@ public class AppStartTest {
         assertNotNull(manager.getNotificationChannel("meals"));
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        // The first screen is the licence gate's login form; the start command prints it.
+        // The first screen is the licence gate's login form (its password field with the eye button); the start command prints it.
         ComposeHost host = (ComposeHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         System.out.println(host.render());
         assertNotNull(host.find("Войти"));
+        assertNotNull(host.find("Показать пароль"));
         controller.newIntent(new Intent().putExtra("open", "meal:LUNCH"));
         assertEquals("meal:LUNCH", controller.get().pendingOpen);
     }
