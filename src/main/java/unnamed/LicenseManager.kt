@@ -258,8 +258,9 @@ internal class LicenseManager(context: Context) {
     private fun computeHash(bytes: ByteArray): String = Hashing.hash(bytes)
 
     // The api's requests take the caller's continuation as their last argument.
+    @Suppress("UNCHECKED_CAST")
     private suspend fun <T> call(request: (ResumeFrame) -> Any?): T =
-        suspendCoroutineUninterceptedOrReturn { @Suppress("UNCHECKED_CAST") request(it as ResumeFrame) }
+        suspendCoroutineUninterceptedOrReturn { request(it as ResumeFrame) }
 
     // login and register give the account token and its licence as a ValuePair.
     private suspend fun account(request: (ResumeFrame) -> Any?): Pair<String, LicenseResponse> =
