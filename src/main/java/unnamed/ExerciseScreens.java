@@ -171,7 +171,7 @@ public abstract class ExerciseScreens {
             if (objL9 == companion) {
                 // Built once. It reads the three states itself, so it does not need rebuilding
                 // when they change.
-                objL9 = new AvatarViewFactory(bodyTypeState, genderState, avatarState, 2);
+                objL9 = new SurfaceViewFactory(bodyTypeState, genderState, avatarState, 2);
                 composer.updateRememberedValue(objL9);
             }
             MotionFitUiUtils.ScreenSection((BlockFunction) objL9, fillMaxSize, null, composer, 54);

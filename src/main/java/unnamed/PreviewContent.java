@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The 3D mirror's small camera preview content (tag 0): the landmarks of the last frame drawn over
- * the picture. The UI stand-in draws nothing, so no node is added for them.
+ * The 3D mirror's small camera preview content (tag 0): the pose of the current frame drawn over
+ * the picture, in white as the coach's overlay draws it with no message shown.
  */
 public final class PreviewContent implements e81, f81 {
     public final int tag;
@@ -17,6 +17,8 @@ public final class PreviewContent implements e81, f81 {
 
     @Override
     public Object l(Object composer, Object changed) {
+        MotionFitUiUtils.drawPoseOverlay((PoseFrame) frameState.getValue(), UiColor.withAlpha(UiColor.WHITE, 0.9F), null,
+                EmptySetHolder.INSTANCE, UiColor.WHITE, (aa1) composer, 0, 4);
         return Unit.INSTANCE;
     }
 

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The avatar's rig: bone names, parent indices and the bind pose, both local (as loaded from the
- * glTF nodes) and world (composed down the parent chain).
+ * The avatar's rig: bone names, parent indices and the bind pose, both in model space (as the
+ * renderer reads the glTF nodes' world transforms) and local (each rotation relative to its parent's).
  */
 public final class Skeleton {
     public final ArrayList boneNames;
@@ -14,16 +14,16 @@ public final class Skeleton {
     public final Object name;
     public final int[] parents;
     public final int[] parentIndices;
-    public final ArrayList localBindRotations;
+    public final ArrayList localBindRotations = new ArrayList();
     public final ArrayList restRotations;
     public final ArrayList restPositions;
-    public final ArrayList bindRotations = new ArrayList();
-    public final ArrayList bindPositions = new ArrayList();
+    public final ArrayList bindRotations;
+    public final ArrayList bindPositions;
     public final ArrayList positions;
 
-    public Skeleton(List names, int[] parents, List localRotations, List localPositions) {
-        if (names.size() != parents.length || names.size() != localRotations.size()
-                || names.size() != localPositions.size()) {
+    public Skeleton(List names, int[] parents, List rotations, List positions) {
+        if (names.size() != parents.length || names.size() != rotations.size()
+                || names.size() != positions.size()) {
             throw new IllegalArgumentException("skeleton arrays differ in size");
         }
         this.boneNames = new ArrayList(names);
@@ -31,24 +31,15 @@ public final class Skeleton {
         this.joints = this.boneNames;
         this.parents = parents;
         this.parentIndices = parents;
-        this.localBindRotations = new ArrayList(localRotations);
+        this.bindRotations = new ArrayList(rotations);
         this.restRotations = this.bindRotations;
-        this.restPositions = new ArrayList(localPositions);
+        this.bindPositions = new ArrayList(positions);
+        this.restPositions = this.bindPositions;
+        this.positions = this.bindPositions;
         for (int i = 0; i < parents.length; i++) {
-            int p = parents[i];
-            Quaternion local = (Quaternion) localRotations.get(i);
-            Vector3 pos = (Vector3) localPositions.get(i);
-            // Parents precede children in the renderer's depth order; a later parent counts as root.
-            if (p < 0 || p >= i) {
-                bindRotations.add(local);
-                bindPositions.add(pos);
-            } else {
-                Quaternion pr = (Quaternion) bindRotations.get(p);
-                bindRotations.add(pr.times(local).normalized());
-                bindPositions.add(((Vector3) bindPositions.get(p)).plus(pr.rotate(pos)));
-            }
+            Quaternion q = (Quaternion) rotations.get(i);
+            localBindRotations.add(parents[i] < 0 ? q : ((Quaternion) rotations.get(parents[i])).inverse().times(q).normalized());
         }
-        this.positions = bindPositions;
     }
 
     public int boneIndex(String bone) {

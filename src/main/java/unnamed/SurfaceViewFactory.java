@@ -54,7 +54,7 @@ public final class SurfaceViewFactory implements BlockFunction {
                 SurfaceView surfaceView2 = new SurfaceView(ctx2);
                 AvatarRenderer renderer2 = new AvatarRenderer(ctx2, surfaceView2);
                 ComposeHelpers2.applyState(renderer2, (Scenery) this.stateA.getValue());
-                renderer2.loadModel(((AvatarModel) this.stateB.getValue()).source, "Idle_Loop");
+                renderer2.loadModel(AvatarModel.of((Gender) this.stateB.getValue()).source, "Idle_Loop");
                 this.stateC.setValue(renderer2);
                 return surfaceView2;
         }

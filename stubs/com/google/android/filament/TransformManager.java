@@ -35,20 +35,20 @@ public class TransformManager {
         return p == null ? 0 : p;
     }
 
-    /** getWorldTransform(instance, out) */
+    /** getTransform(instance, out): the local transform. */
     public synchronized float[] c(int instance, float[] out) {
+        float[] m = local.get(instance);
+        System.arraycopy(m == null ? identity() : m, 0, out, 0, 16);
+        return out;
+    }
+
+    /** getWorldTransform(instance, out) */
+    public synchronized float[] d(int instance, float[] out) {
         float[] m = identity();
         for (int e = instance; e != 0 && local.containsKey(e); e = b(e)) {
             m = multiply(local.get(e), m);
         }
         System.arraycopy(m, 0, out, 0, 16);
-        return out;
-    }
-
-    /** getTransform(instance, out): the local transform. */
-    public synchronized float[] d(int instance, float[] out) {
-        float[] m = local.get(instance);
-        System.arraycopy(m == null ? identity() : m, 0, out, 0, 16);
         return out;
     }
 
