@@ -1,16 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.SurfaceTexture;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.view.Surface;
 import java.util.Collections;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -32,6 +37,14 @@ public class TrainerJobTest {
         return ui;
     }
 
+    /** Half a second of the avatar's frames; then each bone's rotation, its translation checked at rest. */
+    static Quaternion[] frames(AvatarRenderer avatar) throws Exception {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        return MirrorJobTest.bones(avatar, Vector3.ZERO);
+    }
+
     @Test
     public void trainerPlaysCatalogClipsOnThePickedBackdropWithVoice() throws Exception {
         ShadowTextToSpeech.addLanguageAvailability(new Locale("ru", "RU"));
@@ -39,6 +52,14 @@ public class TrainerJobTest {
         // The trainer's sex follows the coach voice (none chosen: the male one) and starts standing.
         assertEquals(true, ui.node("Мужчина").value);
         assertEquals(true, ui.node("Стойка").value);
+        // Drawing on a surface, the standing clip breathes and turns the head to the camera.
+        AvatarRenderer avatar = MirrorJobTest.avatar(ui);
+        avatar.surfaceHolderBinding.attach(new Surface(new SurfaceTexture(0)));
+        Quaternion[] standing = frames(avatar);
+        int spine = avatar.skeletonState.spineIndex;
+        int head = avatar.skeletonState.headIndex;
+        assertFalse(MirrorJobTest.same(standing[spine], Quaternion.IDENTITY));
+        assertFalse(MirrorJobTest.same(standing[head], Quaternion.IDENTITY));
         // The model's Ex_ clips that the exercise catalogue knows are offered under the catalogue's names.
         ui.node("Приседания");
         ui.node("Выпады");
@@ -54,6 +75,9 @@ public class TrainerJobTest {
         assertEquals(Collections.singletonList("Джеб"), tts.getSpokenTextList());
         ui.click("Приседания");
         assertEquals(true, ui.node("Приседания").value);
+        // The squat clip plays; the bones keep their rest translations.
+        frames(avatar);
+        assertEquals(avatar.animationNames.indexOf("Ex_squat"), avatar.currentAsset.getInstance().getAnimator().lastAppliedIndex);
         assertEquals(false, ui.node("Джеб").value);
         ui.click("Назад");
         ui.node("3D-зеркало");
