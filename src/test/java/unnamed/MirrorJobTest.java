@@ -99,6 +99,7 @@ public class MirrorJobTest {
             assertTrue(last == null || !same(last[arm], bones[arm]));
             last = bones;
         }
+        // The pelvis has turned from rest, as the hips did.
         int pelvis = avatar.skeletonState.skeleton.boneIndex("pelvis");
         assertTrue(!same(last[pelvis], Quaternion.IDENTITY));
         ui.node("Двигайся — аватар повторяет за тобой");
