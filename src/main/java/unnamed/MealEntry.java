@@ -18,7 +18,7 @@ public final class MealEntry {
         this.calories = meal.calories;
         this.kind = meal.slot;
         this.item = new MealItem(meal.calories, meal.amount);
-        // The recipe catalogue holds no cooking time or note.
-        this.summary = new MealSummary(meal.title, 0, "");
+        // The recipe catalogue holds no note.
+        this.summary = new MealSummary(meal.title, meal.minutes, "");
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** MealRefs as JSON: a list of days, each a list of meals written "SLOT|itemId|amount|kcal|title". */
+/** MealRefs as JSON: a list of days, each a list of meals written "SLOT|itemId|amount|kcal|minutes|title" (menus stored before the minutes read back with 0). */
 public final class MealRefsSerializer extends fx0 {
     public static final MealRefsSerializer INSTANCE = new MealRefsSerializer();
 
@@ -33,7 +33,7 @@ public final class MealRefsSerializer extends fx0 {
                 List<String> meals = new ArrayList<>();
                 for (Object o : ((DayMeals) day).meals) {
                     Meal m = (Meal) o;
-                    meals.add(m.slot.name() + "|" + m.itemId + "|" + m.amount + "|" + m.calories + "|" + m.title);
+                    meals.add(m.slot.name() + "|" + m.itemId + "|" + m.amount + "|" + m.calories + "|" + m.minutes + "|" + m.title);
                 }
                 days.add(meals);
             }
@@ -46,8 +46,9 @@ public final class MealRefsSerializer extends fx0 {
             for (List<String> day : inner.deserialize(decoder)) {
                 ArrayList meals = new ArrayList();
                 for (String s : day) {
-                    String[] f = s.split("\\|", 5);
-                    meals.add(new Meal(DayOfWeekHolder.valueOf(f[0]), f[1], f[4], Double.parseDouble(f[2]), Integer.parseInt(f[3])));
+                    String[] f = s.split("\\|", 6);
+                    int n = f.length - 1;
+                    meals.add(new Meal(DayOfWeekHolder.valueOf(f[0]), f[1], f[n], Double.parseDouble(f[2]), Integer.parseInt(f[3]), n == 5 ? Integer.parseInt(f[4]) : 0));
                 }
                 days.add(new DayMeals(meals));
             }

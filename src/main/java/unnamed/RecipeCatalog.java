@@ -50,7 +50,7 @@ public final class RecipeCatalog {
                 for (int j = 0; j < ing.length(); j++) {
                     parts.add(new RecipeIngredient(ing.getJSONObject(j).getString("name"), ing.getJSONObject(j).getDouble("grams")));
                 }
-                recipes.add(new Recipe(o.getString("id"), o.getString("title"), meals, parts));
+                recipes.add(new Recipe(o.getString("id"), o.getString("title"), meals, parts, o.getInt("minutes")));
             }
         } catch (Exception e) {
             throw new IllegalStateException("recipes.json", e);

@@ -243,7 +243,7 @@ public class ViewModel extends v54 {
             java.util.ArrayList meals = new java.util.ArrayList();
             for (Object item : ((DayMeals) day).meals) {
                 Meal meal = (Meal) item;
-                meals.add(new Meal(meal.slot, meal.itemId, meal.title, meal.amount * ratio, (int) Math.round(meal.calories * ratio)));
+                meals.add(new Meal(meal.slot, meal.itemId, meal.title, meal.amount * ratio, (int) Math.round(meal.calories * ratio), meal.minutes));
             }
             result.add(new DayMeals(meals));
         }

@@ -106,10 +106,11 @@ public class MenuJobTest {
         tap(ui, "Питание");
         tap(ui, "Ср");
         Meal lunch = meal(components, 2, DayOfWeekHolder.LUNCH);
-        // The meal's card: its slot and time, the dish and its kcal.
+        // The meal's card: its slot and time, the dish, its kcal and its cooking time.
         UiNode card = tappable(ui.host.tree(), "Обед · 13:00", false);
         assertNotNull(card.find(lunch.title));
         assertNotNull(card.find(lunch.calories + " ккал"));
+        assertNotNull(card.find(" " + components.catalogLazy.getValue().find(lunch.itemId).minutes + " мин"));
         int calories = ((WeekData) components.dispatchers.weekData.getValue()).calories;
         ui.node("За день: " + calories + " ккал");
         tap(ui, "Показать нормы");
