@@ -1,7 +1,7 @@
-// Stand-in for foundation BoxScopeInstance (the Box content's scope: Modifier.align).
+// Stand-in for foundation BoxScopeInstance (the Box content's scope: Modifier.align), also under its other names.
 package unnamed;
 
-public final class ss {
+public final class ss extends AlignmentScope implements BoxContainer {
     public static final ss a = new ss();
 
     private ss() {

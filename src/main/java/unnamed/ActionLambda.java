@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Click and button lambdas R8 merged by tag. 13: a dialog's confirm click (closes the dialog, then
  * runs the action). 1: the body-photo card's content, a button that opens the photos. 2: the exit
- * dialog's confirm button, "Завершить".
+ * dialog's confirm button, labelled by ThresholdFactory's default case ("Завершить").
  */
 public final class ActionLambda implements ClickAction, TwoArgFunction {
     public final int tag;
@@ -31,8 +31,11 @@ public final class ActionLambda implements ClickAction, TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String label = tag == 1 ? "Сделать фото" : "Завершить";
-        HandGeometry.button(label, action, null, false, null, (aa1) composer, 0, 0);
+        if (tag == 1) {
+            HandGeometry.button("Сделать фото", action, null, false, null, (aa1) composer, 0, 0);
+        } else {
+            ContentsKt.textButton(action, null, false, null, null, null, new ThresholdFactory(29), composer, 805306374, 510);
+        }
         return Unit.INSTANCE;
     }
 }

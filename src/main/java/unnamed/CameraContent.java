@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The camera picture's content: the landmarks of the last frame (kind 1 face, 0 hands, 2 the pose skeleton) under the overlay. */
-public final class CameraContent implements ComposableCallback {
+/** The camera picture's content (in its box): the landmarks of the last frame (kind 1 face, 0 hands, 2 the pose skeleton) under the overlay. */
+public final class CameraContent implements ComposableLambda2 {
     private final ComposableBlock overlay;
     private final StateHolder4 frame;
     private final int kind;
@@ -15,7 +15,7 @@ public final class CameraContent implements ComposableCallback {
     }
 
     @Override
-    public Object invoke(Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         Object packet = frame.getValue();
         if (kind == 1 && packet != null) {
@@ -25,7 +25,7 @@ public final class CameraContent implements ComposableCallback {
         } else if (kind == 2 && packet != null) {
             CameraPermissionScreens.ChartLayout((PoseFrame) packet, k90.d, null, null, 0L, composer, 0, 24);
         }
-        overlay.invoke(composer, 0);
+        overlay.invoke(scope, composer, 0);
         return Unit.INSTANCE;
     }
 }

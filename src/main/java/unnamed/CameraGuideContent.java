@@ -12,8 +12,8 @@ import kotlin.Unit;
  * buttons.
  */
 public final class CameraGuideContent implements ComposeFunction {
-    public final ScreenState screenState;
-    public final CameraState cameraState;
+    public final LocalizedStrings screenState;
+    public final CelebrationStyle cameraState;
     public final List items;
     public final boolean isPreview;
     public final String title;
@@ -30,7 +30,7 @@ public final class CameraGuideContent implements ComposeFunction {
     public final MutableState showCameraTips;
     public final MutableState showDetails;
 
-    public CameraGuideContent(ScreenState screenState, CameraState cameraState, List items, boolean isPreview, String title, long startTime, SnapshotStateList leftTips, SnapshotStateList rightTips, TipStats tipStats, ClickAction onBack, VoiceAnnouncer tipState, String tipText, ClickAction onAction, MutableState showHint, TipIndex tipIndex, MutableState showCameraTips, MutableState showDetails) {
+    public CameraGuideContent(LocalizedStrings screenState, CelebrationStyle cameraState, List items, boolean isPreview, String title, long startTime, SnapshotStateList leftTips, SnapshotStateList rightTips, TipStats tipStats, ClickAction onBack, VoiceAnnouncer tipState, String tipText, ClickAction onAction, MutableState showHint, TipIndex tipIndex, MutableState showCameraTips, MutableState showDetails) {
         this.screenState = screenState;
         this.cameraState = cameraState;
         this.items = items;
@@ -61,8 +61,8 @@ public final class CameraGuideContent implements ComposeFunction {
             return Unit.INSTANCE;
         }
         List list = this.items;
-        ScreenState screenState = this.screenState;
-        CameraState cameraState = this.cameraState;
+        LocalizedStrings screenState = this.screenState;
+        CelebrationStyle cameraState = this.cameraState;
         SnapshotStateList leftTips = this.leftTips;
         SnapshotStateList rightTips = this.rightTips;
         MutableState showHint = this.showHint;
@@ -140,7 +140,7 @@ public final class CameraGuideContent implements ComposeFunction {
         Modifier labelModifier = ColorUtils.padding(companion, 12.0f, 0.0f, 2);
         TextViews.text(label, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
         composer.q(true);
-        // The camera view appears only when both screenState and cameraState are non-null.
+        // The session's view (its confetti) appears only when both screenState and cameraState are non-null.
         if (screenState == null || cameraState == null) {
             composer.W(-1274407360);
             composer.q(false);

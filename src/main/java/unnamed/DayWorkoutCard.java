@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A training day's card: weekday and focus, rounds and minutes, the exercises, and "Начать" (or "Выполнено" once done today). */
+/** A training day's card: its title (LambdaSwitch case 5, "Тренировка N · focus"), rounds and minutes, the exercises, and "Начать" (or "Выполнено" once done today). */
 public final class DayWorkoutCard implements ComposableCallback {
     private final DayEntry day;
     private final boolean doneToday;
@@ -19,7 +19,7 @@ public final class DayWorkoutCard implements ComposableCallback {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        TextUtilsKt.text(FitnessLabels.dayOfWeekFullName(day.day) + " · " + FitnessLabels.targetAreaLabel(day.area), null);
+        new LambdaSwitch(day, 5).invoke(composer, 0);
         TextUtilsKt.text(day.rounds + " " + Locales.plural("круг", "круга", day.rounds, "кругов") + " · ≈ " + day.totalMinutes() + " мин", null);
         StringBuilder names = new StringBuilder();
         for (Object item : day.exercises) {

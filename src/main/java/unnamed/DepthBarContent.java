@@ -2,11 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * The squat coach's side bar content: a fill from the bottom for the current depth against the
- * target depth, in the accent colour once the depth is reached. It only draws, so it adds no node
- * to the tree.
- */
+/** The squat coach's side bar content: how deep the squat goes, against the target depth, as a filled bar. */
 public final class DepthBarContent implements TwoArgFunction {
     public final ThemeColors theme;
     public final ReadableState session;
@@ -27,6 +23,7 @@ public final class DepthBarContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        ProgressBars.linear((ClickAction) () -> fill(), null, ((SquatSession) session.getValue()).depthReached ? theme.accent : theme.style);
         return Unit.INSTANCE;
     }
 }

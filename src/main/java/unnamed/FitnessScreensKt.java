@@ -712,7 +712,7 @@ public abstract class FitnessScreensKt {
                 composer.updateRememberedValue(toggle);
             }
             ColorUtils.iconButton((ClickAction) toggle, SizeModifiers.size(base, 56.0F), false, null, null,
-                    ComposeHelpers.rememberLambda(256242701, new WorkoutControlContent(8, paused), composer), composer, 1572912);
+                    ComposeHelpers.rememberLambda(256242701, new PasswordFieldLambda(8, paused), composer), composer, 1572912);
         } else {
             composer.skipToGroupEnd();
         }
@@ -891,7 +891,7 @@ public abstract class FitnessScreensKt {
                     | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object backAction = composer.rememberedValue();
             if (backChanged != 0 || backAction == empty) {
-                backAction = new BackHandlerAction(onBack, trackProgress, onFinish, finished, exitDialogVisible);
+                backAction = new ConditionalSelector(onBack, trackProgress, onFinish, finished, exitDialogVisible);
                 composer.updateRememberedValue(backAction);
             }
             ClickAction onBackPressed = (ClickAction) backAction;
@@ -940,9 +940,8 @@ public abstract class FitnessScreensKt {
             Surfaces.surface(SizeModifiers.FILL_MAX_SIZE, null, ((Theme) composer.consume(ThemeLocals.LOCAL_COLORS)).background,
                     0L, 0.0F, 0.0F,
                     ComposeHelpers.rememberLambda(1855823468,
-                            // CameraGuideContent is this content (SessionContent is its other name); the header
-                            // view's own states are not these locals, so it stays off (null).
-                            new CameraGuideContent(null, null, workout, officeMode, title, startTime, doneSteps, skippedSteps,
+                            // CameraGuideContent is this content (SessionContent is its other name).
+                            new CameraGuideContent(strings, style, workout, officeMode, title, startTime, doneSteps, skippedSteps,
                                     new TipStats(stepTimes), onBack, feedback.voice, completionMessage, onBackPressed, finished, currentIndex,
                                     startAnimation, confettiViewRef),
                             composer),
@@ -957,7 +956,7 @@ public abstract class FitnessScreensKt {
                 }
                 ColorUtils.alertDialog((ClickAction) dismiss,
                         ComposeHelpers.rememberLambda(-389499148, new ActionLambda(onFinish, 2), composer), null,
-                        ComposeHelpers.rememberLambda(1014370038, new WorkoutControlContent(7, exitDialogVisible), composer),
+                        ComposeHelpers.rememberLambda(1014370038, new PasswordFieldLambda(7, exitDialogVisible), composer),
                         SharedUi.EXIT_DIALOG_TITLE, SharedUi.EXIT_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
             } else {

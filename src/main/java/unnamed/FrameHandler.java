@@ -65,7 +65,10 @@ public final class FrameHandler implements q71 {
         return new GazeSample(SampleStatus.MISSING, Collections.emptyMap(), null, null);
     }
 
-    /** Head angles and gaze; a face under 12% of the frame's width is too far, a nose near an edge out of frame. */
+    /**
+     * Head angles and gaze (the gaze's point: horizontal, vertical); the head's yaw and pitch also
+     * go as the sample's pair. A face under 12% of the frame's width is too far, a nose near an edge out of frame.
+     */
     private static GazeSample measureFace(FaceMetrics metrics) {
         if (metrics == null) {
             return missing();
@@ -73,16 +76,17 @@ public final class FrameHandler implements q71 {
         SampleStatus status = metrics.faceWidth < 0.12 ? SampleStatus.TOO_FAR
                 : metrics.noseX < 0.05 || metrics.noseX > 0.95 || metrics.noseY < 0.05 || metrics.noseY > 0.95
                 ? SampleStatus.OUT_OF_FRAME : SampleStatus.OK;
-        Map values = new EnumMap(GazeSignal.class);
-        values.put(GazeSignal.HEAD_YAW, metrics.yaw);
-        values.put(GazeSignal.HEAD_PITCH, metrics.pitch);
-        values.put(GazeSignal.HEAD_ROLL, metrics.roll);
-        values.put(GazeSignal.GAZE_X, metrics.gazeX);
-        values.put(GazeSignal.GAZE_Y, metrics.gazeY);
-        return new GazeSample(status, values, metrics.gazeX, metrics.gazeY);
+        Map points = new EnumMap(GazeSignal.class);
+        points.put(GazeSignal.HEAD_YAW, new Pair2(metrics.yaw, 0.0));
+        points.put(GazeSignal.HEAD_PITCH, new Pair2(metrics.pitch, 0.0));
+        points.put(GazeSignal.HEAD_ROLL, new Pair2(metrics.roll, 0.0));
+        points.put(GazeSignal.GAZE, new Pair2(metrics.gazeX, metrics.gazeY));
+        points.put(GazeSignal.GAZE_X, new Pair2(metrics.gazeX, metrics.gazeY));
+        points.put(GazeSignal.GAZE_Y, new Pair2(metrics.gazeY, metrics.gazeX));
+        return new GazeSample(status, points, metrics.yaw, metrics.pitch);
     }
 
-    /** Where the hand points sideways, in hand sizes. */
+    /** Where the hand points (sideways, down), in hand sizes. */
     private static GazeSample measureHand(HandResult hand) {
         if (hand == null) {
             return missing();
@@ -90,9 +94,7 @@ public final class FrameHandler implements q71 {
         if (hand.distance == HandDistance.TOO_FAR) {
             return new GazeSample(SampleStatus.TOO_FAR, Collections.emptyMap(), null, null);
         }
-        Map values = new EnumMap(GazeSignal.class);
-        values.put(GazeSignal.HAND_POINT, hand.pointX);
-        return new GazeSample(SampleStatus.OK, values, null, null);
+        return new GazeSample(SampleStatus.OK, Collections.singletonMap(GazeSignal.HAND_POINT, new Pair2(hand.pointX, hand.pointY)), null, null);
     }
 
     /**
@@ -115,9 +117,9 @@ public final class FrameHandler implements q71 {
         double hipX = (leftHip.x + rightHip.x) / 2.0;
         double torso = (leftHip.y + rightHip.y) / 2.0 - (leftShoulder.y + rightShoulder.y) / 2.0;
         double width = Math.abs(leftShoulder.x - rightShoulder.x);
-        Map values = new EnumMap(GazeSignal.class);
-        values.put(GazeSignal.TORSO_LEAN, torso > 0.0 ? (shoulderX - hipX) / torso : 0.0);
-        values.put(GazeSignal.TORSO_TWIST, width > 0.0 ? (leftShoulder.z - rightShoulder.z) / width : 0.0);
-        return new GazeSample(SampleStatus.OK, values, null, null);
+        Map points = new EnumMap(GazeSignal.class);
+        points.put(GazeSignal.TORSO_LEAN, new Pair2(torso > 0.0 ? (shoulderX - hipX) / torso : 0.0, 0.0));
+        points.put(GazeSignal.TORSO_TWIST, new Pair2(width > 0.0 ? (leftShoulder.z - rightShoulder.z) / width : 0.0, 0.0));
+        return new GazeSample(SampleStatus.OK, points, null, null);
     }
 }

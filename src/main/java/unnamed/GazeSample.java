@@ -3,35 +3,37 @@ package unnamed;
 import java.util.Map;
 
 /**
- * One frame's measurement for the camera-checked movements: its status, the signal values
- * (GazeSignal to value) and the eye gaze (null when not seen). The gaze games also keep their
- * shown value under this name: status, value and tone.
+ * One frame's measurement for the camera-checked movements: its status, each signal's point (its
+ * value, and the other axis where the movement has one: the eyes' and the hand's), and the head's
+ * yaw and pitch (degrees, null without a face), which GazeUtils reads as gazeX and gazeY to keep the
+ * head still during the eye exercises. The warm-up overlay reads its state (GazeUiState) under this
+ * name as well: status, value and tone.
  */
-public final class GazeSample {
+public class GazeSample {
     private final SampleStatus sampleStatus;
-    private final Map values;
-    private final Double gazeX;
-    private final Double gazeY;
+    private final Map points;
+    private final Double headYaw;
+    private final Double headPitch;
 
     public final GazeStatus status;
     public final int value;
     public final CueTone tone;
 
-    public GazeSample(SampleStatus sampleStatus, Map values, Double gazeX, Double gazeY) {
+    public GazeSample(SampleStatus sampleStatus, Map points, Double headYaw, Double headPitch) {
         this.sampleStatus = sampleStatus;
-        this.values = values;
-        this.gazeX = gazeX;
-        this.gazeY = gazeY;
+        this.points = points;
+        this.headYaw = headYaw;
+        this.headPitch = headPitch;
         this.status = GazeStatus.WAITING;
         this.value = 0;
         this.tone = CueTone.NEUTRAL;
     }
 
-    public GazeSample(GazeStatus status, int value, CueTone tone) {
+    protected GazeSample(GazeStatus status, int value, CueTone tone) {
         this.sampleStatus = SampleStatus.OK;
-        this.values = java.util.Collections.emptyMap();
-        this.gazeX = null;
-        this.gazeY = null;
+        this.points = java.util.Collections.emptyMap();
+        this.headYaw = null;
+        this.headPitch = null;
         this.status = status;
         this.value = value;
         this.tone = tone;
@@ -41,15 +43,16 @@ public final class GazeSample {
         return sampleStatus;
     }
 
-    public final Double value(GazeSignal signal) {
-        return (Double) values.get(signal);
+    /** The signal's point (a Pair2: the counted axis, the other axis), null when it is not seen. */
+    public final Pair2 point(GazeSignal signal) {
+        return (Pair2) points.get(signal);
     }
 
     public final Double gazeX() {
-        return gazeX;
+        return headYaw;
     }
 
     public final Double gazeY() {
-        return gazeY;
+        return headPitch;
     }
 }

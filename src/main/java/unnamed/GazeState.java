@@ -77,17 +77,7 @@ public final class GazeState {
 
     /** The sample's point for the signal: (the counted axis, the other axis); null when the signal is not seen. */
     public final Pair2 pointFor(GazeSample sample) {
-        switch (signal) {
-            case GAZE:
-                return sample.gazeX() == null || sample.gazeY() == null ? null : new Pair2(sample.gazeX(), sample.gazeY());
-            case GAZE_X:
-                return sample.gazeX() == null ? null : new Pair2(sample.gazeX(), sample.gazeY() == null ? 0.0 : sample.gazeY());
-            case GAZE_Y:
-                return sample.gazeY() == null ? null : new Pair2(sample.gazeY(), sample.gazeX() == null ? 0.0 : sample.gazeX());
-            default:
-                Double value = sample.value(signal);
-                return value == null ? null : new Pair2(value, 0.0);
-        }
+        return sample.point(signal);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A gaze game value's state: counting (ACTIVE) or waiting. */
+/** A camera-checked movement's state as its overlay reads it: tracking (ACTIVE) or calibrating (WAITING). */
 public enum GazeStatus {
     WAITING,
     ACTIVE

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * What the camera-checked movement shows: the phase (0 calibrating, 1 tracking), the count (or
  * held seconds), the cue and its tone, the offsets (-1.5..1.5, null when unseen), the last side
- * (-1, 0, 1) and whether the movement is active.
+ * (-1, 0, 1) and whether the movement is active. As a GazeSample (the warm-up overlay,
+ * ScreenContentLambda kind 2, reads it so) its status is ACTIVE while tracking, its value the count.
  */
-public final class GazeUiState {
+public final class GazeUiState extends GazeSample {
     /** The phases, by ordinal as GazeUtils reads them. */
     public enum Phase {
         CALIBRATING,
@@ -15,17 +16,16 @@ public final class GazeUiState {
     public final Phase phase;
     public final int count;
     public final VoiceCueStep cue;
-    public final CueTone tone;
     public final Double offsetX;
     public final Double offsetY;
     public final int direction;
     public final boolean active;
 
     public GazeUiState(Phase phase, int count, VoiceCueStep cue, CueTone tone, Double offsetX, Double offsetY, int direction, boolean active) {
+        super(phase == Phase.TRACKING ? GazeStatus.ACTIVE : GazeStatus.WAITING, count, tone);
         this.phase = phase;
         this.count = count;
         this.cue = cue;
-        this.tone = tone;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.direction = direction;

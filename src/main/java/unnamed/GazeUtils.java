@@ -173,7 +173,7 @@ public abstract class GazeUtils {
                 composer.updateRememberedValue(rememberedColors);
             }
             BlockFunction colorProvider = (BlockFunction) rememberedColors;
-            ComposableBlock overlay = ComposeHelpers.rememberLambda(119578036, new OverlayContent(config, colorProvider, uiState, cueLabel), composer);
+            ComposableBlock overlay = ComposeHelpers.rememberLambda(119578036, new ScreenContentLambda(config, (Continuation2) colorProvider, (StateHolder) uiState, (StateHolder) cueLabel), composer);
             // Ordinal 0 uses the face camera and face frame, 1 the pose camera (in handFrame), and
             // 2 the hand camera (in poseFrame). Each branch is a separate replace group, so
             // switching kind discards the other branch's remembered handler.
@@ -742,11 +742,9 @@ public abstract class GazeUtils {
         }
     }
 
-    /** The trail for a sample (the warm-up overlay's): the sample's count, tone and gaze offsets as the trail's state. */
+    /** The warm-up overlay's trail: its sample is the movement's shown state (GazeUiState). */
     public static final void DrawGazeTrail(GazeConfig config, GazeSample sample, Object modifier, aa1 composer, int flags) {
-        GazeUiState ui = new GazeUiState(GazeUiState.Phase.TRACKING, sample.value, null, sample.tone, sample.gazeX(), sample.gazeY(), 0,
-                sample.status == GazeStatus.ACTIVE);
-        DrawGazeTrail(config, ui, modifier instanceof FilterTransform ? (FilterTransform) modifier : null, (Composer) composer, flags);
+        DrawGazeTrail(config, (GazeUiState) sample, modifier instanceof FilterTransform ? (FilterTransform) modifier : null, (Composer) composer, flags);
     }
 
     public static final void DrawGazeTrail(GazeConfig config, GazeUiState ui, FilterTransform modifier, Composer composer, int flags) {

@@ -52,17 +52,19 @@ public final class GuideContents {
     }
 
     /**
-     * A camera-checked step: the exercise, its count so far and the camera following the movement
+     * A camera-checked step: the exercise, its dose and the camera following the movement
      * (GazeUtils.GazeTrackingScreen, restarted for each step). Each new count goes to onCount; the
-     * count that reaches the dose ends the step (a hold reports no counts: its step ends by the button).
+     * count that reaches the dose (on each side, for a dose per side) ends the step (a hold reports
+     * no counts: its step ends by the button).
      */
     public static void trackedContent(WorkoutItem item, ExerciseMotion motion, Integer step, VoiceAnnouncer announcer, BlockFunction onCount,
             ClickAction onNext, Object modifier, Composer composer, int changed) {
         TextUtilsKt.text(item.exercise.name, null);
-        TextUtilsKt.text(dose(item), null);
+        TextUtilsKt.text(FitnessLabels.describe(item), null);
+        int target = item.exercise.perSide ? 2 * item.amount : item.amount;
         BlockFunction counted = count -> {
             onCount.invoke(count);
-            if (((Number) count).intValue() == item.amount) {
+            if (((Number) count).intValue() == target) {
                 onNext.invoke();
             }
             return kotlin.Unit.INSTANCE;
@@ -74,10 +76,6 @@ public final class GuideContents {
     public static void cameraHint(String title, String text, ClickAction onEnable, Object modifier, Composer composer, int changed) {
         HandGeometry.button(title, onEnable, modifier, false, null, composer, 0, 0);
         TextUtilsKt.text(text, null);
-    }
-
-    private static String dose(WorkoutItem item) {
-        return item.exercise.amountType == AmountType.TIME ? item.amount + " с" : item.amount + " повторов";
     }
 
     /**

@@ -180,8 +180,9 @@ public final class MotionFitUiUtils {
         Renderers.androidView(factory, modifier, update, composer);
     }
 
-    /** The camera screens' pose overlay (a canvas of the landmarks): the stand-in draws nothing, so it adds no node. */
+    /** The camera screens' pose overlay (a canvas of the landmarks): CameraPermissionScreens.ChartLayout. */
     public static void drawPoseOverlay(Object frame, long color, FilterTransform modifier, Set highlighted, long highlightColor,
             aa1 composer, int changed, int defaults) {
+        CameraPermissionScreens.ChartLayout((PoseFrame) frame, color, (i62) modifier, highlighted, highlightColor, composer, changed, defaults);
     }
 }

@@ -7,11 +7,11 @@ public final class OverlayComposables {
     private OverlayComposables() {
     }
 
-    /**
-     * Draws the skeleton of frame (nothing without a pose) in color, the joints of highlights
-     * marked, with lines in lineColor. Drawing is all it does, so it adds no node to the tree.
-     */
+    /** CameraPermissionScreens.ChartLayout, which draws it (nothing before the first frame). */
     public static void drawOverlay(PoseFrame frame, long color, Object modifier, Set highlights, long lineColor, aa1 composer, int changed,
             int defaults) {
+        if (frame != null) {
+            CameraPermissionScreens.ChartLayout(frame, color, (i62) modifier, highlights, lineColor, composer, changed, defaults);
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** A squat step's end in the guided session (CameraGuideContent): keeps the reps counted (a RepStats), then moves on as StepAction does. */
+/** A squat step's end in the guided session (CameraGuideContent): keeps the reps counted (a RepStats), then moves on, the step done (FitnessScreensKt.advanceStep). */
 public final class RepAction implements BlockFunction {
     private final SnapshotStateList repStats;
     private final List steps;
@@ -27,7 +27,7 @@ public final class RepAction implements BlockFunction {
     @Override
     public Object invoke(Object stats) {
         repStats.add(stats);
-        StepAction.advance(steps, doneSteps, announcer, completionText, index, finished);
+        FitnessScreensKt.advanceStep(steps, doneSteps, new FeedbackController(announcer), completionText, (MutableIntState) index, finished, true);
         return Unit.INSTANCE;
     }
 }

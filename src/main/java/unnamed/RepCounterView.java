@@ -9,14 +9,16 @@ public final class RepCounterView {
 
     /**
      * The camera squat coach (SquatCoachStep mode 1 over a SquatFormTracker for the target reps) on the
-     * pose camera's frames: its prompt, the deep reps counted out of the target; the rep that reaches
-     * the target, or "Готово" earlier, ends the step with the reps counted (onRep gets a RepStats).
+     * pose camera's frames, under its overlay (ContentSection: the skeleton with the faulty joints, the
+     * reps out of the target, the depth bar, the prompt); the rep that reaches the target, or "Готово"
+     * earlier, ends the step with the reps counted (onRep gets a RepStats).
      */
     public static void show(int target, VoiceAnnouncer announcer, BlockFunction onRep, Object modifier, Composer composer, int changed) {
         CameraState camera = CameraPermissionScreens.rememberCameraState(1, (aa1) composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
-            remembered = new Object[]{new SquatFormTracker(target), Value.mutableStateOf(null), Value.mutableStateOf(null),
+            SquatFormTracker tracker = new SquatFormTracker(target);
+            remembered = new Object[]{tracker, Value.mutableStateOf(tracker.state), Value.mutableStateOf(null),
                     Value.mutableStateOf(null), Value.mutableStateOf(0), Value.mutableStateOf(FitnessLabels.voiceCue(VoiceCueStep.FRAME)),
                     Value.mutableStateOf(null), Value.mutableStateOf(0L), Value.mutableStateOf(null)};
             composer.updateRememberedValue(remembered);
@@ -33,11 +35,11 @@ public final class RepCounterView {
             composer.updateRememberedValue(step);
         }
         SquatCoachStep onFrame = (SquatCoachStep) step;
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeSource.LOCAL_COLORS);
+        ContentSection overlay = new ContentSection(colors, new ThemeColorsLambda(colors, 1), (StateHolder) coach[6], (StateHolder) coach[2],
+                (ElapsedClock) coach[7], (StateHolder) session, (StateHolder) promptText);
         CameraPermissionScreens.CameraPermissionScreenDefault(camera, frame -> onFrame.invoke(frame), (i62) modifier,
-                ComposableLambdas.rememberLambda(-1402218314, (ComposableCallback) (c, ch) -> Unit.INSTANCE, composer), (aa1) composer, 0,
-                modifier == null ? 4 : 0);
-        TextUtilsKt.text((String) promptText.getValue(), null);
-        TextUtilsKt.text("Приседания: " + tracker.state.repCount + " из " + target, null);
+                ComposableLambdas.rememberLambda(-1402218314, overlay, composer), (aa1) composer, 0, modifier == null ? 4 : 0);
         // The session's tally is published once it finishes (SaveStatsTask): the step ends with it.
         Object ended = composer.rememberedValue();
         if (ended == ComposerMarkers.EMPTY) {

@@ -5,9 +5,8 @@ import kotlin.Unit;
 
 /**
  * The guided session's "next" (CameraGuideContent; kind 0 the bottom button, 1 a rest's skip, 2 a
- * camera-checked step done, 3 an exercise done): an exercise step's index is recorded as done; on
- * the last step the session finishes (showHint) and the completion text is spoken, otherwise the
- * index moves on by one.
+ * camera-checked step done, 3 an exercise done): FitnessScreensKt.advanceStep, which records an
+ * exercise step as done unless the bottom button ("Дальше") skipped it.
  */
 public final class StepAction implements ClickAction {
     private final List steps;
@@ -31,23 +30,8 @@ public final class StepAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        advance(steps, doneSteps, announcer, completionText, index, finished);
+        FitnessScreensKt.advanceStep(steps, doneSteps, new FeedbackController(announcer), completionText, (MutableIntState) index, finished,
+                kind != 0);
         return Unit.INSTANCE;
-    }
-
-    static void advance(List steps, SnapshotStateList doneSteps, VoiceAnnouncer announcer, String completionText, TipIndex index,
-            MutableState finished) {
-        int current = index.get();
-        if (steps.get(current) instanceof ExerciseStep && !doneSteps.contains(current)) {
-            doneSteps.add(current);
-        }
-        if (current + 1 >= steps.size()) {
-            finished.setValue(Boolean.TRUE);
-            if (announcer != null && completionText != null) {
-                announcer.enqueue(new String[]{completionText}, true);
-            }
-            return;
-        }
-        index.setValue(current + 1);
     }
 }

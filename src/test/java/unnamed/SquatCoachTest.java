@@ -171,7 +171,8 @@ public class SquatCoachTest {
         front.rep(70, 10, 100, true, true);
         assertEquals(1, front.stats().kneeFaults);
         assertEquals(VoiceCueStep.KNEES, front.tracker.state.prompt);
-        assertNotNull(front.message.getValue());
+        // The overlay marks the faulty joints: the knees.
+        assertEquals(java.util.Set.of(25, 26), ((ShowMessage) front.message.getValue()).highlights);
     }
 
     /** The camera sees the pose: a frame goes in with its landmarks queued for the pose landmarker. */
@@ -204,7 +205,7 @@ public class SquatCoachTest {
         app.idle();
         host.find("Считать повторы камерой").click();
         app.idle();
-        assertNotNull(host.render(), host.find("Приседания: 0 из 2"));
+        assertNotNull(host.render(), host.find("0 / 2"));
         for (int i = 0; i < 14; i++) {
             see(178, 5);
         }
@@ -212,11 +213,18 @@ public class SquatCoachTest {
             for (int i = 1; i <= 6; i++) {
                 see(178 - 108.0 * i / 6, 20);
             }
+            if (rep == 0) {
+                // At the bottom the depth bar is full.
+                assertTrue(host.render(), host.render().contains("progress = 1.0"));
+            }
             for (int i = 5; i >= 0; i--) {
                 see(178 - 108.0 * i / 6, 20);
             }
             see(178, 5);
             see(178, 5);
+            if (rep == 0) {
+                assertNotNull(host.render(), host.find("1 / 2"));
+            }
         }
         app.idle();
         assertNotNull(host.render(), host.find("Приседаний засчитала камера"));

@@ -2,17 +2,24 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import com.google.mediapipe.tasks.components.containers.Landmark;
 import com.google.mediapipe.tasks.components.containers.NormalizedLandmark;
+import com.google.mediapipe.tasks.vision.facelandmarker.FaceLandmarker;
+import com.google.mediapipe.tasks.vision.facelandmarker.FaceLandmarkerResult;
+import com.google.mediapipe.tasks.vision.handlandmarker.HandLandmarker;
+import com.google.mediapipe.tasks.vision.handlandmarker.HandLandmarkerResult;
 import com.google.mediapipe.tasks.vision.poselandmarker.PoseLandmarker;
 import com.google.mediapipe.tasks.vision.poselandmarker.PoseLandmarkerResult;
 import java.util.ArrayList;
@@ -134,15 +141,66 @@ public class WarmupJobTest {
         AppUi ui = AppUi.withProfile(profile(), null);
         ui.click("Разминка").click("Спина и корпус").node("Скручивания сидя");
         ui.click("Следить камерой");
-        // Still for the calibration, then eight turns each way: the dose is counted and the step ends.
+        // Still for the calibration, then turns each way: "8 на каждую сторону" takes eight to each side.
         seeTwist(0f, 1500);
         for (int i = 0; i < 8; i++) {
+            assertNotNull(ui.host.find("Скручивания сидя"));
             seeTwist(1.5f, 700);
             seeTwist(-1.5f, 700);
         }
         assertNull(ui.host.find("Скручивания сидя"));
         ui.click("Без камеры");
         runSession(ui);
-        assertTrue(ui.shown(), ui.shown().matches("(?s).*\"Движений засчитала камера\"\\s+text \"8\".*"));
+        assertTrue(ui.shown(), ui.shown().matches("(?s).*\"Движений засчитала камера\"\\s+text \"16\".*"));
+    }
+
+    /** Frames for the front camera: a face turned by yaw degrees, the eyes still. */
+    static void seeFace(double yaw, int ms) {
+        for (int t = 0; t < ms; t += 100) {
+            List<NormalizedLandmark> face = new ArrayList<>(Collections.nCopies(478, NormalizedLandmark.create(0.5f, 0.5f, 0f)));
+            face.set(234, NormalizedLandmark.create(0.4f, 0.5f, 0f));
+            face.set(454, NormalizedLandmark.create(0.6f, 0.5f, (float) (0.2 * Math.tan(Math.toRadians(yaw)))));
+            FaceLandmarker.queued.add(FaceLandmarkerResult.create(Collections.singletonList(face), Optional.empty(), 0L));
+            CameraSource.push(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** A frame for the hand camera: the hand (wrist to knuckles) pointing at angle degrees. */
+    static void seeHand(double angle) {
+        List<NormalizedLandmark> hand = new ArrayList<>(Collections.nCopies(21, NormalizedLandmark.create(0.5f, 0.5f, 0f)));
+        double a = Math.toRadians(angle);
+        hand.set(9, NormalizedLandmark.create((float) (0.5 + 0.2 * Math.cos(a)), (float) (0.5 + 0.2 * Math.sin(a)), 0f));
+        HandLandmarker.queued.add(HandLandmarkerResult.create(Collections.singletonList(hand), 0L));
+        CameraSource.push(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void cameraKeepsTheHeadStillForTheEyesAndCountsHandCircles() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        AppUi app = AppUi.withProfile(profile(), null);
+        java.util.Map catalog = app.components.exerciseCatalog.getValue().byId;
+        List items = java.util.Arrays.asList(new WorkoutItem((Exercise) catalog.get("eye_sides"), 10),
+                new WorkoutItem((Exercise) catalog.get("wrist_circles"), 3));
+        ComposeHost host = ComposeHost.setContent(app.activity, (composer, changed) -> {
+            FitnessScreensKt.WarmupScreen("Глаза", items, false, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        app.idle();
+        host.find("Следить камерой").click();
+        app.idle();
+        // The eyes stay on the screen while the head turns 30°: the coach asks to keep the head still.
+        seeFace(0, 1000);
+        assertNull(host.find("Голову держи неподвижно"));
+        seeFace(30, 1000);
+        assertNotNull(host.render(), host.find("Голову держи неподвижно"));
+        // Skipped; the hands' camera counts wrist circles up to the dose, which ends the session.
+        host.find("Дальше").click();
+        app.idle();
+        for (int i = 0; i < 200 && host.find("Пропущено") == null; i++) {
+            seeHand(i < 10 ? -90 : -90 + 36 * (i - 10));
+        }
+        assertTrue(host.render(), host.render().matches("(?s).*\"Пропущено\"\\s+text \"1\".*\"Движений засчитала камера\"\\s+text \"3\".*"));
     }
 }

@@ -35,9 +35,8 @@ public class WorkoutJobTest {
         ui.node("Вс");
         ui.node("Программа учитывает ограничения");
         ui.node("чередуют упор");
-        ui.node("Понедельник · ");
-        ui.node("Среда · ");
-        ui.node("Пятница · ");
+        ui.node("Тренировка 1 · ");
+        ui.node("Тренировка 3 · ");
         ui.click("Начать").node("Дальше");
     }
 
@@ -49,12 +48,15 @@ public class WorkoutJobTest {
         ui.click("Назад").node("Завершить тренировку?");
         ui.click("Продолжить");
         assertNull(ui.host.find("Завершить тренировку?"));
+        // The first exercise is skipped.
+        ui.click("Дальше");
         boolean sawRest = false;
         boolean sawRound = false;
         for (int i = 0; i < 400 && ui.host.find("Выполнено упражнений") == null; i++) {
             sawRest |= ui.host.find("Отдых") != null;
             sawRound |= ui.host.find("Круг 1 из") != null;
-            if (ui.host.find("Готово") != null) {
+            // "Готово" on a repetition step; a timed one (with its pause button) runs out.
+            if (ui.host.find("Готово") != null && ui.host.find("Пауза") == null) {
                 ui.click("Готово");
             } else {
                 ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
@@ -63,7 +65,8 @@ public class WorkoutJobTest {
         assertTrue(sawRest);
         assertTrue(sawRound);
         ui.node("Тренировка завершена!");
-        ui.node("Выполнено упражнений");
+        assertTrue(ui.shown(), ui.shown().matches("(?s).*\"Пропущено\"\\s+text \"1\".*"));
+        assertEquals(1, ((ConfettiView) ui.node("ConfettiView").value).bursts);
         ui.click("Готово");
         for (int i = 0; i < 100 && ((Set) ui.components.store.defaultDispatcher.getValue()).isEmpty(); i++) {
             Thread.sleep(50);
