@@ -307,7 +307,7 @@ public abstract class GazeUtils {
                     Double gazeY = gazeSample.gazeY();
                     GazeSignal gazeXSignal = GazeSignal.GAZE_X;
                     if ((gazeSignal == gazeXSignal || gazeSignal == GazeSignal.GAZE_Y || gazeSignal == GazeSignal.GAZE) && (gazeX != null && gazeY != null)) {
-                        // An eye shift of more than 12 units from the gaze baseline pauses
+                        // A head turn of more than 12° (yaw or pitch) from its baseline pauses
                         // counting. Active is cleared and lastAngle reset, and HEAD_STILL is cued
                         // only once the shift has lasted over 400 ms.
                         if (Math.abs(gazeX.doubleValue() - gazeState.gazeBaselineX) > 12.0 || Math.abs(gazeY.doubleValue() - gazeState.gazeBaselineY) > 12.0) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import com.google.mediapipe.tasks.components.containers.Landmark;
 import com.google.mediapipe.tasks.components.containers.NormalizedLandmark;
 import com.google.mediapipe.tasks.vision.poselandmarker.PoseLandmarker;
@@ -15,9 +14,7 @@ import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
-import org.robolectric.shadows.ShadowLooper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -187,8 +184,7 @@ public class SquatCoachTest {
             world.add(Landmark.create(b.x, b.y, b.z));
         }
         PoseLandmarker.queued.add(PoseLandmarkerResult.create(Collections.singletonList(image), Collections.singletonList(world), 0L));
-        CameraSource.push(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        WarmupJobTest.frame();
     }
 
     @Test

@@ -109,6 +109,12 @@ public class WarmupJobTest {
         assertEquals(((WorkoutItem) first.get(1)).exercise, ((WorkoutItem) next.get(0)).exercise);
     }
 
+    /** The camera gives a frame (for the results queued), 100 ms on. */
+    static void frame() {
+        CameraSource.push(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
     /** The pose camera sees shoulders over hips, the shoulders turned by twist (their depth apart over their width), for ms. */
     static void seeTwist(float twist, int ms) {
         for (int t = 0; t < ms; t += 100) {
@@ -130,8 +136,7 @@ public class WarmupJobTest {
                 world.add(Landmark.create(x, y, z));
             }
             PoseLandmarker.queued.add(PoseLandmarkerResult.create(Collections.singletonList(image), Collections.singletonList(world), 0L));
-            CameraSource.push(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            frame();
         }
     }
 
@@ -161,8 +166,7 @@ public class WarmupJobTest {
             face.set(234, NormalizedLandmark.create(0.4f, 0.5f, 0f));
             face.set(454, NormalizedLandmark.create(0.6f, 0.5f, (float) (0.2 * Math.tan(Math.toRadians(yaw)))));
             FaceLandmarker.queued.add(FaceLandmarkerResult.create(Collections.singletonList(face), Optional.empty(), 0L));
-            CameraSource.push(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            frame();
         }
     }
 
@@ -172,8 +176,7 @@ public class WarmupJobTest {
         double a = Math.toRadians(angle);
         hand.set(9, NormalizedLandmark.create((float) (0.5 + 0.2 * Math.cos(a)), (float) (0.5 + 0.2 * Math.sin(a)), 0f));
         HandLandmarker.queued.add(HandLandmarkerResult.create(Collections.singletonList(hand), 0L));
-        CameraSource.push(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        frame();
     }
 
     @Test
