@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.SurfaceTexture;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.Surface;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -26,6 +29,9 @@ public class TrainerJobTest {
         ui.click("Тренировка в игре");
         // The avatar's render loop runs on vsync: frames come only as the clock moves.
         ShadowChoreographer.setPaused(true);
+        // On a device the frame times and the avatar's own clock are both System.nanoTime: here the frame
+        // clock is set to it, a second on, so that the breathing (a 4 s swing from the avatar's start) is up.
+        ShadowSystemClock.advanceBy(Duration.ofNanos(Math.max(0L, System.nanoTime() + 1_000_000_000L - SystemClock.uptimeMillis() * 1_000_000L)));
         return ui.click("3D-тренер");
     }
 
