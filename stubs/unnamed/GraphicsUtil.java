@@ -6,7 +6,9 @@ public class GraphicsUtil {
         return Color.argb(argb);
     }
 
-    /** Canvas(modifier) { draw }: nothing is drawn. */
+    /** Canvas(modifier) { draw }: the draw block runs on a DrawScope that draws nothing. */
+    @SuppressWarnings("unchecked")
     public static void drawCanvas(int changed, Object draw, Object composer, Object modifier) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) draw).invoke(new DrawScope());
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose: PaddingKt/Arrangement (merged obfuscated: padding modifiers (k0/j0), Arrangement.Top (c), misc widgets).
+// Stand-in for Compose: PaddingKt/Arrangement (merged obfuscated: padding modifiers (k0/j0), Arrangement.Top (c), misc widgets),
+// and the questionnaire bar's icon contents (l back, m close); its skip content n is ThresholdFactory 25.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +14,7 @@ public class do1 {
     public static HorizontalArrangement d = new HorizontalArrangement();
     public static ec0 l = new ec0(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> BoxRenderer.icon("Назад"), false);
     public static ec0 m = new ec0(-2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> BoxRenderer.icon("Закрыть"), false);
-    public static ec0 n = new ec0(-3, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> BoxRenderer.label("Пропустить"), false);
+    public static ec0 n = new ec0(-3, new ThresholdFactory(25), false);
 
     public static void E(int a0, Object a1, Object a2, Object a3) {
         

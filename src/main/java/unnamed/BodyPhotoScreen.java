@@ -6,12 +6,16 @@ import kotlin.Unit;
 
 /**
  * The body-photo screen over the questionnaire: the camera picture, a front photo, then an optional
- * side photo. The camera guide (SquatCoachStep mode 0) speaks the setup cues on each frame and takes
- * each photo by itself after a 3-2-1 hold; each photo keeps the pose landmarks of the frame it was
- * taken on, and BodyMeasurementEstimator turns them into the measurements handed to onResult. The
- * pictures themselves are not kept.
+ * side photo, under the first commit's guide (ThresholdFactory 11). The camera guide (SquatCoachStep
+ * mode 0) speaks the setup cues on each frame and takes each photo by itself after a 3-2-1 hold; each
+ * photo keeps the pose landmarks of the frame it was taken on, and BodyMeasurementEstimator turns them
+ * into the measurements handed to onResult. Once the front photo is taken it can be retaken (13) or
+ * the side photo left out (12); "Без камеры" (27) leaves without photos. The pictures are not kept.
  */
 public final class BodyPhotoScreen {
+    /** The first values of a guide's holders: frame, taken, hold start, last cue, hint, steady since, countdown. */
+    private static final Object[] INITIAL = {null, Boolean.FALSE, null, 0L, "", null, null};
+
     private BodyPhotoScreen() {
     }
 
@@ -27,16 +31,15 @@ public final class BodyPhotoScreen {
         boolean female = gender == Gender.FEMALE;
         CameraState camera = CameraPermissionScreens.rememberCameraState(1, composer);
         VoiceAnnouncer voice = FeedbackControllers.rememberController((Composer) composer).voice;
-        // One guide per photo, each with its own holders: frame, taken, hold start, last cue, hint, steady since, countdown.
+        // One guide per photo, each with its own holders (INITIAL).
         SquatCoachStep[] guides = new SquatCoachStep[2];
         StateHolder4[][] holders = new StateHolder4[2][];
         for (PoseTracker photo : PoseTracker.values()) {
             Object slot = composer.rememberedValue();
             if (slot == empty) {
                 StateHolder4[] h = new StateHolder4[7];
-                Object[] initial = {null, Boolean.FALSE, null, 0L, "", null, null};
                 for (int i = 0; i < 7; i++) {
-                    h[i] = (StateHolder4) PlanIconSource.mutableState(initial[i]);
+                    h[i] = (StateHolder4) PlanIconSource.mutableState(INITIAL[i]);
                 }
                 BlockFunction onCapture = bitmap -> {
                     AnimationSpec shot = (AnimationSpec) h[0].getValue();
@@ -61,25 +64,28 @@ public final class BodyPhotoScreen {
         };
         CameraPermissionScreens.CameraPermissionScreenDefault(camera, onFrame, null,
                 ComposableLambdas.rememberLambda(-1204417838, (e81) (c, i) -> Unit.INSTANCE, composer), composer, 0, 4);
-        if (current == 0) {
-            rs3.b("Фото анфас", null, composer, 0);
-            rs3.b("Встань прямо во весь рост, руки чуть в стороны.", null, composer, 0);
-        } else {
-            rs3.b("Фото сбоку", null, composer, 0);
-            rs3.b("Повернись боком к камере. Это фото можно пропустить.", null, composer, 0);
-        }
+        rs3.b(current == 0 ? "Фото анфас" : "Фото сбоку", null, composer, 0);
+        ContentsKt.card(null, null, true, new ThresholdFactory(11), composer, 0, 0);
         rs3.b((String) holders[current][4].getValue(), null, composer, 0);
         Integer countdown = (Integer) holders[current][6].getValue();
         if (countdown != null) {
             rs3.b(String.valueOf(countdown), null, composer, 0);
         }
         if (current == 1) {
-            HandGeometry.button("Пропустить", () -> {
-                onResult.invoke(estimate((AnimationSpec) front.getValue(), null, heightCm, female));
+            ClickAction retake = () -> {
+                for (StateHolder4[] h : holders) {
+                    for (int i = 0; i < 7; i++) {
+                        h[i].setValue(INITIAL[i]);
+                    }
+                }
+                front.setValue(null);
                 return Unit.INSTANCE;
-            }, null, false, null, composer, 0, 0);
+            };
+            ClickAction withoutSide = () -> onResult.invoke(estimate((AnimationSpec) front.getValue(), null, heightCm, female));
+            ContentsKt.textButton(retake, null, true, new ThresholdFactory(13), composer, 0, 0);
+            ContentsKt.textButton(withoutSide, null, true, new ThresholdFactory(12), composer, 0, 0);
         }
-        HandGeometry.button("Отмена", onDismiss, null, false, null, composer, 0, 0);
+        ContentsKt.textButton(onDismiss, null, true, new ThresholdFactory(27), composer, 0, 0);
         composer.end(false);
     }
 

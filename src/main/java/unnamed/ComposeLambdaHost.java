@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Composable contents R8 merged under one class, by kind: 4 a warm-up area's card (its name and
  * length), 12 the health limitation chips of the questionnaire, 13 the body-photo card with the
- * measurements taken, 15 the camera guide's next-button label.
+ * measurements taken and their retake, 15 the camera guide's next-button label.
  */
 public final class ComposeLambdaHost implements ComposableCallback {
     private final int kind;
@@ -54,9 +54,9 @@ public final class ComposeLambdaHost implements ComposableCallback {
             }
             case 13: {
                 BodyMeasurements body = (BodyMeasurements) second;
-                HandGeometry.button("Замеры по фото", (ClickAction) first, null, false, null, composer, 0, 0);
                 TextUtilsKt.text("Талия " + FitnessLabels.formatDecimal(0, body.waistCm) + " см · бёдра " + FitnessLabels.formatDecimal(0, body.hipCm)
                         + " см · жир ≈ " + FitnessLabels.formatDecimal(0, body.bodyFatPercent) + " %", null);
+                ContentsKt.textButton(first, null, true, new ThresholdFactory(26), composer, 0, 0);
                 break;
             }
             default: {

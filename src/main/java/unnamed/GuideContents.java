@@ -8,14 +8,8 @@ public final class GuideContents {
         IconViews.icon(VectorImage.named("AutoMirrored.Filled.ArrowBack"), "Назад", null, Color.Unset, composer, 48, 0);
         return Unit.INSTANCE;
     }, false);
-    public static final TextStyleDefault toggleContent = new TextStyleDefault(1846027004, (ComposableCallback) (composer, changed) -> {
-        TextUtilsKt.text("Без камеры", null);
-        return Unit.INSTANCE;
-    }, false);
-    public static final TextStyleDefault previousContent = new TextStyleDefault(-301623410, (ComposableCallback) (composer, changed) -> {
-        TextUtilsKt.text("Назад", null);
-        return Unit.INSTANCE;
-    }, false);
+    public static final TextStyleDefault toggleContent = new TextStyleDefault(1846027004, new ThresholdFactory(27), false);
+    public static final TextStyleDefault previousContent = new TextStyleDefault(-301623410, new ThresholdFactory(28), false);
 
     private GuideContents() {
     }

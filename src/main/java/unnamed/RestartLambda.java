@@ -5,14 +5,16 @@ import kotlin.Unit;
 /**
  * Two lambdas R8 merged under one name. With (draft, onChange, changed, 7): restarts the
  * questionnaire's activity step (DietForm.StepGoalPicker). With the game's states: the result
- * panel's "play again", which sends the game back to calibration with no score, no record flag
- * and no pose index.
+ * panel's "play again", which starts the 3-s countdown afresh from the clock's time, with the
+ * round's calibration, no tracker, no record flag and no pose index.
  */
 public final class RestartLambda implements e81, o71 {
     private final UserDraft draft;
     private final BlockFunction onChange;
     private final int changed;
+    private final ElapsedClock clock;
     private final s92 phase;
+    private final ElapsedClock countdownStart;
     private final s92 counter;
     private final s92 tracker;
     private final s92 newBest;
@@ -22,7 +24,9 @@ public final class RestartLambda implements e81, o71 {
         this.draft = draft;
         this.onChange = onChange;
         this.changed = changed;
+        this.clock = null;
         this.phase = null;
+        this.countdownStart = null;
         this.counter = null;
         this.tracker = null;
         this.newBest = null;
@@ -33,7 +37,9 @@ public final class RestartLambda implements e81, o71 {
         this.draft = null;
         this.onChange = null;
         this.changed = 0;
+        this.clock = (ElapsedClock) clock;
         this.phase = phase;
+        this.countdownStart = (ElapsedClock) countdownStart;
         this.counter = counter;
         this.tracker = tracker;
         this.newBest = newBest;
@@ -54,7 +60,8 @@ public final class RestartLambda implements e81, o71 {
         counter.setValue(0);
         newBest.setValue(Boolean.FALSE);
         lastIndex.setValue(-1);
-        phase.setValue(SessionPhase.CALIBRATING);
+        countdownStart.setTime(clock.getTime());
+        phase.setValue(SessionPhase.COUNTDOWN);
         return Unit.INSTANCE;
     }
 }

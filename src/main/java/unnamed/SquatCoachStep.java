@@ -103,7 +103,7 @@ public final class SquatCoachStep implements BlockFunction {
                                 if (analysis.bodyScale < 0.55) {
                                     voiceCue = "Подойди чуть ближе к камере";
                                 } else {
-                                    SquatFaceSide issue = ContentsKt.detectSetupIssue(landmarks, poseTracker, imageWidth, imageHeight);
+                                    SquatFaceSide issue = SquatFaceSide.detectSetupIssue(landmarks, poseTracker, imageWidth, imageHeight);
                                     if (issue != null) {
                                         // Each issue ordinal maps to one fixed cue. A new constant
                                         // needs a case here, or it reaches unreachable.

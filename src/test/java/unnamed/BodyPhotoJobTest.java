@@ -1,9 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +76,7 @@ public class BodyPhotoJobTest {
     public void frontAndSidePhotosAreTakenAfterTheHoldAndMeasurementsStored() throws Exception {
         AppUi ui = AppUi.withProfile(WarmupJobTest.profile(), null);
         ui.click("Профиль").click("Сделать замеры").node("Фото анфас");
+        ui.node("Как подготовиться");
         see(front(0.12f), 1f, 1500);
         ui.node("Отлично, замри");
         ui.node("2");
@@ -98,9 +98,15 @@ public class BodyPhotoJobTest {
     }
 
     @Test
-    public void setupCuesHoldOffThePhotoAndTheSidePhotoCanBeSkipped() throws Exception {
-        AppUi ui = AppUi.withProfile(WarmupJobTest.profile(), null);
-        ui.click("Профиль").click("Сделать замеры");
+    public void setupCuesHoldOffThePhotoAndARetakeGivesNewMeasurements() throws Exception {
+        AppUi ui = new AppUi(null);
+        OnboardingJobTest.type(ui, 0, "Анна");
+        ui.click("Далее").click("Женский").click("Далее");
+        OnboardingJobTest.type(ui, 0, "30");
+        OnboardingJobTest.type(ui, 1, "165");
+        OnboardingJobTest.type(ui, 2, "70");
+        // The questionnaire's photo step: "Без камеры" comes back to it; the photos are taken under the guide.
+        ui.click("Далее").click("Сделать фото").click("Без камеры").click("Сделать фото").node("Как подготовиться");
         // Too far away, then the feet together: a cue each, and no photo however long it lasts.
         see(front(0.12f), 0.6f, 500);
         ui.node("Подойди чуть ближе к камере");
@@ -111,13 +117,15 @@ public class BodyPhotoJobTest {
         see(side(), 1f, 500);
         ui.node("Повернись лицом к камере");
         see(front(0.12f), 1f, 4500);
-        ui.node("Фото сбоку");
-        ui.click("Пропустить");
-        for (int i = 0; i < 100 && stored(ui).body == null; i++) {
-            Thread.sleep(50);
-            ui.idle();
-        }
-        assertFalse(stored(ui).body.fromSidePhoto);
-        assertNull(ui.host.find("Фото сбоку"));
+        // The front photo retaken from farther away, and the side photo left out.
+        ui.click("Переснять").node("Фото анфас");
+        see(front(0.12f), 0.8f, 4500);
+        ui.click("Без фото сбоку");
+        String first = ui.node("Талия ").text;
+        // Both retaken from where the first front photo was: other measurements.
+        ui.click("Переснять");
+        see(front(0.12f), 1f, 4500);
+        ui.click("Без фото сбоку");
+        assertNotEquals(first, ui.node("Талия ").text);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -101,6 +102,32 @@ public class GamesJobTest {
         assertEquals(480, ((Map) ui.viewModel().store.bestScores.getValue()).get(Exercise.values()[5]));
         ui.click("Готово");
         assertNotNull(ui.shown(), ui.host.find("480"));
+    }
+
+    @Test
+    public void slicingIsPlayedWithSwipesAndAReplayCountsDownAfresh() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        AppUi ui = AppUi.withProfile(profile(Collections.emptySet()), null);
+        ui.await("Игры в движении");
+        ui.click("Игры в движении");
+        // Нарезка is the fifth game: calibrated after 1.2 s still, then the 3-s countdown.
+        clickable(ui.host.tree(), "Играть", new ArrayList<>()).get(4).click();
+        for (int i = 0; i < 44; i++) {
+            see(0, 0, false);
+        }
+        ui.node("1:00");
+        // 60 s of swipes: the wrists fly out and back each frame, and the canvas draws their trails.
+        for (int t = 0; t < 61500; t += 100) {
+            see(0, 0, t % 200 == 0);
+        }
+        ui.click("Ещё раз");
+        // The countdown starts at once from the clock's time, with the round's calibration; 3 s later a new round begins.
+        assertNull(ui.shown(), ui.host.find("Встань в 2–3 метрах"));
+        for (int i = 0; i < 30; i++) {
+            see(0, 0, false);
+        }
+        ui.node("1:00");
+        ui.click("Назад");
     }
 
     @Test

@@ -45,7 +45,7 @@ public class ProfileJobTest {
 
         ui.click("Сделать замеры");
         ui.node("Фото анфас");
-        ui.click("Отмена");
+        ui.click("Без камеры");
         ui.click("Изменить анкету");
         ui.node("1/13");
         ui.click("Закрыть");
