@@ -108,8 +108,8 @@ public class GamesJobTest {
     public void slicingIsPlayedWithSwipesAndAReplayCountsDownAfresh() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         AppUi ui = AppUi.withProfile(profile(Collections.emptySet()), null);
-        ui.await("Игры в движении");
-        ui.click("Игры в движении");
+        ui.await("Тренировка в игре");
+        ui.click("Тренировка в игре");
         // Нарезка is the fifth game: calibrated after 1.2 s still, then the 3-s countdown.
         clickable(ui.host.tree(), "Играть", new ArrayList<>()).get(4).click();
         for (int i = 0; i < 44; i++) {
