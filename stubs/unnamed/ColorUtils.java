@@ -18,8 +18,9 @@ public class ColorUtils {
         return new CoachDrawerImpl(24f, 8f, 24f, 8f);
     }
 
-    public static void drawCanvas(int a0, Object a1, Object a2, Object a3) {
-        
+    /** Canvas(modifier) { draw }: GraphicsUtil's, the draw block runs. */
+    public static void drawCanvas(int changed, Object draw, Object composer, Object modifier) {
+        GraphicsUtil.drawCanvas(changed, draw, composer, modifier);
     }
 
     public static g62 paddedAll(Object a0, float a1) {

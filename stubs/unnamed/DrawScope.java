@@ -38,16 +38,12 @@ public class DrawScope extends DrawingScope {
         
     }
 
-    public long e() {
-        return 0L;
-    }
-
     public static void g0(Object a0, long a1, long a2, long a3, float a4, int a5, int a6, int a7) {
         
     }
 
     public long getSize() {
-        return 0L;
+        return e();
     }
 
     public static void j0(Object a0, Object a1, long a2, Object a3, int a4, int a5) {
@@ -59,7 +55,7 @@ public class DrawScope extends DrawingScope {
     }
 
     public long size() {
-        return 0L;
+        return e();
     }
 
     public static void u(Object a0, long a1, long a2, long a3, long a4, int a5) {

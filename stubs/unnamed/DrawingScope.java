@@ -1,7 +1,7 @@
-// Stand-in for Compose: DrawScope (DrawScope (drawPath, drawLine, drawCircle)).
+// Stand-in for Compose: DrawScope (DrawScope (drawPath, drawLine, drawCircle)); an at0, the name the skeleton and hand/face overlays cast to.
 package unnamed;
 
-public class DrawingScope {
+public class DrawingScope extends at0 {
     public static void drawPath(Object a0, Object a1, long a2, Object a3, int a4, int a5) {
         
     }

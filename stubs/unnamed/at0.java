@@ -7,8 +7,10 @@ public class at0 {
         return a0;
     }
 
+    /** The size: nothing is laid out, so a canvas is as large as the screen (px). */
     public long e() {
-        return 0L;
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return Density.pack(screen.widthPixels, screen.heightPixels);
     }
 
     /** The draw context: its canvas (m()) and graphics layer (W). */

@@ -16,8 +16,9 @@ public class do1 {
     public static ec0 m = new ec0(-2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> BoxRenderer.icon("Закрыть"), false);
     public static ec0 n = new ec0(-3, new ThresholdFactory(25), false);
 
-    public static void E(int a0, Object a1, Object a2, Object a3) {
-        
+    /** Canvas(modifier) { draw }: GraphicsUtil's, the draw block runs. */
+    public static void E(int changed, Object draw, Object composer, Object modifier) {
+        GraphicsUtil.drawCanvas(changed, draw, composer, modifier);
     }
 
     public static VectorIcon a0() {

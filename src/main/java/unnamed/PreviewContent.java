@@ -17,7 +17,7 @@ public final class PreviewContent implements e81, f81 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        MotionFitUiUtils.drawPoseOverlay((PoseFrame) frameState.getValue(), UiColor.withAlpha(UiColor.WHITE, 0.9F), null,
+        OverlayComposables.drawOverlay((PoseFrame) frameState.getValue(), UiColor.withAlpha(UiColor.WHITE, 0.9F), null,
                 EmptySetHolder.INSTANCE, UiColor.WHITE, (aa1) composer, 0, 4);
         return Unit.INSTANCE;
     }

@@ -205,9 +205,10 @@ public class SquatCoachTest {
         for (int i = 0; i < 14; i++) {
             see(178, 5);
         }
+        // The first rep leans too far forward (BACK): it still counts, and the overlay draws the pose with the faulty joints marked.
         for (int rep = 0; rep < 2; rep++) {
             for (int i = 1; i <= 6; i++) {
-                see(178 - 108.0 * i / 6, 20);
+                see(178 - 108.0 * i / 6, rep == 0 ? 70 : 20);
             }
             if (rep == 0) {
                 // At the bottom the depth bar is full.
