@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.SurfaceTexture;
@@ -51,6 +51,22 @@ public class TrainerJobTest {
         return MirrorJobTest.bones(avatar, Vector3.ZERO);
     }
 
+    /** The bone's turn from its rest rotation, radians. */
+    static float turn(UpperBodyWeights rig, int bone, Quaternion[] bones) {
+        Quaternion q = ((Quaternion) rig.skeleton.localBindRotations.get(bone)).inverse().times(bones[bone]);
+        return 2f * (float) Math.acos(Math.min(1f, Math.abs(q.w)));
+    }
+
+    /** Every bone keeps within the code's own motion of its rest rotation: the breath's 0.025 rad, the head turn's 0.87. */
+    static void swaying(AvatarRenderer avatar, Vector3 lift) throws Exception {
+        Quaternion[] bones = MirrorJobTest.bones(avatar, lift);
+        UpperBodyWeights rig = avatar.skeletonState;
+        for (int i = 0; i < bones.length; i++) {
+            float sway = i == rig.neckIndex || i == rig.headIndex ? 0.87f : 0.025f;
+            assertTrue(rig.skeleton.boneNames.get(i) + " " + bones[i], turn(rig, i, bones) <= sway);
+        }
+    }
+
     @Test
     public void trainerPlaysCatalogClipsOnThePickedBackdropWithVoice() throws Exception {
         ShadowTextToSpeech.addLanguageAvailability(new Locale("ru", "RU"));
@@ -58,14 +74,23 @@ public class TrainerJobTest {
         // The trainer's sex follows the coach voice (none chosen: the male one) and starts standing.
         assertEquals(true, ui.node("Мужчина").value);
         assertEquals(true, ui.node("Стойка").value);
-        // Drawing on a surface, the standing clip breathes and turns the head to the camera.
+        // Drawing on a surface from a second into one of the breathing's 4 s swings (the breath up), with a glance
+        // aside, the standing clip leans the spine with the breath and turns the head.
         AvatarRenderer avatar = MirrorJobTest.avatar(ui);
         avatar.surfaceHolderBinding.attach(new Surface(new SurfaceTexture(0)));
+        ShadowSystemClock.advanceBy(Duration.ofNanos(Math.floorMod(avatar.startNanos + 1_000_000_000L - SystemClock.uptimeMillis() * 1_000_000L, 4_000_000_000L)));
+        avatar.gestureState.glancing = true;
+        avatar.gestureState.yaw = 0.4f;
+        avatar.gestureState.nextChange = Float.MAX_VALUE;
         Quaternion[] standing = frames(avatar);
-        int spine = avatar.skeletonState.spineIndex;
-        int head = avatar.skeletonState.headIndex;
-        assertFalse(MirrorJobTest.same(standing[spine], Quaternion.IDENTITY));
-        assertFalse(MirrorJobTest.same(standing[head], Quaternion.IDENTITY));
+        UpperBodyWeights rig = avatar.skeletonState;
+        assertTrue(turn(rig, rig.spineIndex, standing) > 0.015f);
+        assertTrue(turn(rig, rig.headIndex, standing) > 0.1f);
+        // Left idle for 5 s, every bone keeps within that sway of its rest rotation: nothing piles up.
+        for (int i = 0; i < 9; i++) {
+            frames(avatar);
+        }
+        swaying(avatar, Vector3.ZERO);
         // The model's Ex_ clips that the exercise catalogue knows are offered under the catalogue's names.
         ui.node("Приседания");
         ui.node("Выпады");
@@ -81,9 +106,12 @@ public class TrainerJobTest {
         assertEquals(Collections.singletonList("Джеб"), tts.getSpokenTextList());
         ui.click("Приседания");
         assertEquals(true, ui.node("Приседания").value);
-        // The squat clip plays; the bones keep their rest translations.
-        frames(avatar);
-        assertEquals(avatar.animationNames.indexOf("Ex_squat"), avatar.currentAsset.getInstance().getAnimator().lastAppliedIndex);
+        // The squat clip sets every bone but the turning neck and head to its own rotation (the rest one here),
+        // the breath's lean gone with the clip that breathed.
+        Quaternion[] squat = frames(avatar);
+        for (int i = 0; i < squat.length; i++) {
+            assertTrue(rig.skeleton.boneNames.get(i) + " " + squat[i], i == rig.neckIndex || i == rig.headIndex || turn(rig, i, squat) < 1e-3f);
+        }
         assertEquals(false, ui.node("Джеб").value);
         ui.click("Назад");
         ui.node("3D-зеркало");

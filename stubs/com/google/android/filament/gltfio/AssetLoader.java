@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.filament.gltfio.AssetLoader: reads the glTF JSON (a .gltf file or a .glb's JSON
-// chunk), makes an entity per node with its name, parent and local transform, and reads animations and skins.
+// chunk), makes an entity per node with its name, parent and local transform, and reads animations (their keyframes
+// from base64 data URI buffers) and skins.
 package com.google.android.filament.gltfio;
 
 import com.google.android.filament.Engine;
@@ -9,6 +10,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -94,8 +97,15 @@ public class AssetLoader {
         }
         List<String> animNames = new ArrayList<>();
         List<Float> durations = new ArrayList<>();
+        List<List<Animator.Channel>> clips = new ArrayList<>();
         JSONArray anims = gltf.optJSONArray("animations");
         JSONArray accessors = gltf.optJSONArray("accessors");
+        List<ByteBuffer> buffers = new ArrayList<>();
+        JSONArray bufferList = gltf.optJSONArray("buffers");
+        for (int b = 0; bufferList != null && b < bufferList.length(); b++) {
+            String uri = bufferList.getJSONObject(b).optString("uri");
+            buffers.add(ByteBuffer.wrap(Base64.getDecoder().decode(uri.substring(uri.indexOf(',') + 1))).order(ByteOrder.LITTLE_ENDIAN));
+        }
         for (int a = 0; anims != null && a < anims.length(); a++) {
             JSONObject anim = anims.getJSONObject(a);
             animNames.add(anim.optString("name", ""));
@@ -106,6 +116,18 @@ public class AssetLoader {
                 if (max != null) duration = Math.max(duration, (float) max.getDouble(0));
             }
             durations.add(duration);
+            List<Animator.Channel> channels = new ArrayList<>();
+            JSONArray given = anim.optJSONArray("channels");
+            for (int c = 0; given != null && c < given.length(); c++) {
+                JSONObject target = given.getJSONObject(c).getJSONObject("target");
+                int path = Arrays.asList("translation", "rotation", "scale").indexOf(target.getString("path"));
+                JSONObject sampler = samplers.getJSONObject(given.getJSONObject(c).getInt("sampler"));
+                if (path >= 0 && target.has("node")) {
+                    channels.add(new Animator.Channel(ids[target.getInt("node")], path,
+                            floats(gltf, buffers, sampler.getInt("input")), floats(gltf, buffers, sampler.getInt("output"))));
+                }
+            }
+            clips.add(channels);
         }
         JSONArray skins = gltf.optJSONArray("skins");
         int[] joints = new int[0];
@@ -116,7 +138,7 @@ public class AssetLoader {
         }
         int[] rend = new int[renderables.size()];
         for (int k = 0; k < rend.length; k++) rend[k] = renderables.get(k);
-        FilamentInstance instance = new FilamentInstance(new Animator(animNames, durations), joints, skins == null ? 0 : skins.length());
+        FilamentInstance instance = new FilamentInstance(new Animator(engine.b, animNames, durations, clips), joints, skins == null ? 0 : skins.length());
         return new FilamentAsset(root, all, rend, names, instance);
     }
 
@@ -134,34 +156,26 @@ public class AssetLoader {
             for (int i = 0; i < 16; i++) m[i] = (float) matrix.getDouble(i);
             return m;
         }
-        JSONArray t = node.optJSONArray("translation");
-        JSONArray r = node.optJSONArray("rotation");
-        JSONArray s = node.optJSONArray("scale");
-        float x = 0, y = 0, z = 0, w = 1;
-        if (r != null) {
-            x = (float) r.getDouble(0);
-            y = (float) r.getDouble(1);
-            z = (float) r.getDouble(2);
-            w = (float) r.getDouble(3);
-        }
-        float sx = s == null ? 1 : (float) s.getDouble(0);
-        float sy = s == null ? 1 : (float) s.getDouble(1);
-        float sz = s == null ? 1 : (float) s.getDouble(2);
-        m[0] = (1 - 2 * (y * y + z * z)) * sx;
-        m[1] = (2 * (x * y + z * w)) * sx;
-        m[2] = (2 * (x * z - y * w)) * sx;
-        m[4] = (2 * (x * y - z * w)) * sy;
-        m[5] = (1 - 2 * (x * x + z * z)) * sy;
-        m[6] = (2 * (y * z + x * w)) * sy;
-        m[8] = (2 * (x * z + y * w)) * sz;
-        m[9] = (2 * (y * z - x * w)) * sz;
-        m[10] = (1 - 2 * (x * x + y * y)) * sz;
-        if (t != null) {
-            m[12] = (float) t.getDouble(0);
-            m[13] = (float) t.getDouble(1);
-            m[14] = (float) t.getDouble(2);
-        }
-        return m;
+        return Animator.compose(values(node.optJSONArray("translation"), 0f, 0f, 0f),
+                values(node.optJSONArray("rotation"), 0f, 0f, 0f, 1f), values(node.optJSONArray("scale"), 1f, 1f, 1f));
+    }
+
+    private static float[] values(JSONArray given, float... fallback) throws JSONException {
+        for (int i = 0; given != null && i < fallback.length; i++) fallback[i] = (float) given.getDouble(i);
+        return fallback;
+    }
+
+    /** An accessor's floats, read from its buffer view in a base64 data URI buffer. */
+    private static float[] floats(JSONObject gltf, List<ByteBuffer> buffers, int index) throws JSONException {
+        JSONObject accessor = gltf.getJSONArray("accessors").getJSONObject(index);
+        JSONObject view = gltf.getJSONArray("bufferViews").getJSONObject(accessor.getInt("bufferView"));
+        int width = Arrays.asList("SCALAR", "VEC2", "VEC3", "VEC4").indexOf(accessor.getString("type")) + 1;
+        int stride = view.optInt("byteStride", width * 4);
+        int start = view.optInt("byteOffset", 0) + accessor.optInt("byteOffset", 0);
+        ByteBuffer data = buffers.get(view.getInt("buffer"));
+        float[] out = new float[accessor.getInt("count") * width];
+        for (int i = 0; i < out.length; i++) out[i] = data.getFloat(start + i / width * stride + i % width * 4);
+        return out;
     }
 
     /** destroyAsset: its entities and their components go. */
