@@ -104,7 +104,6 @@ public class MirrorJobTest {
         assertTrue(!same(last[pelvis], Quaternion.IDENTITY));
         ui.node("Двигайся — аватар повторяет за тобой");
         assertNull(ui.host.find("Ищу тебя в кадре"));
-        Vector3 lift = avatar.pendingFrame.rootOffset;
         // Out of the frame: the pose is kept for 800 ms, then dropped.
         for (int i = 0; i < 7; i++) {
             empty();
@@ -113,8 +112,8 @@ public class MirrorJobTest {
         empty();
         empty();
         ui.node("Ищу тебя в кадре");
-        // The avatar is back in its clip's pose, the code's sway on top (the pelvis keeps its last lift).
-        TrainerJobTest.swaying(avatar, lift);
+        // The avatar is back in its clip's pose, the code's sway on top.
+        TrainerJobTest.swaying(avatar);
         GamesJobTest.see(0, 0, false);
         ui.node("Двигайся — аватар повторяет за тобой");
         // A backdrop chosen is stored; back closes the mirror (its renderer destroyed).

@@ -58,8 +58,8 @@ public class TrainerJobTest {
     }
 
     /** Every bone keeps within the code's own motion of its rest rotation: the breath's 0.025 rad, the head turn's 0.87. */
-    static void swaying(AvatarRenderer avatar, Vector3 lift) throws Exception {
-        Quaternion[] bones = MirrorJobTest.bones(avatar, lift);
+    static void swaying(AvatarRenderer avatar) throws Exception {
+        Quaternion[] bones = MirrorJobTest.bones(avatar, Vector3.ZERO);
         UpperBodyWeights rig = avatar.skeletonState;
         for (int i = 0; i < bones.length; i++) {
             float sway = i == rig.neckIndex || i == rig.headIndex ? 0.87f : 0.025f;
@@ -90,7 +90,7 @@ public class TrainerJobTest {
         for (int i = 0; i < 9; i++) {
             frames(avatar);
         }
-        swaying(avatar, Vector3.ZERO);
+        swaying(avatar);
         // The model's Ex_ clips that the exercise catalogue knows are offered under the catalogue's names.
         ui.node("Приседания");
         ui.node("Выпады");
