@@ -145,8 +145,9 @@ public final class HandGeometry {
         notice(icon, text, color, modifier, unused, composer, changed, defaults);
     }
 
-    public static void caption(Object icon, String text, long color, Object modifier, Object unused, aa1 composer, int changed, int defaults) {
-        notice(icon, text, color, modifier, unused, composer, changed, defaults);
+    /** A caption line: its modifier comes first, then the text in the given colour (no icon). */
+    public static void caption(Object modifier, String text, long color, Object unused1, Object unused2, aa1 composer, int changed, int defaults) {
+        notice(null, text, color, modifier, unused2, composer, changed, defaults);
     }
 
     /** A card holding content (modifier, shape, colour, content). */

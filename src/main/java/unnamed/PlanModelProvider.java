@@ -20,7 +20,7 @@ public final class PlanModelProvider implements ComposableCallback {
         FitnessScreensKt.LabelValueRow("Жиры", model.fat + " г", composer, 0);
         FitnessScreensKt.LabelValueRow("Углеводы", model.carbs + " г", composer, 0);
         FitnessScreensKt.LabelValueRow("Вода", model.water + " мл", composer, 0);
-        if (model.weeklyKg != 0.0) {
+        if (Math.abs(model.weeklyKg) >= 0.05) {
             String change = (model.weeklyKg > 0 ? "+" : "") + FitnessLabels.formatDecimal(2, model.weeklyKg) + " кг в неделю";
             FitnessScreensKt.LabelValueRow("Темп", change, composer, 0);
         }

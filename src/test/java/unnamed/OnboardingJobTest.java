@@ -51,7 +51,10 @@ public class OnboardingJobTest {
         type(ui, 1, "165");
         type(ui, 2, "70");
         ui.node("Индекс массы тела 25,7 — выше нормы");
-        ui.click("Далее").click("Пропустить");
+        ui.click("Далее").node("Фото хранятся только на этом телефоне.");
+        // The photo step's caption shows its text only: its modifier is no icon.
+        assertFalse(ui.shown(), ui.shown().contains("icon = unnamed."));
+        ui.click("Пропустить");
         ui.click("Похудеть");
         ui.input("Желаемый вес", "65");
         ui.click("Далее").click("Двигаюсь умеренно").click("Далее").click("Новичок").click("Далее");
@@ -174,6 +177,9 @@ public class OnboardingJobTest {
         for (int step = 5; step < 13; step++) {
             ui.click("Далее");
         }
+        // Keeping the weight: the norm is rounded to 10 kcal, but no weekly change is shown.
+        ui.node("Норма на сегодня");
+        assertNull(ui.host.find("Темп"));
         ui.click("Сохранить");
 
         assertEquals(68.0, ((DayPlan) ui.components.dispatchers.io.getValue()).weight, 0.0);
