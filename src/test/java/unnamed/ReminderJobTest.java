@@ -121,6 +121,8 @@ public class ReminderJobTest {
         // All notifications off: no alarm is left.
         toggle(ui, "Выключи", false, new ReminderSettings(false, false, false, true));
         MenuJobTest.until(() -> alarms.getScheduledAlarms().isEmpty());
+        // With them off, the meal switch is disabled: it takes no input.
+        assertNull(MenuJobTest.switchFor(ui.host.tree(), "Тихое уведомление").onValueChange);
     }
 
     @Test
