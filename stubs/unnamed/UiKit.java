@@ -8,11 +8,15 @@ public final class UiKit {
     private UiKit() {
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ..., composer, changed). */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ..., composer, changed): system back asks it to close. */
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Object composer, int changed) {
+        // Its own group, as the dialog is its own composition: what it remembers (the back callback) leaves with it.
+        ((aa1) composer).startReplaceGroup(-1851287475);
+        SharedHelpers.backHandler(true, (kotlin.jvm.functions.Function0<?>) onDismiss, (aa1) composer, 0, 0);
         Renderers.dialog(composer, icon, title, text, confirmButton, dismissButton);
+        ((aa1) composer).endGroup(false);
     }
 
     /** Modifier.padding(horizontal, vertical): the chain is kept. */

@@ -196,6 +196,14 @@ public class AccountJobTest {
         assertEquals("{\"password\":\"secret1\"}", body("POST /api/v1/account/delete"));
         assertEquals("acct", lm.getState().getToken());
         confirm(ui, "Удалить аккаунт?", "Отмена");
+        // System back closes a dialog; once it is closed, back leaves the tab.
+        ui.click("Выйти из аккаунта");
+        ui.activity.onBackPressed();
+        ui.idle();
+        assertNull(ui.host.find("Выйти из аккаунта?"));
+        ui.activity.onBackPressed();
+        ui.idle().node("Привет, Оля!");
+        ui.click("Профиль");
 
         ui.click("Выйти из аккаунта");
         ui.node("Анкета и прогресс на телефоне сохранятся.");

@@ -66,6 +66,12 @@ public class ProfileJobTest {
         dialog(ui.host.tree()).find("Отмена").click();
         ui.idle();
         assertNull(dialog(ui.host.tree()));
+        // System back closes the dialog (its onDismissRequest), not the tab under it.
+        ui.click("Сбросить все данные");
+        ui.activity.onBackPressed();
+        ui.idle();
+        assertNull(dialog(ui.host.tree()));
+        ui.node("Сбросить все данные");
         ui.click("Сбросить все данные");
         dialog(ui.host.tree()).find("Сбросить").click();
         ui.idle();
