@@ -87,6 +87,9 @@ public class ColorUtils {
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object icon, long c1, long c2, long c3, long c4, Object properties,
             Object composer, int changed) {
+        // System back asks it to close; its own group, so that the back callback leaves with it.
+        ((aa1) composer).startReplaceGroup(-1851287476);
+        SharedHelpers.backHandler(true, (kotlin.jvm.functions.Function0<?>) onDismiss, (aa1) composer, 0, 0);
         UiNode dialog = UiNode.open("dialog", title instanceof String ? (String) title : null);
         try {
             if (!(title instanceof String)) {
@@ -105,6 +108,7 @@ public class ColorUtils {
         if (dialog.text == null) {
             dialog.text = Renderers.firstText(dialog);
         }
+        ((aa1) composer).endGroup(false);
     }
 
     public static g62 pad(Object modifier, float all) {

@@ -48,6 +48,10 @@ public class WorkoutJobTest {
         ui.click("Назад").node("Завершить тренировку?");
         ui.click("Продолжить");
         assertNull(ui.host.find("Завершить тренировку?"));
+        // System back with the dialog open closes it, and the session goes on.
+        ui.click("Назад").activity.onBackPressed();
+        ui.idle();
+        assertNull(ui.host.find("Завершить тренировку?"));
         // The first exercise is skipped.
         ui.click("Дальше");
         boolean sawRest = false;
