@@ -1199,40 +1199,11 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     composer.f0(setter);
                 }
                 ClickAction onClick = (ClickAction) setter;
-                String text;
-                // Detail text exists for ordinals 0 to 8. Any other ordinal ends the method
-                // through fg.s() before later rows, the group close and the restart scope.
-                switch (category.ordinal()) {
-                    case 0:
-                        text = "\u0413\u043e\u0432\u044f\u0434\u0438\u043d\u0430, \u0431\u0430\u0440\u0430\u043d\u0438\u043d\u0430, \u0433\u043e\u0432\u044f\u0436\u0438\u0439 \u0444\u0430\u0440\u0448";
-                        break;
-                    case 1:
-                        text = "\u0421\u0432\u0438\u043d\u0438\u043d\u0430 \u0432 \u043b\u044e\u0431\u043e\u043c \u0432\u0438\u0434\u0435";
-                        break;
-                    case 2:
-                        text = "\u041a\u0443\u0440\u0438\u0446\u0430 \u0438 \u0438\u043d\u0434\u0435\u0439\u043a\u0430";
-                        break;
-                    case 3:
-                        text = "\u041c\u0438\u043d\u0442\u0430\u0439, \u0442\u0440\u0435\u0441\u043a\u0430, \u043b\u043e\u0441\u043e\u0441\u044c, \u0433\u043e\u0440\u0431\u0443\u0448\u0430, \u0441\u043a\u0443\u043c\u0431\u0440\u0438\u044f, \u0442\u0443\u043d\u0435\u0446";
-                        break;
-                    case 4:
-                        text = "\u041a\u0440\u0435\u0432\u0435\u0442\u043a\u0438, \u043a\u0430\u043b\u044c\u043c\u0430\u0440\u044b";
-                        break;
-                    case 5:
-                        text = "\u041d\u0435\u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u043b\u0430\u043a\u0442\u043e\u0437\u044b: \u043c\u043e\u043b\u043e\u043a\u043e, \u043a\u0435\u0444\u0438\u0440, \u0442\u0432\u043e\u0440\u043e\u0433, \u0439\u043e\u0433\u0443\u0440\u0442, \u0441\u044b\u0440, \u0441\u043c\u0435\u0442\u0430\u043d\u0430, \u0441\u043b\u0438\u0432\u043e\u0447\u043d\u043e\u0435 \u043c\u0430\u0441\u043b\u043e";
-                        break;
-                    case 6:
-                        text = "\u042f\u0439\u0446\u0430, \u0432 \u0442\u043e\u043c \u0447\u0438\u0441\u043b\u0435 \u0432 \u043e\u043c\u043b\u0435\u0442\u0430\u0445 \u0438 \u0437\u0430\u043f\u0435\u043a\u0430\u043d\u043a\u0430\u0445";
-                        break;
-                    case 7:
-                        text = "\u041f\u0448\u0435\u043d\u0438\u0446\u0430, \u0440\u043e\u0436\u044c, \u044f\u0447\u043c\u0435\u043d\u044c \u0438 \u043e\u0432\u0451\u0441: \u0445\u043b\u0435\u0431, \u043c\u0430\u043a\u0430\u0440\u043e\u043d\u044b, \u0431\u0443\u043b\u0433\u0443\u0440, \u043e\u0432\u0441\u044f\u043d\u043a\u0430, \u0441\u043e\u0435\u0432\u044b\u0439 \u0441\u043e\u0443\u0441";
-                        break;
-                    case 8:
-                        text = "\u0413\u0440\u0435\u0446\u043a\u0438\u0435 \u043e\u0440\u0435\u0445\u0438, \u043c\u0438\u043d\u0434\u0430\u043b\u044c, \u0430\u0440\u0430\u0445\u0438\u0441\u043e\u0432\u0430\u044f \u043f\u0430\u0441\u0442\u0430";
-                        break;
-                    default:
-                        fg.s();
-                        return;
+                String text = foodCategoryDetail(category);
+                // Any other ordinal ends the method through fg.s() before later rows, the group close and the restart scope.
+                if (text == null) {
+                    fg.s();
+                    return;
                 }
                 // The row shows the eo1.R() icon only while the category is excluded.
                 FormRows.CheckRow(title, on, onClick, null, text, on ? eo1.R() : null, composer, 0, 8);
@@ -2877,6 +2848,44 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         }
         restarter = new WorkoutSummaryRestarter(tracker, phase, timeMs, modifier, changed, 1);
         scopeUpdate.block = restarter;
+    }
+
+    /** The onboarding exclusions row's detail text for a food group (null past the known groups). */
+    public static String foodCategoryDetail(FoodCategory category) {
+        String text;
+        // Detail text exists for ordinals 0 to 8.
+        switch (category.ordinal()) {
+            case 0:
+                text = "\u0413\u043e\u0432\u044f\u0434\u0438\u043d\u0430, \u0431\u0430\u0440\u0430\u043d\u0438\u043d\u0430, \u0433\u043e\u0432\u044f\u0436\u0438\u0439 \u0444\u0430\u0440\u0448";
+                break;
+            case 1:
+                text = "\u0421\u0432\u0438\u043d\u0438\u043d\u0430 \u0432 \u043b\u044e\u0431\u043e\u043c \u0432\u0438\u0434\u0435";
+                break;
+            case 2:
+                text = "\u041a\u0443\u0440\u0438\u0446\u0430 \u0438 \u0438\u043d\u0434\u0435\u0439\u043a\u0430";
+                break;
+            case 3:
+                text = "\u041c\u0438\u043d\u0442\u0430\u0439, \u0442\u0440\u0435\u0441\u043a\u0430, \u043b\u043e\u0441\u043e\u0441\u044c, \u0433\u043e\u0440\u0431\u0443\u0448\u0430, \u0441\u043a\u0443\u043c\u0431\u0440\u0438\u044f, \u0442\u0443\u043d\u0435\u0446";
+                break;
+            case 4:
+                text = "\u041a\u0440\u0435\u0432\u0435\u0442\u043a\u0438, \u043a\u0430\u043b\u044c\u043c\u0430\u0440\u044b";
+                break;
+            case 5:
+                text = "\u041d\u0435\u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0438\u043c\u043e\u0441\u0442\u044c \u043b\u0430\u043a\u0442\u043e\u0437\u044b: \u043c\u043e\u043b\u043e\u043a\u043e, \u043a\u0435\u0444\u0438\u0440, \u0442\u0432\u043e\u0440\u043e\u0433, \u0439\u043e\u0433\u0443\u0440\u0442, \u0441\u044b\u0440, \u0441\u043c\u0435\u0442\u0430\u043d\u0430, \u0441\u043b\u0438\u0432\u043e\u0447\u043d\u043e\u0435 \u043c\u0430\u0441\u043b\u043e";
+                break;
+            case 6:
+                text = "\u042f\u0439\u0446\u0430, \u0432 \u0442\u043e\u043c \u0447\u0438\u0441\u043b\u0435 \u0432 \u043e\u043c\u043b\u0435\u0442\u0430\u0445 \u0438 \u0437\u0430\u043f\u0435\u043a\u0430\u043d\u043a\u0430\u0445";
+                break;
+            case 7:
+                text = "\u041f\u0448\u0435\u043d\u0438\u0446\u0430, \u0440\u043e\u0436\u044c, \u044f\u0447\u043c\u0435\u043d\u044c \u0438 \u043e\u0432\u0451\u0441: \u0445\u043b\u0435\u0431, \u043c\u0430\u043a\u0430\u0440\u043e\u043d\u044b, \u0431\u0443\u043b\u0433\u0443\u0440, \u043e\u0432\u0441\u044f\u043d\u043a\u0430, \u0441\u043e\u0435\u0432\u044b\u0439 \u0441\u043e\u0443\u0441";
+                break;
+            case 8:
+                text = "\u0413\u0440\u0435\u0446\u043a\u0438\u0435 \u043e\u0440\u0435\u0445\u0438, \u043c\u0438\u043d\u0434\u0430\u043b\u044c, \u0430\u0440\u0430\u0445\u0438\u0441\u043e\u0432\u0430\u044f \u043f\u0430\u0441\u0442\u0430";
+                break;
+            default:
+                return null;
+        }
+        return text;
     }
 
     // Rounds up to whole seconds; from one minute on the text is m:ss.

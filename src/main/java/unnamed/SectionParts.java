@@ -42,7 +42,7 @@ public final class SectionParts {
                         p.limitations, p.diet, excluded, p.mealCount, p.workoutsPerWeek, p.minutes, p.body, p.routine));
                 return Unit.INSTANCE;
             };
-            CommonUtils.SwitchRow(FitnessLabels.foodCategoryLabel(category), "", p.excluded.contains(category), true, onChange,
+            CommonUtils.SwitchRow(FitnessLabels.foodCategoryLabel(category), DietForm.foodCategoryDetail(category), p.excluded.contains(category), true, onChange,
                     (UiComposer) composer, 0, 0);
         }
     }

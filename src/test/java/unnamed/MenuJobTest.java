@@ -128,7 +128,8 @@ public class MenuJobTest {
         assertTrue(menuCategories(components).contains(FoodCategory.FISH));
         String key = ((WeekData) components.dispatchers.weekData.getValue()).key;
         tap(ui, "Изменить исключения");
-        switchFor(ui.host.tree(), "Рыба").input(true);
+        // Each food group's switch says what it covers, as the questionnaire does.
+        switchFor(ui.host.tree(), "Минтай, треска, лосось").input(true);
         until(() -> !((WeekData) components.dispatchers.weekData.getValue()).key.equals(key));
         assertTrue(((DayPlan) components.dispatchers.io.getValue()).excluded.contains(FoodCategory.FISH));
         assertFalse(menuCategories(components).contains(FoodCategory.FISH));
