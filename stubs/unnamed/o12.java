@@ -2,8 +2,11 @@
 package unnamed;
 
 public final class o12 {
-    /** ButtonDefaults.ContentPadding-like default used by callers. */
-    public static final Object e = null;
+    /** The camera-switch button's content, which the checkout lacks: a placeholder camera icon, named. */
+    public static final Object e = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        IconView.show(CameraIcons.camera(), "Сменить камеру", null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 
     private o12() {
     }

@@ -205,6 +205,9 @@ public class SquatCoachTest {
         for (int i = 0; i < 14; i++) {
             see(178, 5);
         }
+        // The camera-switch button turns to the other camera, which restarts it; counting goes on.
+        host.find("Сменить камеру").click();
+        app.idle();
         // The first rep leans too far forward (BACK): it still counts, and the overlay draws the pose with the faulty joints marked.
         for (int rep = 0; rep < 2; rep++) {
             for (int i = 1; i <= 6; i++) {
