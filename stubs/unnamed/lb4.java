@@ -3,6 +3,6 @@ package unnamed;
 
 public class lb4 {
     public static VectorIcon X() {
-        return new VectorIcon("lb4.X", 24f, 24f);
+        return new VectorIcon("Rounded.Bedtime", 24f, 24f);
     }
 }

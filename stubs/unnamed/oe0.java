@@ -10,9 +10,9 @@ public final class oe0 {
         return VectorImage.named("Rounded.Schedule");
     }
 
-    /** Icons.Rounded.CheckCircle. */
+    /** A material icon, for a short warm-up: Icons.Rounded.SelfImprovement. */
     public static qi1 G() {
-        return VectorImage.named("Rounded.CheckCircle");
+        return VectorImage.named("Rounded.SelfImprovement");
     }
 
     /** The float with one decimal, as geometry's toString writes it (4.0, 2.5). */

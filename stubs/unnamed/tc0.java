@@ -32,8 +32,8 @@ public final class tc0 {
         return new fz2(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
-    /** Icons.Rounded.CheckCircle. */
+    /** A material icon, for a meal and "eats everything": Icons.Rounded.Restaurant. */
     public static qi1 z() {
-        return VectorImage.named("Rounded.CheckCircle");
+        return VectorImage.named("Rounded.Restaurant");
     }
 }

@@ -12,8 +12,8 @@ public final class xh3 extends Updater {
     public static void j(aa1 composer) {
     }
 
-    /** The material icon Filled.WorkOff. */
+    /** A material icon, for the wake-up and a day without work: Rounded.WbSunny. */
     public static VectorImage g() {
-        return VectorImage.named("Filled.WorkOff");
+        return VectorImage.named("Rounded.WbSunny");
     }
 }

@@ -80,9 +80,9 @@ public final class ye0 {
         return composer.rememberUpdatedState(value);
     }
 
-    /** The material icon Filled.Bedtime. */
+    /** A material icon, for the workout: Rounded.FitnessCenter. */
     public static VectorImage D() {
-        return VectorImage.named("Filled.Bedtime");
+        return VectorImage.named("Rounded.FitnessCenter");
     }
 
     /** The material icon AutoMirrored.Filled.KeyboardArrowRight. */
