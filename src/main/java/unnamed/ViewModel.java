@@ -137,11 +137,11 @@ public class ViewModel extends v54 {
         save(k -> store.saveScenery(scenery, k));
     }
 
-    /** Keeps a game's score when it beats the stored best; returns whether it did. */
+    /** Keeps a game's score when it beats the stored best (none: 0); returns whether it did. */
     public final boolean saveBestScore(Exercise exercise, int score) {
         Map scores = (Map) store.bestScores.getValue();
         Integer best = (Integer) scores.get(exercise);
-        if (best != null && best >= score) {
+        if (score <= (best != null ? best : 0)) {
             return false;
         }
         Map updated = new LinkedHashMap(scores);

@@ -220,8 +220,9 @@ public class GamesJobTest {
         assertEquals(1, boxing.misses);
         assertEquals(0, boxing.streak);
 
-        // A replay's lower score keeps the best; a higher one replaces it.
+        // A first game of 0 points is no record; a replay's lower score keeps the best; a higher one replaces it.
         ViewModel vm = new ViewModel(((com.motionfit.app.MotionFitApp) RuntimeEnvironment.getApplication()).container());
+        assertFalse(vm.saveBestScore(Exercise.values()[5], 0));
         assertTrue(vm.saveBestScore(Exercise.values()[5], 480));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(vm.saveBestScore(Exercise.values()[5], 300));
