@@ -28,7 +28,9 @@ public final class GamesScreen implements FourArgFunction, BlockFunction {
         DayPlan profile = state.profile;
         Set restrictions = profile != null ? profile.limitations : Collections.emptySet();
         for (Exercise game : Exercise.values()) {
-            ButtonsKt.Card(null, null, 0L, new StatusPanelLambda(game, restrictions, this, null, 0L, state), (Composer) composer, 0, 0);
+            // Its icon is a placeholder named for the game (no file holds the games' art).
+            ButtonsKt.Card(null, null, 0L, new StatusPanelLambda(game, restrictions, this, VectorImage.named("Game." + game.name),
+                    ThemeAccess.colors((aa1) composer).accent, state), (Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
