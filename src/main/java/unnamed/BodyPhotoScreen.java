@@ -10,7 +10,7 @@ import kotlin.Unit;
  * mode 0) speaks the setup cues on each frame and takes each photo by itself after a 3-2-1 hold; each
  * photo keeps the pose landmarks of the frame it was taken on, and BodyMeasurementEstimator turns them
  * into the measurements handed to onResult. Once the front photo is taken it can be retaken (13) or
- * the side photo left out (12); "Без камеры" (27) leaves without photos. The pictures are not kept.
+ * the side photo left out (12); "Без камеры" (27), or system back, leaves without photos. The pictures are not kept.
  */
 public final class BodyPhotoScreen {
     /** The first values of a guide's holders: frame, taken, hold start, last cue, hint, steady since, countdown. */
@@ -21,6 +21,8 @@ public final class BodyPhotoScreen {
 
     public static void show(Gender gender, int heightCm, BlockFunction onResult, ClickAction onDismiss, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1204417839);
+        // System back leaves the screen as "Без камеры" does (the latest handler takes the press).
+        SharedHelpers.backHandler(true, onDismiss, composer, 0, 0);
         Object empty = EmptyStateMarker.EMPTY;
         Object frontSlot = composer.rememberedValue();
         if (frontSlot == empty) {

@@ -12,7 +12,7 @@ public final class HealthData {
         this.isDemo = sync.demo;
         this.connected = sync.connected;
         this.metrics = sync.hasData() ? new HealthMetrics(sync.healthSummary) : null;
-        this.showHint = isAvailable() && metrics == null;
+        this.showHint = isAvailable() && metrics == null && sync.lastUpdated == null;
     }
 
     /** Connected, or showing the demo figures. */

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,8 +106,12 @@ public class BodyPhotoJobTest {
         OnboardingJobTest.type(ui, 0, "30");
         OnboardingJobTest.type(ui, 1, "165");
         OnboardingJobTest.type(ui, 2, "70");
-        // The questionnaire's photo step: "Без камеры" comes back to it; the photos are taken under the guide.
-        ui.click("Далее").click("Сделать фото").click("Без камеры").click("Сделать фото").node("Как подготовиться");
+        // The questionnaire's photo step: system back and "Без камеры" come back to it; the photos are taken under the guide.
+        ui.click("Далее").click("Сделать фото").activity.onBackPressed();
+        ui.idle().node("4/13");
+        assertNull(ui.host.find("Как подготовиться"));
+        ui.click("Сделать фото").click("Без камеры").node("4/13");
+        ui.click("Сделать фото").node("Как подготовиться");
         // Too far away, then the feet together: a cue each, and no photo however long it lasts.
         see(front(0.12f), 0.6f, 500);
         ui.node("Подойди чуть ближе к камере");

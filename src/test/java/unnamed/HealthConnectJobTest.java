@@ -32,8 +32,8 @@ public class HealthConnectJobTest {
         ui.node("Часы не подключены");
         ui.click("Настроить").node("Health Connect подключён");
         assertEquals(new HealthRepository(RuntimeEnvironment.getApplication()).getRequiredPermissions(), xd1.granted);
-        // Nothing read yet: Today says the watch's data is loading; the Profile's watch card shows the status and the update time.
-        ui.click("Назад").node("Загружаю данные с часов…");
+        // Read, with no records yet: the Profile's watch card shows the status and the update time.
+        ui.click("Назад");
         ui.click("Профиль").node("Данных с часов пока нет");
         assertTrue(ui.node("Обновлено в ").text.matches("Обновлено в \\d\\d:\\d\\d"));
         assertNull(ui.host.find("Подключить через Health Connect"));

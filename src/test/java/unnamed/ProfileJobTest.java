@@ -61,13 +61,17 @@ public class ProfileJobTest {
         ui.click("Изменить анкету");
         ui.node("1/13");
         ui.click("Закрыть");
-        // The reset dialog: Отмена closes it and keeps the data, Сбросить removes it.
+        // The reset dialog, under a warning icon and its question: Отмена closes it and keeps the data, Сбросить removes it.
         ui.click("Сбросить все данные");
-        dialog(ui.host.tree()).find("Отмена").click();
+        UiNode reset = dialog(ui.host.tree());
+        assertEquals("Сбросить все данные?", reset.text);
+        assertEquals("Rounded.Warning", reset.children.get(0).value);
+        reset.find("Отмена").click();
         ui.idle();
         assertNull(dialog(ui.host.tree()));
         ui.click("Сбросить все данные");
-        dialog(ui.host.tree()).find("Сбросить").click();
+        reset = dialog(ui.host.tree());
+        reset.children.get(reset.children.size() - 2).find("Сбросить").click();
         ui.idle();
         // Everything stored is gone and the questionnaire starts again.
         assertNull(ui.components.dispatchers.io.getValue());

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -111,6 +112,19 @@ public class TodayJobTest {
         ui.node("Нужно восстановиться");
         ui.node("сон 5 ч 0 мин. Сегодня тренировка будет легче — на один круг меньше.");
         ui.node("Кругов: " + (plannedRounds(ui) - 1));
+    }
+
+    @Test
+    public void theLoadingCardShowsOnlyUntilTheFirstReadFinishes() throws Exception {
+        java.util.Set required = new HealthRepository(RuntimeEnvironment.getApplication()).getRequiredPermissions();
+        // Connected, the first read not finished: the card says the watch's data is loading.
+        assertTrue(new HealthData(SyncState.of(null, false, SdkStatus.AVAILABLE, required, required, false)).showHint);
+        // Connected and read, with no records: neither that card nor the connect card.
+        xd1.granted.addAll(required);
+        AppUi ui = AppUi.withProfile(PROFILE, null);
+        ui.node("Привет, Иван!");
+        assertNull(ui.host.find("Загружаю данные с часов…"));
+        assertNull(ui.host.find("Показать на демо-данных"));
     }
 
     @Test
