@@ -42,11 +42,11 @@ public final class ReminderFilter implements BlockFunction {
             ScheduleEntry item = (ScheduleEntry) o;
             long time = at(day, item.minute);
             if (item.type == EntryType.MEAL && settings.mealsEnabled && item.category != null) {
-                entries.add(new ReminderEntry(time, ReminderKind.MEAL, item.category));
+                add(entries, time, ReminderKind.MEAL, item.category);
             } else if (item.type == EntryType.WORKOUT && !completedDates.contains(day)) {
-                entries.add(new ReminderEntry(time, ReminderKind.WORKOUT, null));
+                add(entries, time, ReminderKind.WORKOUT, null);
             } else if (item.type == EntryType.WARMUP && !backgroundRead) {
-                entries.add(new ReminderEntry(time, ReminderKind.WARMUP, null));
+                add(entries, time, ReminderKind.WARMUP, null);
             } else if (item.type == EntryType.WAKE) {
                 wake = item.minute;
             } else if (item.type == EntryType.BEDTIME) {
@@ -57,10 +57,23 @@ public final class ReminderFilter implements BlockFunction {
             // A bedtime after midnight ends the day on the next date.
             int end = bedtime > wake ? bedtime : bedtime + 1440;
             for (int minute = wake + 60; minute < end; minute += 60) {
-                entries.add(new ReminderEntry(at(day, minute), ReminderKind.ACTIVITY_CHECK, null));
+                add(entries, at(day, minute), ReminderKind.ACTIVITY_CHECK, null);
             }
         }
         return entries;
+    }
+
+    /**
+     * Adds the entry, a minute later than any entry already at its time: one alarm fires for one entry, and the search
+     * after it looks past that time, so a second entry at the same time would never fire (the 16:00 snack and warm-up).
+     */
+    private static void add(List entries, long time, ReminderKind kind, Enum slot) {
+        for (Object o : entries) {
+            if (((ReminderEntry) o).time == time) {
+                time += 60_000L;
+            }
+        }
+        entries.add(new ReminderEntry(time, kind, slot));
     }
 
     /** The epoch ms of minute (minutes since the day's midnight, local time). */

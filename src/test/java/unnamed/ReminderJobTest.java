@@ -193,6 +193,33 @@ public class ReminderJobTest {
         assertEquals(0, notifications.size());
     }
 
+    @Test
+    public void eachReminderOfTomorrowsTimelineIsArmedInTurnEvenAtOneTime() throws Exception {
+        // Five meals and work every day: the afternoon snack falls at 16:00, with a warm-up.
+        PlanStateHolder routine = new PlanStateHolder();
+        routine.workDays = new java.util.LinkedHashSet(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7));
+        DayPlan five = new DayPlan("Оля", Gender.FEMALE, 30, 165, 70.0, 62.0, Goal.LOSE_WEIGHT, ActivityLevel.LIGHT, SessionSettings.BEGINNER,
+                EnumSet.noneOf(HealthLimitation.class), DietType.OMNIVORE, EnumSet.noneOf(FoodCategory.class), 5, 7, 30, null, routine);
+        AppComponents saved = MenuJobTest.saveProfile(five);
+        await(k -> saved.dispatchers.saveReminders(new ReminderSettings(true, true, true, true), k));
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        java.util.List<String> expected = new java.util.ArrayList<>();
+        for (Object o : saved.reminders().scheduleFor(five, (ReminderSettings) saved.dispatchers.main.getValue(), tomorrow)) {
+            ScheduleEntry entry = (ScheduleEntry) o;
+            if (entry.type == EntryType.MEAL || entry.type == EntryType.WARMUP || entry.type == EntryType.WORKOUT) {
+                expected.add(entry.type == EntryType.MEAL ? "MEAL " + entry.category : entry.type.name());
+            }
+        }
+        // Each fired alarm arms the next one after its time: the walk meets every reminder of the day once.
+        java.util.List<String> armed = new java.util.ArrayList<>();
+        long[] after = {tomorrow.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()};
+        for (ReminderEntry next; (next = (ReminderEntry) await(k -> saved.reminders().findNextReminder(after[0], k))) != null; after[0] = next.time) {
+            armed.add(next.kind == ReminderKind.MEAL ? "MEAL " + next.slot : next.kind.name());
+        }
+        assertTrue(expected.contains("MEAL AFTERNOON_SNACK"));
+        assertEquals(expected, armed);
+    }
+
     private boolean warmupShown(WarmupLog log, Long stepsLastHour) throws InterruptedException {
         app.getSystemService(NotificationManager.class).cancelAll();
         await(k -> components.dispatchers.dispatch(log, 1, k));
