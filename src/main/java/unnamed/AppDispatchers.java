@@ -225,6 +225,8 @@ public final class AppDispatchers {
         private final Function1<PreferencesMap, Object> read;
         private PreferencesMap lastPreferences;
         private Object lastValue;
+        /** The day the value was read on: a value read by date (today's breaks) is read again on the next. */
+        private long lastDay;
 
         Stored(StateFlow data, Function1<PreferencesMap, Object> read) {
             this.data = data;
@@ -234,9 +236,11 @@ public final class AppDispatchers {
         @Override
         public synchronized Object getValue() {
             PreferencesMap prefs = (PreferencesMap) data.getValue();
-            if (prefs != lastPreferences) {
+            long day = LocalDate.now().toEpochDay();
+            if (prefs != lastPreferences || day != lastDay) {
                 lastValue = read.invoke(prefs);
                 lastPreferences = prefs;
+                lastDay = day;
             }
             return lastValue;
         }

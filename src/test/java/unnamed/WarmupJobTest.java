@@ -94,6 +94,28 @@ public class WarmupJobTest {
     }
 
     @Test
+    public void doneTodayCounterStartsAgainOnTheNextDay() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        // 26 hours apart, the two time zones always stand on different dates.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Etc/GMT+12"));
+        try {
+            AppUi ui = AppUi.withProfile(profile(), null);
+            ui.click("Разминка");
+            ui.viewModel().logWarmup();
+            ui.await("Сегодня сделана 1 разминка");
+            // The next day the app resumes (refresh) with nothing stored since: yesterday's break is not today's.
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Etc/GMT-14"));
+            ui.viewModel().refresh();
+            ui.idle();
+            assertNull(ui.host.find("Сегодня сделан"));
+            ui.viewModel().logWarmup();
+            ui.await("Сегодня сделана 1 разминка");
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void areaItemsComeFromTheAreaAtMostSixAndRotate() throws Exception {
         AppUi ui = AppUi.withProfile(profile(), null);
         for (WarmupArea area : WarmupArea.values()) {
