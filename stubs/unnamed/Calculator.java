@@ -10,16 +10,18 @@ public class Calculator {
         return Dimensions.materialize(a0, a1);
     }
 
+    /** The "Играть" button's icon (a placeholder named as the play arrow). */
     public static VectorIcon buttonIcon() {
-        return new VectorIcon("Calculator.buttonIcon", 24f, 24f);
+        return new VectorIcon("Rounded.PlayArrow", 24f, 24f);
     }
 
     public static g62 composedModifier(Object a0, Object a1) {
         return Dimensions.materialize(a0, a1);
     }
 
+    /** The "Начать разминку" button's icon (a placeholder named as the play arrow). */
     public static VectorIcon defaultContentPadding() {
-        return new VectorIcon("Calculator.defaultContentPadding", 24f, 24f);
+        return new VectorIcon("Rounded.PlayArrow", 24f, 24f);
     }
 
     public static g62 materialize(Object a0, Object a1) {
@@ -27,7 +29,7 @@ public class Calculator {
     }
 
     public static VectorIcon playArrowIcon() {
-        return new VectorIcon("Calculator.playArrowIcon", 24f, 24f);
+        return new VectorIcon("Rounded.PlayArrow", 24f, 24f);
     }
 
     public static g62 resolve(Object a0, Object a1) {

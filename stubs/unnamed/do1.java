@@ -22,7 +22,7 @@ public class do1 {
     }
 
     public static VectorIcon a0() {
-        return new VectorIcon("do1.a0", 24f, 24f);
+        return new VectorIcon("Rounded.Check", 24f, 24f);
     }
 
     public static g62 j0(Object a0, float a1) {
