@@ -286,12 +286,12 @@ public final class SquatCoachStep implements BlockFunction {
                         // actions.
                         if (counter != null) {
                             RepThresholds thresholds = counter.thresholds;
-                            Long lostSince = formTracker.lastEventTime;
+                            Long lostSince = formTracker.lostSince;
                             if (angles != null) {
                                 // The resume prompt is set only after tracking was lost for more
                                 // than 1200 ms. Any frame with angles clears lostSince.
                                 boolean resumed = lostSince != null && now - lostSince.longValue() > 1200L;
-                                formTracker.lastEventTime = null;
+                                formTracker.lostSince = null;
                                 if (resumed) {
                                     formTracker.updateState(VoiceCueStep.RESUME, CueTone.NEUTRAL);
                                 }
@@ -471,7 +471,7 @@ public final class SquatCoachStep implements BlockFunction {
                                 if (lostSince != null) {
                                     lostStart = lostSince.longValue();
                                 } else {
-                                    formTracker.lastEventTime = now;
+                                    formTracker.lostSince = now;
                                     lostStart = now;
                                 }
                                 if (now - lostStart > 1200L) {

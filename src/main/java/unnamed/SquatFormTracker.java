@@ -22,6 +22,8 @@ public final class SquatFormTracker {
     public DescentTracker sessionState;
     public Long lastTimestamp;
     public Long lastEventTime;
+    /** When tracking was lost (the first frame without angles); emitCue leaves it. */
+    public Long lostSince;
 
     // Pose point indices watched for each kind of fault.
     static {

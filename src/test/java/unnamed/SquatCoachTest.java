@@ -129,6 +129,14 @@ public class SquatCoachTest {
         coach.rep(70, 20, 100, false, false);
         assertEquals(1, coach.tracker.state.repCount);
         assertEquals(1, coach.stats().goodReps);
+        // Out of frame mid-set for 1.5 s: asked back; in frame again, the prompt says to go on.
+        for (int i = 0; i < 15; i++) {
+            coach.time += 100;
+            coach.step.invoke(new PoseFrame(coach.time, null, null, 1000, 1000));
+        }
+        assertEquals(VoiceCueStep.LOST, coach.tracker.state.prompt);
+        coach.frames(1, 100, 178, 5, false, false);
+        assertEquals(VoiceCueStep.RESUME, coach.tracker.state.prompt);
         coach.rep(70, 20, 100, false, false);
         assertEquals(2, coach.tracker.state.repCount);
         assertEquals(SessionState.FINISHED, coach.tracker.state.sessionState);
