@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * best scores, completed dates, coach voice, scenery, the demo flag and today's warm-up breaks are
  * plain preference values. The flows carry the callers' names: io = profile, main = reminder
  * settings, database = warm-up log, compute = weekData = week menu, defaultDispatcher = completed
- * dates, tabs = whether a profile is stored.
+ * dates, tabs = whether a readable profile is stored.
  */
 public final class AppDispatchers {
     public static final ContentKey dayPlanKey = new ContentKey("day_plan");
@@ -81,7 +81,8 @@ public final class AppDispatchers {
             }
             return Collections.unmodifiableSet(dates);
         });
-        tabs = stored(prefs -> prefs.get(dayPlanKey) != null);
+        // A profile no longer readable (a damaged or older JSON) counts as none: the questionnaire asks again.
+        tabs = stored(prefs -> decode((jr1) DayPlan.Companion.serializer(), prefs.get(dayPlanKey)) != null);
         bestScores = stored(prefs -> {
             Map scores = new LinkedHashMap();
             // Each entry is "EXERCISE=score".

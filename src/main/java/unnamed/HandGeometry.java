@@ -171,7 +171,11 @@ public final class HandGeometry {
     /** A number field: label, value, unit suffix, and an error line when the value is out of range. */
     public static void numberField(String label, String value, BlockFunction onChange, String suffix, Object modifier, boolean enabled, String error, aa1 composer, int changed, int defaults) {
         Calculator.b(value, onChange, modifier, false, new Content(null, label, null, false), null, null, new Content(null, suffix, null, false),
-                error != null ? new Content(null, error, null, false) : null, error != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                null, error != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        // The error line under the field (the field's slots are its label, placeholder and icons).
+        if (error != null) {
+            TextFieldKt.text(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
     }
 
     /** A widget's content: icon, text, a second text (or inner content) and the selected mark. */

@@ -130,6 +130,7 @@ public class OnboardingJobTest {
         assertTrue(nextEnabled(ui));
         ui.input("Желаемый вес", "20");
         assertFalse(nextEnabled(ui));
+        ui.node("Допустимо от 35 до 250 кг");
         ui.input("Желаемый вес", "80");
         assertTrue(nextEnabled(ui));
         ui.click("Поддерживать форму");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.util.EnumSet;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -32,10 +33,17 @@ public class StoredJsonTest {
     }
 
     @Test
-    public void aProfileWithoutARequiredFieldIsRefused() {
+    public void aProfileWithoutARequiredFieldIsRefused() throws InterruptedException {
         DayPlan profile = NavigationJobTest.profile(3);
         String text = JSON.encode((jr1) DayPlan.Companion.serializer(), profile).replace("\"height\":180,", "");
         assertThrows(SerializationException.class, () -> JSON.decode((jr1) DayPlan.Companion.serializer(), text));
+        // Stored so (an older or damaged profile), the app starts with the questionnaire, not empty tabs.
+        bo0 store = StoreContext.dispatcherFor(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> AppDispatchers.edit(store, (prefs, next) -> {
+            ((PreferencesMap) prefs).set(AppDispatchers.dayPlanKey, text);
+            return Unit.INSTANCE;
+        }, (Continuation) k));
+        new AppUi(null).node("1/13");
     }
 
     @Test
