@@ -25,7 +25,6 @@ public class Animator {
     private final List<String> names;
     private final List<Float> durations;
     private final List<List<Channel>> channels;
-    public int boneUpdates;
 
     Animator(TransformManager transforms, List<String> names, List<Float> durations, List<List<Channel>> channels) {
         this.transforms = transforms;
@@ -161,6 +160,5 @@ public class Animator {
 
     /** updateBoneMatrices: no skinning matrices, as nothing is drawn. */
     public void g() {
-        boneUpdates++;
     }
 }
