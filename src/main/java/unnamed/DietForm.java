@@ -1765,7 +1765,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         // Each parameter owns a three-bit slot in the change mask, starting at bit 1: icon at bits
         // 1-3, title at 4-6, subtitle at 7-9, caption at 10-12. A value of 2 in a slot means
         // unchanged and 4 means changed; bit 0 forces execution.
-        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(subtitle) ? 256 : 128);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         // The caption is only compared here when the caller left its slot (0xc00) empty. A slot
         // the caller already filled is passed through as is.
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changed(caption) ? 2048 : 1024) : dirty;
@@ -1821,7 +1821,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             CodegenHelpers.setKeyHash(columnHashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             CompositionLocal localTypography = TypographyLocals.localTypography;
-            TextWidgets.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 131070);
+            TextWidgets.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, dirty2 >> 3 & 0xe, 0, 131070);
             TextStyle captionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             // Shifting right by 9 moves the caption slot (bits 10-12) down to the callee's first
             // slot (bits 1-3), so the text skips when the caption is unchanged.
