@@ -11,7 +11,7 @@ import kotlin.Lazy;
 public final class LazyValue2 implements Lazy, Serializable {
    public volatile ClickAction initializer;
    // Looked up by name through the field updater below
-   public volatile Object n;
+   public volatile Object n = kotlin.UNINITIALIZED_VALUE.INSTANCE;
    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(
       LazyValue2.class, Object.class, "n"
    );
