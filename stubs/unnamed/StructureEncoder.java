@@ -10,10 +10,6 @@ public interface StructureEncoder extends kotlinx.serialization.encoding.Encoder
     @Override
     StructureEncoder beginStructure(SerialDescriptor descriptor);
 
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
-
     default void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }

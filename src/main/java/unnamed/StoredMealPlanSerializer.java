@@ -76,7 +76,7 @@ public final class StoredMealPlanSerializer implements StructSerializer {
       StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
       // All four fields are always written, in index order.
       beginStructure.encodeLongElement(descriptor2, 0, mealPlan.weekStartEpochDay);
-      beginStructure.encodeIntElement(1, mealPlan.calories, descriptor2);
+      beginStructure.encodeIntElement(descriptor2, 1, mealPlan.calories);
       beginStructure.encodeStringElement(descriptor2, 2, mealPlan.key);
       beginStructure.encodeNullableElement(descriptor2, 3, MealRefsSerializer.INSTANCE, mealPlan.refs);
       beginStructure.endStructure(descriptor2);
