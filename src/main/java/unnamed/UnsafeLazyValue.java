@@ -5,7 +5,7 @@ import kotlin.Lazy;
 
 public final class UnsafeLazyValue implements Lazy, Serializable {
    public ClickAction initializer;
-   public Object value;
+   public Object value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
    @Override
    public final Object getValue() {
