@@ -33,7 +33,7 @@ public final class CalibrationMeasure implements BlockFunction {
             case 7:
                 return pose.landmark(28).y;
             default:
-                return pose.torsoHeight();
+                return pose.thighLength();
         }
     }
 }

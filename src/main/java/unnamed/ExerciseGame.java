@@ -307,7 +307,7 @@ public final class ExerciseGame implements BlockFunction {
                     }
                     // A pose whose torso length or height is zero or negative is rejected before
                     // its centre is compared.
-                    if (usable && (pose.torsoLength() <= 0.0F || pose.torsoHeight() <= 0.0F)) {
+                    if (usable && (pose.torsoLength() <= 0.0F || pose.thighLength() <= 0.0F)) {
                         usable = false;
                     }
                 }

@@ -39,11 +39,11 @@ public final class PoseLandmarks {
         return midpoint(23, 24);
     }
 
-    public final float torsoHeight() {
+    public final float thighLength() {
         ArrayList pts = this.points;
-        float leftTorso = ((PointInfo) pts.get(25)).y - ((PointInfo) pts.get(23)).y;
-        float rightTorso = ((PointInfo) pts.get(26)).y - ((PointInfo) pts.get(24)).y;
-        return (leftTorso + rightTorso) / 2.0f;
+        float leftThigh = ((PointInfo) pts.get(25)).y - ((PointInfo) pts.get(23)).y;
+        float rightThigh = ((PointInfo) pts.get(26)).y - ((PointInfo) pts.get(24)).y;
+        return (leftThigh + rightThigh) / 2.0f;
     }
 
     public final float torsoLength() {
