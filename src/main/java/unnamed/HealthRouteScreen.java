@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The Health Connect route's screen (job 17). */
+/** The Health Connect route's screen. */
 public final class HealthRouteScreen {
     private HealthRouteScreen() {
     }

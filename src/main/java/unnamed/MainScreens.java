@@ -18,7 +18,7 @@ public final class MainScreens {
             ClickAction onEditRoutine, BlockFunction onRoutineChanged, aa1 composer, int changed) {
         CommonUtils.ProfileScreen(appState, onEditProfile::invoke, onPairWatch::invoke, onMeasure::invoke, onWatchChanged, onVoiceChanged,
                 onHealthConnected::invoke, onReset::invoke, onEditRoutine::invoke, onRoutineChanged, (UiComposer) composer, changed);
-        // The account section (job 21): log out, delete the account.
+        // The account section: log out, delete the account.
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         LicenseScreen.account(((MotionFitApp) context.getApplicationContext()).container().licenseManager, composer);
     }

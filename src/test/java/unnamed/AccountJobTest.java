@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 21: the licence gate in MainActivity, sign-in and sign-up, the stored account, log out and delete. */
+/** The licence gate in MainActivity, sign-in and sign-up, the stored account, log out and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
     private LicenseServerStub server;

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 14: body measurements from a front and a side photo, each taken by the camera guide after a 3-2-1 hold. */
+/** Body measurements from a front and a side photo, each taken by the camera guide after a 3-2-1 hold. */
 @RunWith(RobolectricTestRunner.class)
 public class BodyPhotoJobTest {
     /** Standing facing the camera: shoulders, hips, knees, ankles, wrists as (x, y) pairs of both sides; feet apart by feet. */

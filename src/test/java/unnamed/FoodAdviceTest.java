@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: the food advice that the profile's goal, limits and avoided foods select from the catalogue. */
+/** The food advice that the profile's goal, limits and avoided foods select from the catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodAdviceTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 11: the motion games, played on the pose landmarker's landmarks, and their best scores. */
+/** The motion games, played on the pose landmarker's landmarks, and their best scores. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesJobTest {
     static DayPlan profile(Set limits) {

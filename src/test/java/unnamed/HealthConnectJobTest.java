@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: connecting Health Connect from the app, refreshing its data and the demo switch (the provider is the xd1 stand-in). */
+/** Connecting Health Connect from the app, refreshing its data and the demo switch (the provider is the xd1 stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class HealthConnectJobTest {
     @After

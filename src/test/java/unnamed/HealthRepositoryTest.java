@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: the daily summary read from Health Connect (the provider is the xd1 stand-in). */
+/** The daily summary read from Health Connect (the provider is the xd1 stand-in). */
 @RunWith(RobolectricTestRunner.class)
 public class HealthRepositoryTest {
     private static final ZoneOffset OFFSET = ZoneOffset.UTC;

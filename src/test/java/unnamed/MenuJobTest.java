@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: the week menu (Питание tab), its meal detail, dish swap and exclusions, and the generator's rules. */
+/** The week menu (Питание tab), its meal detail, dish swap and exclusions, and the generator's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobTest {
 

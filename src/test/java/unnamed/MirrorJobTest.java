@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 15: the 3D mirror, its avatar posed from the pose landmarker's landmarks. */
+/** The 3D mirror, its avatar posed from the pose landmarker's landmarks. */
 @RunWith(RobolectricTestRunner.class)
 public class MirrorJobTest {
     /** A camera frame in which the landmarker finds nobody. */

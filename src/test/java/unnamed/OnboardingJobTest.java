@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the 13-step questionnaire of a fresh app, and editing the profile with it. */
+/** The 13-step questionnaire of a fresh app, and editing the profile with it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobTest {
 

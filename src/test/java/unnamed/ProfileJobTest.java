@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Job 20: the profile and settings tab. */
+/** The profile and settings tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
 

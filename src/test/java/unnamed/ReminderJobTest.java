@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** Job 18: the reminder switches, the one armed alarm, the receiver's notifications, "Не сегодня" and the warm-up limits. */
+/** The reminder switches, the one armed alarm, the receiver's notifications, "Не сегодня" and the warm-up limits. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the daily routine (wake-up, work mode, work hours and days) and its summary. */
+/** The daily routine (wake-up, work mode, work hours and days) and its summary. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutineJobTest {
 

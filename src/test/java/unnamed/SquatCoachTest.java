@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: the camera squat coach (SquatCoachStep mode 1 with SquatFormTracker) and its cue rules. */
+/** The camera squat coach (SquatCoachStep mode 1 with SquatFormTracker) and its cue rules. */
 @RunWith(RobolectricTestRunner.class)
 public class SquatCoachTest {
     @Test

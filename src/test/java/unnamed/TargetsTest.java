@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the calorie and macro targets (ComposeUtils.buildNutritionPlan) and the activity factor. */
+/** The calorie and macro targets (ComposeUtils.buildNutritionPlan) and the activity factor. */
 @RunWith(RobolectricTestRunner.class)
 public class TargetsTest {
 

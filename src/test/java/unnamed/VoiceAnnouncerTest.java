@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Job 19: the voice coach; with no recorded clip for a phrase it speaks with the system voice. */
+/** The voice coach; with no recorded clip for a phrase it speaks with the system voice. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceAnnouncerTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 6: the Разминка tab (desk warm-up, areas, today's count, hints) and its sessions. */
+/** The Разминка tab (desk warm-up, areas, today's count, hints) and its sessions. */
 @RunWith(RobolectricTestRunner.class)
 public class WarmupJobTest {
     static DayPlan profile() {
