@@ -236,7 +236,7 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                     }
                     arrayList9 = arrayList10;
                 }
-                this.dispatcher.invoke(new ho0(arrayList7, arrayList9, mPImage3.getWidth(), mPImage3.getHeight(), poseLandmarkerResult.timestampMs()));
+                this.dispatcher.invoke(new PoseResultPacket(arrayList7, arrayList9, mPImage3.getWidth(), mPImage3.getHeight(), poseLandmarkerResult.timestampMs()));
                 return;
         }
     }
