@@ -197,7 +197,7 @@ public abstract class CameraPermissionScreens {
                 boolean invalid = composer.i(context) | stateBits == 4 | (dirty & 112) == 32 | composer.i(previewView2) | composer.i(lifecycleOwner) | composer.g(currentOnResult);
                 Object objRememberedValue9 = composer.L();
                 if (invalid || objRememberedValue9 == obj) {
-                    objRememberedValue9 = new hr2(context, cameraState, lifecycleOwner, loading, cameraReady, message, onLandmarks, previewView2, currentOnResult, null);
+                    objRememberedValue9 = new PoseCameraEffect(context, cameraState, lifecycleOwner, loading, cameraReady, message, onLandmarks, previewView2, currentOnResult, null);
                     composer.f0(objRememberedValue9);
                 }
                 e32.g((e81) objRememberedValue9, composer, cameraKey);

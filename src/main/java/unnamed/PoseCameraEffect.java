@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
  * leaving (a camera switch or the screen going) it closes the camera and the detector. A camera
  * that can't be opened leaves a message instead.
  */
-public final class hr2 extends SuspendLambda implements e81 {
+public final class PoseCameraEffect extends SuspendLambda implements e81 {
     private final Context context;
     private final CameraState cameraState;
     private final cx1 lifecycleOwner;
@@ -27,7 +27,7 @@ public final class hr2 extends SuspendLambda implements e81 {
     private CameraSource camera;
     private CameraFrame detector;
 
-    public hr2(Context context, CameraState cameraState, cx1 lifecycleOwner, s92 loading, s92 cameraReady, s92 message,
+    public PoseCameraEffect(Context context, CameraState cameraState, cx1 lifecycleOwner, s92 loading, s92 cameraReady, s92 message,
             q71 onLandmarks, jt2 previewView, s92 onResult, Continuation continuation) {
         super(2, continuation);
         this.context = context;
@@ -43,7 +43,7 @@ public final class hr2 extends SuspendLambda implements e81 {
 
     @Override
     public Object l(Object scope, Object continuation) {
-        return ((hr2) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PoseCameraEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class hr2 extends SuspendLambda implements e81 {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new hr2(context, cameraState, lifecycleOwner, loading, cameraReady, message, onLandmarks, previewView, onResult, completion);
+        return new PoseCameraEffect(context, cameraState, lifecycleOwner, loading, cameraReady, message, onLandmarks, previewView, onResult, completion);
     }
 
     @Override
