@@ -346,7 +346,7 @@ public abstract class CameraPermissionScreens {
             }
             Object objRememberedValue = composer.L();
             if (objRememberedValue == wd0.a) {
-                objRememberedValue = ir2.b0;
+                objRememberedValue = PoseLandmarkerFactory.b0;
                 composer.f0(objRememberedValue);
             }
             int shifted = dirty << 3;

@@ -11,10 +11,10 @@ import com.google.mediapipe.tasks.vision.poselandmarker.PoseLandmarker;
  * LandmarkSink, a factory of PoseLandmarker detectors (live stream, model assets/pose_landmarker_lite.task) whose results go,
  * as packets, to the sink.
  */
-public final class ir2 implements q71, p81 {
-    public static final ir2 b0 = new ir2();
+public final class PoseLandmarkerFactory implements q71, p81 {
+    public static final PoseLandmarkerFactory b0 = new PoseLandmarkerFactory();
 
-    private ir2() {
+    private PoseLandmarkerFactory() {
     }
 
     @Override
