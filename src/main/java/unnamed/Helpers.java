@@ -1269,7 +1269,7 @@ public abstract class Helpers {
             boolean weekdayChanged = changeBits == 256 | composer.i(schedule);
             Object weekdayHandler = composer.L();
             if (weekdayChanged || weekdayHandler == empty) {
-                weekdayHandler = new k43(onChange, schedule, 0);
+                weekdayHandler = new WorkScheduleTimeLambda(onChange, schedule, 0);
                 composer.f0(weekdayHandler);
             }
             timePickerField(weekdayLabel, weekdayWake, (q71) weekdayHandler, new xt1(1.0F, true), null, composer, 0);
@@ -1277,7 +1277,7 @@ public abstract class Helpers {
             boolean weekendChanged = changeBits == 256 | composer.i(schedule);
             Object weekendHandler = composer.L();
             if (weekendChanged || weekendHandler == empty) {
-                weekendHandler = new k43(onChange, schedule, 1);
+                weekendHandler = new WorkScheduleTimeLambda(onChange, schedule, 1);
                 composer.f0(weekendHandler);
             }
             timePickerField("\u0412 \u0432\u044b\u0445\u043e\u0434\u043d\u044b\u0435", weekendWake,
@@ -1293,7 +1293,7 @@ public abstract class Helpers {
                 boolean startChanged = composer.i(schedule) | callbackChanged;
                 Object startHandler = composer.L();
                 if (startChanged || startHandler == empty) {
-                    startHandler = new k43(onChange, schedule, 2);
+                    startHandler = new WorkScheduleTimeLambda(onChange, schedule, 2);
                     composer.f0(startHandler);
                 }
                 timePickerField("\u041d\u0430\u0447\u0438\u043d\u0430\u0435\u0442\u0441\u044f \u0432", workStart,
