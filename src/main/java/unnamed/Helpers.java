@@ -1604,7 +1604,7 @@ public abstract class Helpers {
                 }
                 do1.D((o71) dismissHandler, fc0.B(-1509371701, new s2(onChange, pickerState, dialogVisible), composer),
                         null, fc0.B(387607757, new PasswordFieldLambda(10, (ObservableState) dialogVisible), composer),
-                        fc0.B(-2010380081, new kb0(label, 5), composer),
+                        fc0.B(-2010380081, new DialogTitleLambda(label, 5), composer),
                         fc0.B(-1061890352, new g43(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598);
                 composer.q(false);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A dialog's title (tag 5: the time picker's, its field's label). */
-public final class kb0 implements e81 {
+public final class DialogTitleLambda implements e81 {
     public final String label;
     public final int tag;
 
-    public kb0(String label, int tag) {
+    public DialogTitleLambda(String label, int tag) {
         this.label = label;
         this.tag = tag;
     }
