@@ -1471,7 +1471,7 @@ public abstract class Helpers {
         }
         tx2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new mc(initial, variant, onSave, onBack, flags);
+            restartScope.d = new WorkScheduleScreenRestart(initial, variant, onSave, onBack, flags);
         }
     }
 

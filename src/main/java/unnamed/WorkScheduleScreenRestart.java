@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts the routine screen (Helpers.workScheduleScreen) with its arguments. */
-public final class mc implements e81 {
+public final class WorkScheduleScreenRestart implements e81 {
     public final WorkSchedule initial;
     public final int variant;
     public final q71 onSave;
     public final o71 onBack;
     public final int flags;
 
-    public mc(WorkSchedule initial, int variant, q71 onSave, o71 onBack, int flags) {
+    public WorkScheduleScreenRestart(WorkSchedule initial, int variant, q71 onSave, o71 onBack, int flags) {
         this.initial = initial;
         this.variant = variant;
         this.onSave = onSave;
