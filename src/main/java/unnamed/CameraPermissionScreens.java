@@ -152,7 +152,7 @@ public abstract class CameraPermissionScreens {
                 boolean zI2 = composer.i(view);
                 Object objRememberedValue4 = composer.L();
                 if (zI2 || objRememberedValue4 == obj) {
-                    objRememberedValue4 = new qp2(view, 1);
+                    objRememberedValue4 = new KeepScreenOnEffect(view, 1);
                     composer.f0(objRememberedValue4);
                 }
                 e32.e(h04.a, (q71) objRememberedValue4, composer);

@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 /** The camera screen's disposable effect (tag 1): keeps the screen on while the camera shows, and lets it go after. */
-public final class qp2 implements q71 {
+public final class KeepScreenOnEffect implements q71 {
     private final View view;
 
-    public qp2(View view, int tag) {
+    public KeepScreenOnEffect(View view, int tag) {
         this.view = view;
     }
 
