@@ -1303,7 +1303,7 @@ public abstract class Helpers {
                 rs3.b("\u0414\u043b\u0438\u0442\u0441\u044f", null, ((p90) composer.k(colors)).s, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                 flowRow(null, new mj(8.0F, new fg(2)), null, null, 0, 0,
-                        fc0.B(1994753311, new qx2(17, schedule, onChange), composer), composer, 1572912, 61);
+                        fc0.B(1994753311, new WorkHoursChipsLambda(17, schedule, onChange), composer), composer, 1572912, 61);
                 kt3 daysLabelStyle = ((wy3) composer.k(typography)).k;
                 rs3.b("\u0420\u0430\u0431\u043e\u0447\u0438\u0435 \u0434\u043d\u0438", null,
                         ((p90) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, daysLabelStyle, composer,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The routine editor's work length chips (tag 17): one chip per length in hours; a click sets it. */
-public final class qx2 implements e81 {
+public final class WorkHoursChipsLambda implements e81 {
     /** The code does not show the offered lengths: these are the usual working days. */
     private static final int[] HOURS = {4, 6, 8, 9, 10, 12};
 
@@ -11,7 +11,7 @@ public final class qx2 implements e81 {
     public final WorkSchedule schedule;
     public final q71 onChange;
 
-    public qx2(int tag, WorkSchedule schedule, q71 onChange) {
+    public WorkHoursChipsLambda(int tag, WorkSchedule schedule, q71 onChange) {
         this.tag = tag;
         this.schedule = schedule;
         this.onChange = onChange;
