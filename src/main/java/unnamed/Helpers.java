@@ -1337,7 +1337,7 @@ public abstract class Helpers {
                             | composer.e(day.ordinal());
                     Object dayHandler = composer.L();
                     if (dayChanged || dayHandler == empty) {
-                        dayHandler = new rg2(onChange, schedule, contains, day);
+                        dayHandler = new WorkDayToggleLambda(onChange, schedule, contains, day);
                         composer.f0(dayHandler);
                     }
                     p60.b(contains, (o71) dayHandler, fc0.B(9156915, new s(day, 29), composer), new xt1(1.0F, true),

@@ -4,13 +4,13 @@ import java.time.DayOfWeek;
 import kotlin.Unit;
 
 /** A work-day chip of the routine editor: the day is taken out of the work days, or added. */
-public final class rg2 implements o71 {
+public final class WorkDayToggleLambda implements o71 {
     public final q71 onChange;
     public final WorkSchedule schedule;
     public final boolean contains;
     public final DayOfWeek day;
 
-    public rg2(q71 onChange, WorkSchedule schedule, boolean contains, DayOfWeek day) {
+    public WorkDayToggleLambda(q71 onChange, WorkSchedule schedule, boolean contains, DayOfWeek day) {
         this.onChange = onChange;
         this.schedule = schedule;
         this.contains = contains;
