@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Equality and hash depend only on e. f is derived from e.
  */
-public final class ui2 extends nd0 {
+public final class RoundedOutline extends nd0 {
     public final y33 e;
     public final vb f;
 
-    public ui2(y33 e) {
+    public RoundedOutline(y33 e) {
         this.e = e;
         vb path = null;
         // a path is only built when the shape is not a simple one
@@ -24,8 +24,8 @@ public final class ui2 extends nd0 {
         if (this == other) {
             return true;
         }
-        if (other instanceof ui2) {
-            return this.e.equals(((ui2) other).e);
+        if (other instanceof RoundedOutline) {
+            return this.e.equals(((RoundedOutline) other).e);
         }
         return false;
     }
