@@ -1433,7 +1433,7 @@ public abstract class Helpers {
             if (summary.length() > 0) {
                 composer.W(-1474174157);
                 e32.c(null, null, p12.n(((p90) composer.k(r90.a)).c, composer, 0), null,
-                        fc0.B(-1923253789, new uz1(summary, 1), composer), composer, 196608, 27);
+                        fc0.B(-1923253789, new TextContentLambda(summary, 1), composer), composer, 196608, 27);
                 composer.q(false);
             } else {
                 composer.W(-1473574493);

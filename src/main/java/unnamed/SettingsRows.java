@@ -3,7 +3,7 @@ package unnamed;
 /** The reminder settings' rows: a switch row (CommonUtils.SwitchRow) and the labels of the two hint buttons. */
 public final class SettingsRows {
     public static final ScreenContent2 openSettingsLabel = new ScreenContent2(7);
-    public static final uz1 allowBackgroundLabel = new uz1("Разрешить", 1);
+    public static final TextContentLambda allowBackgroundLabel = new TextContentLambda("Разрешить", 1);
 
     private SettingsRows() {
     }

@@ -24,7 +24,7 @@ public final class WorkHoursChipsLambda implements e81 {
                 onChange.invoke(schedule.withHours(hours));
                 return Unit.INSTANCE;
             };
-            p60.b(schedule.workHours == hours, onClick, new uz1(hours + " ч", 1), null, true, composer, 0, 0);
+            p60.b(schedule.workHours == hours, onClick, new TextContentLambda(hours + " ч", 1), null, true, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

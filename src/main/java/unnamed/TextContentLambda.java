@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A composable showing one text (tag 1: the routine editor's summary; also chip labels). */
-public final class uz1 implements e81, f81 {
+public final class TextContentLambda implements e81, f81 {
     public final String text;
     public final int tag;
 
-    public uz1(String text, int tag) {
+    public TextContentLambda(String text, int tag) {
         this.text = text;
         this.tag = tag;
     }
