@@ -192,7 +192,7 @@ public final class StepScreen implements e81 {
                 boolean finishChanged = composer.g(onFinish);
                 Object finishAction = composer.L();
                 if (finishChanged || finishAction == empty) {
-                    finishAction = new vg2(onFinish, form, 0);
+                    finishAction = new QuestionnaireFinishLambda(onFinish, form, 0);
                     composer.f0(finishAction);
                 }
 

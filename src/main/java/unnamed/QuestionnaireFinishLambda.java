@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The questionnaire's last button (Начать / Сохранить): the draft, read at click time, becomes the profile handed to onFinish. */
-public final class vg2 implements o71 {
+public final class QuestionnaireFinishLambda implements o71 {
     public final q71 onFinish;
     public final s92 form;
     public final int tag;
 
-    public vg2(q71 onFinish, s92 form, int tag) {
+    public QuestionnaireFinishLambda(q71 onFinish, s92 form, int tag) {
         this.onFinish = onFinish;
         this.form = form;
         this.tag = tag;
