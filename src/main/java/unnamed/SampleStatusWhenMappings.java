@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The when-mapping over SampleStatus that GazeUtils switches on: 1 missing, 2 too far, 3 out of frame, 4 seen. */
-public final class w62 {
+public final class SampleStatusWhenMappings {
     public static final int[] $SwitchMap$unnamed$n72 = new int[SampleStatus.values().length];
 
     static {
@@ -11,6 +11,6 @@ public final class w62 {
         $SwitchMap$unnamed$n72[SampleStatus.OK.ordinal()] = 4;
     }
 
-    private w62() {
+    private SampleStatusWhenMappings() {
     }
 }
