@@ -401,7 +401,7 @@ public abstract class CameraPermissionScreens {
             boolean invalid = composer.i(chart) | composer.i(set2) | (57344 & i4) == 16384 | (i4 & 112) == 32;
             Object objRememberedValue = composer.L();
             if (invalid || objRememberedValue == wd0.a) {
-                objRememberedValue = new wr(chart, set2, j3, j2);
+                objRememberedValue = new PoseSkeletonDrawLambda(chart, set2, j3, j2);
                 composer.f0(objRememberedValue);
             }
             j4 = j3;

@@ -9,13 +9,13 @@ import kotlin.Unit;
  * joined pair of CameraPermissionScreens.PAIRS and a dot on each of their joints; the joints in
  * highlighted get highlightColor, the rest color. Joints below 0.5 visibility are left out.
  */
-public final class wr implements q71 {
+public final class PoseSkeletonDrawLambda implements q71 {
     private final PoseFrame frame;
     private final Set highlighted;
     private final long highlightColor;
     private final long color;
 
-    public wr(PoseFrame frame, Set highlighted, long highlightColor, long color) {
+    public PoseSkeletonDrawLambda(PoseFrame frame, Set highlighted, long highlightColor, long color) {
         this.frame = frame;
         this.highlighted = highlighted;
         this.highlightColor = highlightColor;
