@@ -1445,7 +1445,7 @@ public abstract class Helpers {
         }
         tx2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new xg2(schedule, variant, onChange, flags);
+            restartScope.d = new WorkScheduleEditorRestart(schedule, variant, onChange, flags);
         }
     }
 

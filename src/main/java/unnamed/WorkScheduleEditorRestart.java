@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts the routine editor (Helpers.workScheduleEditor) with its arguments. */
-public final class xg2 implements e81 {
+public final class WorkScheduleEditorRestart implements e81 {
     public final WorkSchedule schedule;
     public final int variant;
     public final q71 onChange;
     public final int flags;
 
-    public xg2(WorkSchedule schedule, int variant, q71 onChange, int flags) {
+    public WorkScheduleEditorRestart(WorkSchedule schedule, int variant, q71 onChange, int flags) {
         this.schedule = schedule;
         this.variant = variant;
         this.onChange = onChange;
