@@ -298,10 +298,10 @@ public abstract class CameraPermissionScreens {
                 composer.q(false);
                 tx2 permissionScope = composer.s();
                 if (permissionScope != null) {
-                    permissionScope.d = new zq2(cameraState, onLandmarks, onResult, modifier, content, changed, 1);
+                    permissionScope.d = new CameraPermissionContentRestart(cameraState, onLandmarks, onResult, modifier, content, changed, 1);
                 }
                 // This return keeps the restart scope from being registered twice. This branch
-                // restarts with zq2 variant 1, the others with variant 0.
+                // restarts with CameraPermissionContentRestart variant 1, the others with variant 0.
                 return;
             }
         } else {
@@ -309,7 +309,7 @@ public abstract class CameraPermissionScreens {
         }
         tx2 scope = composer.s();
         if (scope != null) {
-            scope.d = new zq2(cameraState, onLandmarks, onResult, modifier, content, changed, 0);
+            scope.d = new CameraPermissionContentRestart(cameraState, onLandmarks, onResult, modifier, content, changed, 0);
         }
     }
 

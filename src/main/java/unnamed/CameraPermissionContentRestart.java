@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts CameraPermissionScreens.CameraPermissionContent with its arguments (variant 1: from the permission request, 0: from the camera). */
-public final class zq2 implements e81 {
+public final class CameraPermissionContentRestart implements e81 {
     private final CameraState cameraState;
     private final q71 onLandmarks;
     private final q71 onResult;
@@ -11,7 +11,7 @@ public final class zq2 implements e81 {
     private final ec0 content;
     private final int changed;
 
-    public zq2(CameraState cameraState, q71 onLandmarks, q71 onResult, i62 modifier, ec0 content, int changed, int variant) {
+    public CameraPermissionContentRestart(CameraState cameraState, q71 onLandmarks, q71 onResult, i62 modifier, ec0 content, int changed, int variant) {
         this.cameraState = cameraState;
         this.onLandmarks = onLandmarks;
         this.onResult = onResult;
