@@ -1572,7 +1572,7 @@ public abstract class Helpers {
             s92 dialogVisible = (s92) stored;
             Object openHandler = composer.L();
             if (openHandler == empty) {
-                openHandler = new i3(22, dialogVisible);
+                openHandler = new TimePickerVisibilityLambda(22, dialogVisible);
                 composer.f0(openHandler);
             }
             e32.b((o71) openHandler, modifier, false, null, p12.n(((p90) composer.k(r90.a)).I, composer, 0), null,
@@ -1599,7 +1599,7 @@ public abstract class Helpers {
                 gv3 pickerState = (gv3) ke0.O(inputs, saver, (o71) initialState, composer, 0);
                 Object dismissHandler = composer.L();
                 if (dismissHandler == empty) {
-                    dismissHandler = new i3(23, dialogVisible);
+                    dismissHandler = new TimePickerVisibilityLambda(23, dialogVisible);
                     composer.f0(dismissHandler);
                 }
                 do1.D((o71) dismissHandler, fc0.B(-1509371701, new s2(onChange, pickerState, dialogVisible), composer),

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A click over a dialog's visibility, by kind: 22 opens the time picker dialog, 23 closes it. */
-public final class i3 implements o71 {
+public final class TimePickerVisibilityLambda implements o71 {
     public final int kind;
     public final s92 visible;
 
-    public i3(int kind, s92 visible) {
+    public TimePickerVisibilityLambda(int kind, s92 visible) {
         this.kind = kind;
         this.visible = visible;
     }
