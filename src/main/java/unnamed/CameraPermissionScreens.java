@@ -235,7 +235,7 @@ public abstract class CameraPermissionScreens {
                     boolean zI4 = stateBits == 4;
                     Object objRememberedValue11 = composer.L();
                     if (zI4 || objRememberedValue11 == obj) {
-                        objRememberedValue11 = new m12(cameraState, 13);
+                        objRememberedValue11 = new CameraSwitchLambda(cameraState, 13);
                         composer.f0(objRememberedValue11);
                     }
                     do1.J((o71) objRememberedValue11, do1.j0(ss.a.a(f62.a, l6.X), 12.0f), false, null, null, o12.e, composer, 1572864);

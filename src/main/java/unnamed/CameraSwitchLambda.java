@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** The camera screen's switch button (tag 13): turns to the other camera (front/back), which restarts it. */
-public final class m12 implements o71 {
+public final class CameraSwitchLambda implements o71 {
     private final CameraState state;
 
-    public m12(CameraState state, int tag) {
+    public CameraSwitchLambda(CameraState state, int tag) {
         this.state = state;
     }
 
