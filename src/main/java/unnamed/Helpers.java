@@ -1533,7 +1533,7 @@ public abstract class Helpers {
         }
         tx2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new s2(selected, onSelect, usedModifier, flags, 12);
+            restartScope.d = new PickerLambda(selected, onSelect, usedModifier, flags, 12);
         }
     }
 
@@ -1602,7 +1602,7 @@ public abstract class Helpers {
                     dismissHandler = new TimePickerVisibilityLambda(23, dialogVisible);
                     composer.f0(dismissHandler);
                 }
-                do1.D((o71) dismissHandler, fc0.B(-1509371701, new s2(onChange, pickerState, dialogVisible), composer),
+                do1.D((o71) dismissHandler, fc0.B(-1509371701, new PickerLambda(onChange, pickerState, dialogVisible), composer),
                         null, fc0.B(387607757, new PasswordFieldLambda(10, (ObservableState) dialogVisible), composer),
                         fc0.B(-2010380081, new DialogTitleLambda(label, 5), composer),
                         fc0.B(-1061890352, new g43(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * Helpers.modelSelector. With (onChange, pickerState, dialogVisible): the time picker's ОК, which
  * hands the picked time (minutes since midnight) to onChange and closes the dialog.
  */
-public final class s2 implements e81 {
+public final class PickerLambda implements e81 {
     private final Object first;
     private final q71 callback;
     private final Object third;
     private final int flags;
     public final int tag;
 
-    public s2(Object selected, q71 onSelect, i62 modifier, int flags, int tag) {
+    public PickerLambda(Object selected, q71 onSelect, i62 modifier, int flags, int tag) {
         this.first = selected;
         this.callback = onSelect;
         this.third = modifier;
@@ -22,7 +22,7 @@ public final class s2 implements e81 {
         this.tag = tag;
     }
 
-    public s2(q71 onChange, gv3 pickerState, s92 dialogVisible) {
+    public PickerLambda(q71 onChange, gv3 pickerState, s92 dialogVisible) {
         this.first = pickerState;
         this.callback = onChange;
         this.third = dialogVisible;
