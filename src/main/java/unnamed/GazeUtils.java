@@ -611,7 +611,7 @@ public abstract class GazeUtils {
                 if (status == null) {
                     statusCase = -1;
                 } else {
-                    statusCase = SampleStatusWhenMappings.$SwitchMap$unnamed$n72[status.ordinal()];
+                    statusCase = SampleStatusWhenMappings.$SwitchMap$unnamed$SampleStatus[status.ordinal()];
                 }
                 if (statusCase == -1 || statusCase == 1) {
                     list = GazeState.cue(gazeState, noTargetCue, now, 4);
