@@ -152,7 +152,7 @@ public abstract class CameraPermissionScreens {
                 boolean zI2 = composer.i(view);
                 Object objRememberedValue4 = composer.L();
                 if (zI2 || objRememberedValue4 == obj) {
-                    objRememberedValue4 = new qp2(view, 1);
+                    objRememberedValue4 = new KeepScreenOnEffect(view, 1);
                     composer.f0(objRememberedValue4);
                 }
                 e32.e(h04.a, (q71) objRememberedValue4, composer);
@@ -197,7 +197,7 @@ public abstract class CameraPermissionScreens {
                 boolean invalid = composer.i(context) | stateBits == 4 | (dirty & 112) == 32 | composer.i(previewView2) | composer.i(lifecycleOwner) | composer.g(currentOnResult);
                 Object objRememberedValue9 = composer.L();
                 if (invalid || objRememberedValue9 == obj) {
-                    objRememberedValue9 = new hr2(context, cameraState, lifecycleOwner, loading, cameraReady, message, onLandmarks, previewView2, currentOnResult, null);
+                    objRememberedValue9 = new PoseCameraEffect(context, cameraState, lifecycleOwner, loading, cameraReady, message, onLandmarks, previewView2, currentOnResult, null);
                     composer.f0(objRememberedValue9);
                 }
                 e32.g((e81) objRememberedValue9, composer, cameraKey);
@@ -235,7 +235,7 @@ public abstract class CameraPermissionScreens {
                     boolean zI4 = stateBits == 4;
                     Object objRememberedValue11 = composer.L();
                     if (zI4 || objRememberedValue11 == obj) {
-                        objRememberedValue11 = new m12(cameraState, 13);
+                        objRememberedValue11 = new CameraSwitchLambda(cameraState, 13);
                         composer.f0(objRememberedValue11);
                     }
                     do1.J((o71) objRememberedValue11, do1.j0(ss.a.a(f62.a, l6.X), 12.0f), false, null, null, o12.e, composer, 1572864);
@@ -298,10 +298,10 @@ public abstract class CameraPermissionScreens {
                 composer.q(false);
                 tx2 permissionScope = composer.s();
                 if (permissionScope != null) {
-                    permissionScope.d = new zq2(cameraState, onLandmarks, onResult, modifier, content, changed, 1);
+                    permissionScope.d = new CameraPermissionContentRestart(cameraState, onLandmarks, onResult, modifier, content, changed, 1);
                 }
                 // This return keeps the restart scope from being registered twice. This branch
-                // restarts with zq2 variant 1, the others with variant 0.
+                // restarts with CameraPermissionContentRestart variant 1, the others with variant 0.
                 return;
             }
         } else {
@@ -309,7 +309,7 @@ public abstract class CameraPermissionScreens {
         }
         tx2 scope = composer.s();
         if (scope != null) {
-            scope.d = new zq2(cameraState, onLandmarks, onResult, modifier, content, changed, 0);
+            scope.d = new CameraPermissionContentRestart(cameraState, onLandmarks, onResult, modifier, content, changed, 0);
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class CameraPermissionScreens {
             }
             Object objRememberedValue = composer.L();
             if (objRememberedValue == wd0.a) {
-                objRememberedValue = ir2.b0;
+                objRememberedValue = PoseLandmarkerFactory.b0;
                 composer.f0(objRememberedValue);
             }
             int shifted = dirty << 3;
@@ -401,7 +401,7 @@ public abstract class CameraPermissionScreens {
             boolean invalid = composer.i(chart) | composer.i(set2) | (57344 & i4) == 16384 | (i4 & 112) == 32;
             Object objRememberedValue = composer.L();
             if (invalid || objRememberedValue == wd0.a) {
-                objRememberedValue = new wr(chart, set2, j3, j2);
+                objRememberedValue = new PoseSkeletonDrawLambda(chart, set2, j3, j2);
                 composer.f0(objRememberedValue);
             }
             j4 = j3;

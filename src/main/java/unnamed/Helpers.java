@@ -1269,7 +1269,7 @@ public abstract class Helpers {
             boolean weekdayChanged = changeBits == 256 | composer.i(schedule);
             Object weekdayHandler = composer.L();
             if (weekdayChanged || weekdayHandler == empty) {
-                weekdayHandler = new k43(onChange, schedule, 0);
+                weekdayHandler = new WorkScheduleTimeLambda(onChange, schedule, 0);
                 composer.f0(weekdayHandler);
             }
             timePickerField(weekdayLabel, weekdayWake, (q71) weekdayHandler, new xt1(1.0F, true), null, composer, 0);
@@ -1277,7 +1277,7 @@ public abstract class Helpers {
             boolean weekendChanged = changeBits == 256 | composer.i(schedule);
             Object weekendHandler = composer.L();
             if (weekendChanged || weekendHandler == empty) {
-                weekendHandler = new k43(onChange, schedule, 1);
+                weekendHandler = new WorkScheduleTimeLambda(onChange, schedule, 1);
                 composer.f0(weekendHandler);
             }
             timePickerField("\u0412 \u0432\u044b\u0445\u043e\u0434\u043d\u044b\u0435", weekendWake,
@@ -1293,7 +1293,7 @@ public abstract class Helpers {
                 boolean startChanged = composer.i(schedule) | callbackChanged;
                 Object startHandler = composer.L();
                 if (startChanged || startHandler == empty) {
-                    startHandler = new k43(onChange, schedule, 2);
+                    startHandler = new WorkScheduleTimeLambda(onChange, schedule, 2);
                     composer.f0(startHandler);
                 }
                 timePickerField("\u041d\u0430\u0447\u0438\u043d\u0430\u0435\u0442\u0441\u044f \u0432", workStart,
@@ -1303,7 +1303,7 @@ public abstract class Helpers {
                 rs3.b("\u0414\u043b\u0438\u0442\u0441\u044f", null, ((p90) composer.k(colors)).s, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                 flowRow(null, new mj(8.0F, new fg(2)), null, null, 0, 0,
-                        fc0.B(1994753311, new qx2(17, schedule, onChange), composer), composer, 1572912, 61);
+                        fc0.B(1994753311, new WorkHoursChipsLambda(17, schedule, onChange), composer), composer, 1572912, 61);
                 kt3 daysLabelStyle = ((wy3) composer.k(typography)).k;
                 rs3.b("\u0420\u0430\u0431\u043e\u0447\u0438\u0435 \u0434\u043d\u0438", null,
                         ((p90) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, daysLabelStyle, composer,
@@ -1337,7 +1337,7 @@ public abstract class Helpers {
                             | composer.e(day.ordinal());
                     Object dayHandler = composer.L();
                     if (dayChanged || dayHandler == empty) {
-                        dayHandler = new rg2(onChange, schedule, contains, day);
+                        dayHandler = new WorkDayToggleLambda(onChange, schedule, contains, day);
                         composer.f0(dayHandler);
                     }
                     p60.b(contains, (o71) dayHandler, fc0.B(9156915, new s(day, 29), composer), new xt1(1.0F, true),
@@ -1433,7 +1433,7 @@ public abstract class Helpers {
             if (summary.length() > 0) {
                 composer.W(-1474174157);
                 e32.c(null, null, p12.n(((p90) composer.k(r90.a)).c, composer, 0), null,
-                        fc0.B(-1923253789, new uz1(summary, 1), composer), composer, 196608, 27);
+                        fc0.B(-1923253789, new TextContentLambda(summary, 1), composer), composer, 196608, 27);
                 composer.q(false);
             } else {
                 composer.W(-1473574493);
@@ -1445,7 +1445,7 @@ public abstract class Helpers {
         }
         tx2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new xg2(schedule, variant, onChange, flags);
+            restartScope.d = new WorkScheduleEditorRestart(schedule, variant, onChange, flags);
         }
     }
 
@@ -1471,7 +1471,7 @@ public abstract class Helpers {
         }
         tx2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new mc(initial, variant, onSave, onBack, flags);
+            restartScope.d = new WorkScheduleScreenRestart(initial, variant, onSave, onBack, flags);
         }
     }
 
@@ -1533,7 +1533,7 @@ public abstract class Helpers {
         }
         tx2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new s2(selected, onSelect, usedModifier, flags, 12);
+            restartScope.d = new PickerLambda(selected, onSelect, usedModifier, flags, 12);
         }
     }
 
@@ -1572,7 +1572,7 @@ public abstract class Helpers {
             s92 dialogVisible = (s92) stored;
             Object openHandler = composer.L();
             if (openHandler == empty) {
-                openHandler = new i3(22, dialogVisible);
+                openHandler = new TimePickerVisibilityLambda(22, dialogVisible);
                 composer.f0(openHandler);
             }
             e32.b((o71) openHandler, modifier, false, null, p12.n(((p90) composer.k(r90.a)).I, composer, 0), null,
@@ -1599,12 +1599,12 @@ public abstract class Helpers {
                 gv3 pickerState = (gv3) ke0.O(inputs, saver, (o71) initialState, composer, 0);
                 Object dismissHandler = composer.L();
                 if (dismissHandler == empty) {
-                    dismissHandler = new i3(23, dialogVisible);
+                    dismissHandler = new TimePickerVisibilityLambda(23, dialogVisible);
                     composer.f0(dismissHandler);
                 }
-                do1.D((o71) dismissHandler, fc0.B(-1509371701, new s2(onChange, pickerState, dialogVisible), composer),
+                do1.D((o71) dismissHandler, fc0.B(-1509371701, new PickerLambda(onChange, pickerState, dialogVisible), composer),
                         null, fc0.B(387607757, new PasswordFieldLambda(10, (ObservableState) dialogVisible), composer),
-                        fc0.B(-2010380081, new kb0(label, 5), composer),
+                        fc0.B(-2010380081, new DialogTitleLambda(label, 5), composer),
                         fc0.B(-1061890352, new g43(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598);
                 composer.q(false);
