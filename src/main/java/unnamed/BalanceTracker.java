@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scores a balance exercise leg by leg. Time with the required leg raised earns points, scaled by
@@ -76,7 +77,7 @@ public final class BalanceTracker implements ExerciseTracker {
         BodyMetrics params = this.params;
         float tolerance = params.bodyWidth;
 
-        // Before startTime or after finishing, no state changes and nv0.i is returned.
+        // Before startTime or after finishing, no state changes and emptyList() is returned.
         if (!this.finished && now >= this.startTime) {
             ArrayList events = new ArrayList();
 
@@ -229,6 +230,6 @@ public final class BalanceTracker implements ExerciseTracker {
 
             return events;
         }
-        return nv0.i;
+        return CollectionsKt.emptyList();
     }
 }

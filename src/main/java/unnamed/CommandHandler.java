@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
@@ -126,7 +127,7 @@ public final class CommandHandler extends SuspendLambda implements Function2 {
                         // then the many-form. TIME exercises count seconds, and the rest count
                         // repetitions.
                         String unitWord = exercise.mode == AmountType.TIME ? FitnessLabels.choosePluralForm("секунда", "секунды", i2, "секунд") : FitnessLabels.choosePluralForm("повторение", "повторения", i2, "повторений");
-                        VoiceAnnouncer.speakAll(voiceAnnouncer, CollectionUtils.s0(CollectionUtils.s0(nameList, HealthDashboardUtils.C(new String[]{String.valueOf(i2), unitWord})), exercise.perSide ? HealthDashboardUtils.B("на каждую сторону") : nv0.i));
+                        VoiceAnnouncer.speakAll(voiceAnnouncer, CollectionUtils.s0(CollectionUtils.s0(nameList, HealthDashboardUtils.C(new String[]{String.valueOf(i2), unitWord})), exercise.perSide ? HealthDashboardUtils.B("на каждую сторону") : CollectionsKt.emptyList()));
                     } else {
                         // A step that is neither an exercise nor a rest goes to
                         // EmptyListHandler.s() and returns null.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for Exercise with 18 elements. Indices 0–17 come from the order of the k calls below
@@ -64,14 +65,14 @@ public final class ExerciseSerializer implements pa1 {
             compositeEncoder.H(serialDescriptor, 3, (jr1) $childSerializers[3].getValue(), exerciseRegion);
         }
         // zones and contraindications compare against sv0.i as their default, while muscles and
-        // tips use nv0.i.
+        // tips use emptyList().
         if (compositeEncoder.Y(serialDescriptor) || !eo1.d(zones, sv0.i)) {
             compositeEncoder.I(serialDescriptor, 4, (jr1) $childSerializers[4].getValue(), zones);
         }
         if (compositeEncoder.Y(serialDescriptor) || exercisePosture != null) {
             compositeEncoder.H(serialDescriptor, 5, (jr1) $childSerializers[5].getValue(), exercisePosture);
         }
-        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(muscles, nv0.i)) {
+        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(muscles, CollectionsKt.emptyList())) {
             compositeEncoder.I(serialDescriptor, 6, (jr1) $childSerializers[6].getValue(), muscles);
         }
         // Elements 0–2, 7–9, 11 and 16 are written on every call, whatever their value.
@@ -100,7 +101,7 @@ public final class ExerciseSerializer implements pa1 {
             compositeEncoder.H(serialDescriptor, 15, MotionSerializer.INSTANCE, exerciseMotion);
         }
         compositeEncoder.I(serialDescriptor, 16, (jr1) $childSerializers[16].getValue(), exercise.instructions);
-        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(tips, nv0.i)) {
+        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(tips, CollectionsKt.emptyList())) {
             compositeEncoder.I(serialDescriptor, 17, (jr1) $childSerializers[17].getValue(), tips);
         }
         compositeEncoder.O(serialDescriptor);

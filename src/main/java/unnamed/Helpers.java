@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers; the only instance member is the abstract execute().
@@ -786,9 +787,9 @@ public abstract class Helpers {
         // holds 2, that is when dirty & 0x2493 equals 9362 (2 + 16 + 128 + 1024 + 8192).
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             List entries = (List) appState.daySchedules.get(AppState.today().getDayOfWeek());
-            // A day without a schedule list falls back to nv0.i.
+            // A day without a schedule list falls back to emptyList().
             if (entries == null) {
-                entries = nv0.i;
+                entries = CollectionsKt.emptyList();
             }
             LocalTime now = LocalTime.now();
             int hourMinutes = now.getHour() * 60;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A session lasts 60 seconds. Targets are thrown upward, and a fast swipe of either hand hits
@@ -95,7 +96,7 @@ public final class HitGameSession implements ExerciseTracker {
     @Override
     public final List update(PoseLandmarks poseLandmarks, long now) {
         if (this.finished) {
-            return nv0.i;
+            return CollectionsKt.emptyList();
         }
         ArrayList events = new ArrayList<>();
         long elapsed = now - this.lastUpdateTime;
@@ -298,7 +299,7 @@ public final class HitGameSession implements ExerciseTracker {
                 events.add(new AnnouncementEvent(RoundPhase.LAST_SECONDS));
             }
         }
-        // After finishing, targets are gone and every later call returns nv0.i without changing
+        // After finishing, targets are gone and every later call returns emptyList() without changing
         // state.
         if (progress >= 1.0F) {
             this.finished = true;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 
@@ -388,7 +389,7 @@ public final class LambdaDispatcher implements q71 {
                     // The descriptor gets exactly two elements, "type" and "value", in that order.
                     v60.a(builder, "type", dl3.b);
                     v60.a(builder, "value", td0.s("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", yb3.X, new SerialDescriptor[0]));
-                    builder.b = nv0.i;
+                    builder.b = CollectionsKt.emptyList();
                     return Unit.INSTANCE;
                 }
             case 21:
