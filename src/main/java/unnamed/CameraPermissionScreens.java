@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class CameraPermissionScreens {
 
@@ -391,8 +392,8 @@ public abstract class CameraPermissionScreens {
             i4 = i6 | (composer.f(j3) ? 16384 : 8192);
         }
         if (composer.O(i4 & 1, (i4 & 9363) != 9362)) {
-            // Bit 8 of i3 selects sv0.i for the set, and bit 16 selects k90.e for the colour.
-            set2 = setDefault != 0 ? sv0.i : set2;
+            // Bit 8 of i3 selects emptySet() for the set, and bit 16 selects k90.e for the colour.
+            set2 = setDefault != 0 ? SetsKt.emptySet() : set2;
             if (colorDefault != 0) {
                 j3 = k90.e;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Serializer for Exercise with 18 elements. Indices 0–17 come from the order of the k calls below
@@ -64,9 +65,9 @@ public final class ExerciseSerializer implements pa1 {
         if (compositeEncoder.Y(serialDescriptor) || exerciseRegion != null) {
             compositeEncoder.H(serialDescriptor, 3, (jr1) $childSerializers[3].getValue(), exerciseRegion);
         }
-        // zones and contraindications compare against sv0.i as their default, while muscles and
+        // zones and contraindications compare against emptySet() as their default, while muscles and
         // tips use emptyList().
-        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(zones, sv0.i)) {
+        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(zones, SetsKt.emptySet())) {
             compositeEncoder.I(serialDescriptor, 4, (jr1) $childSerializers[4].getValue(), zones);
         }
         if (compositeEncoder.Y(serialDescriptor) || exercisePosture != null) {
@@ -91,7 +92,7 @@ public final class ExerciseSerializer implements pa1 {
         if (compositeEncoder.Y(serialDescriptor) || Double.compare(secondsPerRep, 3.0d) != 0) {
             compositeEncoder.v(serialDescriptor, 12, secondsPerRep);
         }
-        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(contraindications, sv0.i)) {
+        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(contraindications, SetsKt.emptySet())) {
             compositeEncoder.I(serialDescriptor, 13, (jr1) $childSerializers[13].getValue(), contraindications);
         }
         if (compositeEncoder.Y(serialDescriptor) || exerciseTracking != null) {

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Renders one of twelve screens; `variant` picks which, and the other three fields supply the
@@ -348,7 +349,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 // the screen never receives null here.
                 Set set = dayPlan2 != null ? dayPlan2.limitations : null;
                 if (set == null) {
-                    set = sv0.i;
+                    set = SetsKt.emptySet();
                 }
                 Integer bestScore = (Integer) appState.bestScores.get(name);
                 // The exercise is checked through its ordinal because ContentLambda captures it.
