@@ -8,6 +8,7 @@ import androidx.camera.camera2.compat.quirk.ImageCaptureFailedForVideoSnapshotQu
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class CaptureIntentOptions implements tp3 {
     public final boolean captureIntentPreview;
@@ -53,6 +54,6 @@ public final class CaptureIntentOptions implements tp3 {
             return mapSingletonMap2;
         }
         // A null config, any other type, or an inactive quirk all give an empty map.
-        return EmptyMaps.i;
+        return MapsKt.emptyMap();
     }
 }

@@ -19,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
+import kotlin.collections.MapsKt;
 
 public final class ComposeUtils
         implements DefaultsProvider, DisposeCallback, Measurer, LifecycleCallback, WindowResolver, PairPredicate, PolicyIdProvider, EventHandler, Tracker {
@@ -452,7 +453,7 @@ public final class ComposeUtils
      */
     @Override
     public Map defaultValues(ValueScope scope) {
-        return EmptyMaps.EMPTY;
+        return MapsKt.emptyMap();
     }
 
     /**

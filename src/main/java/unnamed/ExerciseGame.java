@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -250,7 +251,7 @@ public final class ExerciseGame implements BlockFunction {
             }
             // The flag before the map is false only for MatchProgressTracker. lookOffset shifts
             // the face centre and is also passed on separately.
-            ArrayList landmarks = ColumnHelpers.buildLandmarks(aspectRatio, centerX + lookOffset, lookOffset, mouthOpen, leftWink, rightWink, tilt, eyeSize, leftTarget, rightTarget, !(tracker instanceof MatchProgressTracker), EmptyMaps.EMPTY);
+            ArrayList landmarks = ColumnHelpers.buildLandmarks(aspectRatio, centerX + lookOffset, lookOffset, mouthOpen, leftWink, rightWink, tilt, eyeSize, leftTarget, rightTarget, !(tracker instanceof MatchProgressTracker), MapsKt.emptyMap());
             // The synthetic landmarks fill both landmark fields, while the original size and
             // timestamp are kept.
             frame = new AnimationSpec(landmarks, landmarks, frame.width, frame.height, frame.timestamp);

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * mode selects how the result is handled: 0 is face, 1 is hand, and any other value is pose. Every
@@ -63,7 +64,7 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                 if (scores == null) {
                     // Without blendshapes, every score lookup finds nothing, so jawOpen falls back
                     // to 0.
-                    scores = EmptyMaps.EMPTY;
+                    scores = MapsKt.emptyMap();
                 }
                 FaceMetrics faceMetrics = null;
                 if (arrayList != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable bodies behind a single three-argument invoke; caseIndex picks the body, so one class
@@ -209,7 +210,7 @@ public final class ThresholdFactory implements ComposableLambda2 {
                 // amount.
                 Sink placeable = measurable.measure(Constraints.build(dp2.value, px * 2, 0));
                 int height = placeable.height;
-                return measureScope.layout(placeable.width - (px * 2), height, EmptyMaps.empty, new PlacementBlock(px, 1, placeable));
+                return measureScope.layout(placeable.width - (px * 2), height, MapsKt.emptyMap(), new PlacementBlock(px, 1, placeable));
             }
             case 1: {
                 MeasureScope measureScope = (MeasureScope) obj;
@@ -219,7 +220,7 @@ public final class ThresholdFactory implements ComposableLambda2 {
                 // Vertical mirror of case 0: 2*px goes in the other slot and the reported height,
                 // not the width, shrinks by 2*px.
                 Sink placeable = measurable.measure(Constraints.build(dp2.value, 0, px * 2));
-                return measureScope.layout(placeable.width, placeable.height - (px * 2), EmptyMaps.empty, new PlacementBlock(px, 0, placeable));
+                return measureScope.layout(placeable.width, placeable.height - (px * 2), MapsKt.emptyMap(), new PlacementBlock(px, 0, placeable));
             }
             case 2: {
                 MeasureScope measureScope = (MeasureScope) obj;
@@ -232,7 +233,7 @@ public final class ThresholdFactory implements ComposableLambda2 {
                 int height = placeable.height;
                 ZeroSpecHolder zeroSpecHolder = new ZeroSpecHolder(24);
                 OffsetBlock offsetBlock = new OffsetBlock(placeable, 2);
-                return measureScope.layoutBox(width, height, EmptyMaps.empty, zeroSpecHolder, offsetBlock);
+                return measureScope.layoutBox(width, height, MapsKt.emptyMap(), zeroSpecHolder, offsetBlock);
             }
             case 3: {
                 ColumnScope column = (ColumnScope) obj;
