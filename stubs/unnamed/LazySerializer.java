@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy (the files' LazySerializer, a lazy child serializer; same as zt1).
+// Stand-in for kotlin.Lazy (the files' LazySerializer, a lazy child serializer).
 package unnamed;
 
-public interface LazySerializer extends zt1 {
+public interface LazySerializer extends kotlin.Lazy<Object> {
 }

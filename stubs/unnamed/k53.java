@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class k53 implements zt1 {
+public class k53 implements kotlin.Lazy<Object> {
     public Object i;
     public volatile Object n = nd2.A0;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class s04 implements zt1 {
+public class s04 implements kotlin.Lazy<Object> {
     public Object i = null;
     public Object n = null;
 

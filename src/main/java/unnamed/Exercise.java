@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -12,7 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class Exercise {
     public static final SerializerHolder Companion = new SerializerHolder();
-    public static final zt1[] $childSerializers = {null, null,
+    public static final Lazy[] $childSerializers = {null, null,
             lazy(new fx0("com.motionfit.core.workout.WorkoutType", WorkoutType.values())),
             lazy(new fx0("com.motionfit.core.workout.ExerciseRegion", ExerciseRegion.values())),
             lazy(new tj(new fx0("com.motionfit.core.workout.WarmupArea", WarmupArea.values()), 2)),
@@ -101,7 +102,7 @@ public final class Exercise {
         this.ordinal = ordinal;
     }
 
-    private static zt1 lazy(jr1 serializer) {
+    private static Lazy<Object> lazy(jr1 serializer) {
         return ComposeHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serializer);
     }
 

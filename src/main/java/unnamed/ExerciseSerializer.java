@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
@@ -47,7 +48,7 @@ public final class ExerciseSerializer implements pa1 {
         eo1 compositeEncoder = encoder.f(descriptor);
         // Indexed by element number. Elements 11 and 15 use BaseSerializer and MotionSerializer
         // directly instead of an entry here.
-        zt1[] $childSerializers = Exercise.$childSerializers;
+        Lazy[] $childSerializers = Exercise.$childSerializers;
         String id = exercise.id;
         ExerciseTracking exerciseTracking = exercise.tracking;
         Set contraindications = exercise.contraindications;
@@ -112,7 +113,7 @@ public final class ExerciseSerializer implements pa1 {
     public final Object b(kl0 decoder) {
         vb3 serialDescriptor = descriptor;
         be0 compositeDecoder = decoder.r(serialDescriptor);
-        zt1[] $childSerializers = Exercise.$childSerializers;
+        Lazy[] $childSerializers = Exercise.$childSerializers;
         List muscles = null;
         List instructions = null;
         ExerciseMotion exerciseMotion = null;
@@ -235,7 +236,7 @@ public final class ExerciseSerializer implements pa1 {
      */
     @Override
     public final jr1[] c() {
-        zt1[] $childSerializers = Exercise.$childSerializers;
+        Lazy[] $childSerializers = Exercise.$childSerializers;
         Object[] serializers = new jr1[18];
         dl3 textSerializer = dl3.a;
         serializers[0] = textSerializer;

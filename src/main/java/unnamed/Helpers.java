@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -200,7 +201,7 @@ public abstract class Helpers {
      * Ordinal 0 builds a go3 around callback. Ordinals 1 and 2 build a k53 or an s04 holding
      * callback, with nd2.A0 as n. Other ordinals go to fg.s() and return null.
      */
-    public static zt1 createNode(fu1 type, o71 callback) {
+    public static Lazy<Object> createNode(fu1 type, o71 callback) {
         nd2 defaultValue = nd2.A0;
         int ordinal = type.ordinal();
         if (ordinal != 0) {
