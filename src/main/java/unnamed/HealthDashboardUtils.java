@@ -519,7 +519,7 @@ public abstract class HealthDashboardUtils {
             // propagated. The class name plus identity hash is used in its place.
             text = continuation + "@" + identityHex(continuation);
         } catch (Throwable e) {
-            text = new FailureResult(e);
+            text = kotlin.ResultKt.createFailure(e);
         }
         return (String) (ResultUtil.exceptionOrNull(text) != null
                 ? continuation.getClass().getName() + "@" + identityHex(continuation)
