@@ -6,7 +6,7 @@ public final class ResultUtil {
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }
-        return result instanceof k23 ? ((k23) result).exception : null;
+        return null;
     }
 
     private ResultUtil() {

@@ -30,13 +30,13 @@ public final class dc3 {
         return wrap(found);
     }
 
-    /** The serializer for the class with these type arguments (or null), or a k23 holding why it failed. */
+    /** The serializer for the class with these type arguments (or null), or a kotlin.Result.Failure holding why it failed. */
     public Object l(u60 type, List typeArguments) {
         try {
             List arguments = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), typeArguments, true);
             return wrap(SerializersKt.parametrizedSerializerOrNull(type, arguments, new j90(1, typeArguments)));
         } catch (Throwable failure) {
-            return new k23(failure);
+            return kotlin.ResultKt.createFailure(failure);
         }
     }
 

@@ -359,8 +359,8 @@ public abstract class Helpers {
                 } else {
                     found = dc3.d.l(typeClass, list);
                 }
-                // A k23 result counts as a cache miss.
-                cached = (jr1) (found instanceof k23 ? null : found);
+                // A Result.Failure counts as a cache miss.
+                cached = (jr1) (found instanceof kotlin.Result.Failure ? null : found);
             }
             if (cached != null) {
                 return cached;
