@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Serializer for Exercise with 18 elements. Indices 0–17 come from the order of the k calls below
@@ -45,7 +48,7 @@ public final class ExerciseSerializer implements pa1 {
         eo1 compositeEncoder = encoder.f(descriptor);
         // Indexed by element number. Elements 11 and 15 use BaseSerializer and MotionSerializer
         // directly instead of an entry here.
-        zt1[] $childSerializers = Exercise.$childSerializers;
+        Lazy[] $childSerializers = Exercise.$childSerializers;
         String id = exercise.id;
         ExerciseTracking exerciseTracking = exercise.tracking;
         Set contraindications = exercise.contraindications;
@@ -63,15 +66,15 @@ public final class ExerciseSerializer implements pa1 {
         if (compositeEncoder.Y(serialDescriptor) || exerciseRegion != null) {
             compositeEncoder.H(serialDescriptor, 3, (jr1) $childSerializers[3].getValue(), exerciseRegion);
         }
-        // zones and contraindications compare against sv0.i as their default, while muscles and
-        // tips use nv0.i.
-        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(zones, sv0.i)) {
+        // zones and contraindications compare against emptySet() as their default, while muscles and
+        // tips use emptyList().
+        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(zones, SetsKt.emptySet())) {
             compositeEncoder.I(serialDescriptor, 4, (jr1) $childSerializers[4].getValue(), zones);
         }
         if (compositeEncoder.Y(serialDescriptor) || exercisePosture != null) {
             compositeEncoder.H(serialDescriptor, 5, (jr1) $childSerializers[5].getValue(), exercisePosture);
         }
-        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(muscles, nv0.i)) {
+        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(muscles, CollectionsKt.emptyList())) {
             compositeEncoder.I(serialDescriptor, 6, (jr1) $childSerializers[6].getValue(), muscles);
         }
         // Elements 0–2, 7–9, 11 and 16 are written on every call, whatever their value.
@@ -90,7 +93,7 @@ public final class ExerciseSerializer implements pa1 {
         if (compositeEncoder.Y(serialDescriptor) || Double.compare(secondsPerRep, 3.0d) != 0) {
             compositeEncoder.v(serialDescriptor, 12, secondsPerRep);
         }
-        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(contraindications, sv0.i)) {
+        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(contraindications, SetsKt.emptySet())) {
             compositeEncoder.I(serialDescriptor, 13, (jr1) $childSerializers[13].getValue(), contraindications);
         }
         if (compositeEncoder.Y(serialDescriptor) || exerciseTracking != null) {
@@ -100,7 +103,7 @@ public final class ExerciseSerializer implements pa1 {
             compositeEncoder.H(serialDescriptor, 15, MotionSerializer.INSTANCE, exerciseMotion);
         }
         compositeEncoder.I(serialDescriptor, 16, (jr1) $childSerializers[16].getValue(), exercise.instructions);
-        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(tips, nv0.i)) {
+        if (compositeEncoder.Y(serialDescriptor) || !eo1.d(tips, CollectionsKt.emptyList())) {
             compositeEncoder.I(serialDescriptor, 17, (jr1) $childSerializers[17].getValue(), tips);
         }
         compositeEncoder.O(serialDescriptor);
@@ -110,7 +113,7 @@ public final class ExerciseSerializer implements pa1 {
     public final Object b(kl0 decoder) {
         vb3 serialDescriptor = descriptor;
         be0 compositeDecoder = decoder.r(serialDescriptor);
-        zt1[] $childSerializers = Exercise.$childSerializers;
+        Lazy[] $childSerializers = Exercise.$childSerializers;
         List muscles = null;
         List instructions = null;
         ExerciseMotion exerciseMotion = null;
@@ -233,7 +236,7 @@ public final class ExerciseSerializer implements pa1 {
      */
     @Override
     public final jr1[] c() {
-        zt1[] $childSerializers = Exercise.$childSerializers;
+        Lazy[] $childSerializers = Exercise.$childSerializers;
         Object[] serializers = new jr1[18];
         dl3 textSerializer = dl3.a;
         serializers[0] = textSerializer;

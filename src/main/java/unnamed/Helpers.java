@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers; the only instance member is the abstract execute().
@@ -199,7 +201,7 @@ public abstract class Helpers {
      * Ordinal 0 builds a go3 around callback. Ordinals 1 and 2 build a k53 or an s04 holding
      * callback, with nd2.A0 as n. Other ordinals go to fg.s() and return null.
      */
-    public static zt1 createNode(fu1 type, o71 callback) {
+    public static Lazy<Object> createNode(fu1 type, o71 callback) {
         nd2 defaultValue = nd2.A0;
         int ordinal = type.ordinal();
         if (ordinal != 0) {
@@ -357,8 +359,8 @@ public abstract class Helpers {
                 } else {
                     found = dc3.d.l(typeClass, list);
                 }
-                // A k23 result counts as a cache miss.
-                cached = (jr1) (found instanceof k23 ? null : found);
+                // A Result.Failure counts as a cache miss.
+                cached = (jr1) (found instanceof kotlin.Result.Failure ? null : found);
             }
             if (cached != null) {
                 return cached;
@@ -786,9 +788,9 @@ public abstract class Helpers {
         // holds 2, that is when dirty & 0x2493 equals 9362 (2 + 16 + 128 + 1024 + 8192).
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             List entries = (List) appState.daySchedules.get(AppState.today().getDayOfWeek());
-            // A day without a schedule list falls back to nv0.i.
+            // A day without a schedule list falls back to emptyList().
             if (entries == null) {
-                entries = nv0.i;
+                entries = CollectionsKt.emptyList();
             }
             LocalTime now = LocalTime.now();
             int hourMinutes = now.getHour() * 60;
