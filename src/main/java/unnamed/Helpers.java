@@ -839,7 +839,7 @@ public abstract class Helpers {
         }
         tx2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new a50(appState, onEdit, onOpen, onEditSecondary, onOpenSecondary, flags, 1);
+            restartScope.d = new HelpersRestartLambda(appState, onEdit, onOpen, onEditSecondary, onOpenSecondary, flags, 1);
         }
     }
 
@@ -955,7 +955,7 @@ public abstract class Helpers {
         }
         tx2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new a50(modifier, horizontalArrangement, verticalArrangement, overflow, content, flags, 2);
+            restartScope.d = new HelpersRestartLambda(modifier, horizontalArrangement, verticalArrangement, overflow, content, flags, 2);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambdas R8 merged under one name, by kind: 1 the routine card on Today (Helpers.wakeTimeCard), 2 Helpers.flowRowLayout. */
-public final class a50 implements e81 {
+public final class HelpersRestartLambda implements e81 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -12,7 +12,7 @@ public final class a50 implements e81 {
     private final int flags;
     public final int kind;
 
-    public a50(Object a, Object b, Object c, Object d, Object e, int flags, int kind) {
+    public HelpersRestartLambda(Object a, Object b, Object c, Object d, Object e, int flags, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
