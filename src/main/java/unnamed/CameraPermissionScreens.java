@@ -293,7 +293,7 @@ public abstract class CameraPermissionScreens {
                     objRememberedValue12 = new dr2(permissionLauncher, 0);
                     composer.f0(objRememberedValue12);
                 }
-                ac0.q("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u0443", (o71) objRememberedValue12, null, false, null, composer, 6, 28);
+                WidgetAliases.q("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u0443", (o71) objRememberedValue12, null, false, null, composer, 6, 28);
                 composer.q(true);
                 composer.q(false);
                 tx2 permissionScope = composer.s();

@@ -143,7 +143,7 @@ public final class ContentLambda implements e81 {
                 ze2 selectionRegistrarKt = (ze2) this.first;
                 FilterTransform modifier2 = (FilterTransform) this.second;
                 aa1 composer4 = (aa1) obj;
-                ac0.l(selectionRegistrarKt, modifier2, composer4, ComposeHelpers.M(1));
+                WidgetAliases.l(selectionRegistrarKt, modifier2, composer4, ComposeHelpers.M(1));
                 unit = h04.a;
                 return unit;
             case 7:
@@ -300,7 +300,7 @@ public final class ContentLambda implements e81 {
                 cx1 target = (cx1) this.first;
                 BlockFunction function3 = (BlockFunction) this.second;
                 aa1 composer14 = (aa1) obj;
-                ac0.f(target, function3, composer14, ComposeHelpers.M(7));
+                WidgetAliases.f(target, function3, composer14, ComposeHelpers.M(7));
                 unit = h04.a;
                 return unit;
             case 19:

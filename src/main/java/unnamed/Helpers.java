@@ -830,7 +830,7 @@ public abstract class Helpers {
                 }
             }
             ScheduleEntry nextEntry = (ScheduleEntry) next;
-            ac0.a(null, null, 0L,
+            WidgetAliases.a(null, null, 0L,
                     fc0.B(1893397237, new el0(entries, currentMinute, nextEntry, appState, onOpen, onOpenSecondary,
                             onEdit, onEditSecondary), composer),
                     composer, 3072, 7);
@@ -1238,7 +1238,7 @@ public abstract class Helpers {
                 if (mode == WorkMode.FLEXIBLE) {
                     description = "\u0424\u0440\u0438\u043b\u0430\u043d\u0441, \u0441\u043c\u0435\u043d\u044b \u2014 \u0432\u0440\u0435\u043c\u044f \u0440\u0430\u0431\u043e\u0442\u044b \u043a\u0430\u0436\u0434\u044b\u0439 \u0434\u0435\u043d\u044c \u0440\u0430\u0437\u043d\u043e\u0435";
                 }
-                ac0.p(title, isSelected, onClick, null, description, (qi1) icons.get(mode), composer, 0, 8);
+                WidgetAliases.p(title, isSelected, onClick, null, description, (qi1) icons.get(mode), composer, 0, 8);
             }
             composer.q(false);
             oh3.a(composer, hf3.d(base, 4.0F));

@@ -104,7 +104,7 @@ public final class SerializerFactory implements ClickAction {
             case 14:
                 return new fx0("com.motionfit.app.ui.TodayRoute", TodayRoute.INSTANCE, new Annotation[0]);
             case 15:
-                return ac0.D("com.motionfit.core.workout.Tracking", ExerciseTracking.values(), new String[]{"squat"}, new Annotation[][]{null});
+                return WidgetAliases.D("com.motionfit.core.workout.Tracking", ExerciseTracking.values(), new String[]{"squat"}, new Annotation[][]{null});
             case 16:
                 return new fx0("com.motionfit.app.ui.TrainerRoute", TrainerRoute.INSTANCE, new Annotation[0]);
             case 17:

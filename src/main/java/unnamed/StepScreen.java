@@ -196,7 +196,7 @@ public final class StepScreen implements e81 {
                     composer.f0(finishAction);
                 }
 
-                ac0.q(label, (o71) finishAction, null, false, do1.a0(), composer, 0, 12);
+                WidgetAliases.q(label, (o71) finishAction, null, false, do1.a0(), composer, 0, 12);
                 composer.q(false);
             } else {
                 composer.W(-1351140026);

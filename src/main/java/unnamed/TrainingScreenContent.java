@@ -242,7 +242,7 @@ public final class TrainingScreenContent implements f81 {
             }
 
             oj3 colorsLocal = r90.a;
-            ac0.c(icon, ((p90)composer.k(colorsLocal)).f, null, 0.0F, composer, 0, 12);
+            WidgetAliases.c(icon, ((p90)composer.k(colorsLocal)).f, null, 0.0F, composer, 0, 12);
             xt1 columnModifier = Hashing.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
             aa0 columnPolicy = y90.a(do1.c, l6.h0, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -313,7 +313,7 @@ public final class TrainingScreenContent implements f81 {
             mc0 setModifier = l6.s0;
             xh3.k(setModifier, composer, rowModifier);
             // Same row-and-column layout as the rest-day card, with a different icon and text.
-            ac0.c(oe0.G(), ((yz0)composer.k(tt3.e)).e, null, 0.0F, composer, 0, 12);
+            WidgetAliases.c(oe0.G(), ((yz0)composer.k(tt3.e)).e, null, 0.0F, composer, 0, 12);
             xt1 columnModifier = Hashing.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
             aa0 columnPolicy = y90.a(do1.c, l6.h0, composer, 0);
             int columnHash = Long.hashCode(composer.T);

@@ -3,8 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 /** Statics R8 merged under this name: the shared widgets under their short names (see HandGeometry), an enum serializer factory and the lifecycle resume effect. */
-public final class ac0 {
-    private ac0() {
+public final class WidgetAliases {
+    private WidgetAliases() {
     }
 
     /** The text selection container's handles (registrar, modifier): nothing is selected here, so none are shown. */
