@@ -141,7 +141,7 @@ public abstract class CameraPermissionScreens {
             // Rebuilt when the launcher instance changes, so the effect never keeps an older
             // launcher.
             if (zI || objRememberedValue3 == obj) {
-                objRememberedValue3 = new ai(permissionLauncher, mutableState, null, 12);
+                objRememberedValue3 = new CameraPermissionEffect(permissionLauncher, mutableState, null, 12);
                 composer.f0(objRememberedValue3);
             }
             e32.g((e81) objRememberedValue3, composer, h04.a);

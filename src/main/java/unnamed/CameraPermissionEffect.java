@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The camera screen's first effect (tag 12): asks for the camera permission when it is not granted yet. */
-public final class ai extends SuspendLambda implements e81 {
+public final class CameraPermissionEffect extends SuspendLambda implements e81 {
     private final r12 launcher;
     private final s92 granted;
 
-    public ai(r12 launcher, s92 granted, Continuation continuation, int tag) {
+    public CameraPermissionEffect(r12 launcher, s92 granted, Continuation continuation, int tag) {
         super(2, continuation);
         this.launcher = launcher;
         this.granted = granted;
@@ -16,7 +16,7 @@ public final class ai extends SuspendLambda implements e81 {
 
     @Override
     public Object l(Object scope, Object continuation) {
-        return ((ai) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CameraPermissionEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ai extends SuspendLambda implements e81 {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new ai(launcher, granted, completion, 12);
+        return new CameraPermissionEffect(launcher, granted, completion, 12);
     }
 
     @Override
