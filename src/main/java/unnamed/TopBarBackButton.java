@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A top bar's back button (tag 4: the routine screen's): a click runs onBack. */
-public final class ar implements e81 {
+public final class TopBarBackButton implements e81 {
     public final o71 onBack;
     public final int tag;
 
-    public ar(o71 onBack, int tag) {
+    public TopBarBackButton(o71 onBack, int tag) {
         this.onBack = onBack;
         this.tag = tag;
     }
