@@ -49,11 +49,11 @@ public abstract class CameraPermissionScreens {
         } else {
             composer.R();
         }
-        // The restart scope re-runs this screen with the same arguments. The final 1 tells ar2 to
-        // restart this screen rather than CameraPermissionScreenAlt.
+        // The restart scope re-runs this screen with the same arguments. The final 1 tells
+        // CameraPermissionScreenRestart to restart this screen rather than CameraPermissionScreenAlt.
         tx2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ar2(state, onResult, modifier, content, changed, 1);
+            scope.d = new CameraPermissionScreenRestart(state, onResult, modifier, content, changed, 1);
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class CameraPermissionScreens {
         }
         tx2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ar2(state, onResult, modifier, content, changed, 0);
+            scope.d = new CameraPermissionScreenRestart(state, onResult, modifier, content, changed, 0);
         }
     }
 

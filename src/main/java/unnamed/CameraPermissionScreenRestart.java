@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restarts CameraPermissionScreen (variant 1, the face camera) or CameraPermissionScreenAlt (0, the hand camera) with its arguments. */
-public final class ar2 implements e81 {
+public final class CameraPermissionScreenRestart implements e81 {
     private final CameraState state;
     private final q71 onResult;
     private final i62 modifier;
@@ -11,7 +11,7 @@ public final class ar2 implements e81 {
     private final int changed;
     private final int variant;
 
-    public ar2(CameraState state, q71 onResult, i62 modifier, ec0 content, int changed, int variant) {
+    public CameraPermissionScreenRestart(CameraState state, q71 onResult, i62 modifier, ec0 content, int changed, int variant) {
         this.state = state;
         this.onResult = onResult;
         this.modifier = modifier;
