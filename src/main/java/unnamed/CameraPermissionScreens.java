@@ -414,7 +414,7 @@ public abstract class CameraPermissionScreens {
         }
         tx2 scope = composer.s();
         if (scope != null) {
-            scope.d = new br2(chart, j2, modifier2, set2, j4, i2, i3);
+            scope.d = new PoseOverlayRestart(chart, j2, modifier2, set2, j4, i2, i3);
         }
     }
 

@@ -4,7 +4,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 /** Restarts CameraPermissionScreens.ChartLayout (the pose skeleton overlay) with its arguments. */
-public final class br2 implements e81 {
+public final class PoseOverlayRestart implements e81 {
     private final PoseFrame frame;
     private final long color;
     private final i62 modifier;
@@ -13,7 +13,7 @@ public final class br2 implements e81 {
     private final int changed;
     private final int defaults;
 
-    public br2(PoseFrame frame, long color, i62 modifier, Set highlighted, long highlightColor, int changed, int defaults) {
+    public PoseOverlayRestart(PoseFrame frame, long color, i62 modifier, Set highlighted, long highlightColor, int changed, int defaults) {
         this.frame = frame;
         this.color = color;
         this.modifier = modifier;
