@@ -1,4 +1,4 @@
-// Stand-in for Compose: LinkAnnotation (sealed base of by1(String, styles)).
+// Stand-in for Compose: LinkAnnotation (sealed base of LinkAnnotationUrl(String, styles)).
 package unnamed;
 
 public abstract class cy1 {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class by1 extends cy1 {
+public final class LinkAnnotationUrl extends cy1 {
     public final String a;
     public final ys3 b;
 
     /**
      * a must be non-null, because equals and hashCode call it directly. b may be null.
      */
-    public by1(String a, ys3 b) {
+    public LinkAnnotationUrl(String a, ys3 b) {
         this.a = a;
         this.b = b;
     }
@@ -16,10 +16,10 @@ public final class by1 extends cy1 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof by1)) {
+        if (!(obj instanceof LinkAnnotationUrl)) {
             return false;
         }
-        by1 other = (by1) obj;
+        LinkAnnotationUrl other = (LinkAnnotationUrl) obj;
         return this.a.equals(other.a) && eo1.d(this.b, other.b);
     }
 
