@@ -47,7 +47,7 @@ public abstract class DataStoreHolder {
                     Objects.requireNonNull(applicationCtx);
                     List busList = (List) component_holder.a.g(applicationCtx);
                     uh0 stateLock = component_holder.b;
-                    ct1 factory_config = new ct1(11, applicationCtx, component_holder);
+                    ProgressOrFileLambda factory_config = new ProgressOrFileLambda(11, applicationCtx, component_holder);
                     Objects.requireNonNull(busList);
                     BufferPoolHolder manager = new BufferPoolHolder(new CameraConfig(factory_config, 14));
                     MotionProvider buffering_config = new MotionProvider(26);

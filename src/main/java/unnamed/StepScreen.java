@@ -125,7 +125,7 @@ public final class StepScreen implements e81 {
             Object progressSource = composer.L();
             pa empty = wd0.a;
             if (stepsChanged || progressSource == empty) {
-                progressSource = new ct1(8, steps, step);
+                progressSource = new ProgressOrFileLambda(8, steps, step);
                 composer.f0(progressSource);
             }
 

@@ -8,12 +8,12 @@ import java.util.List;
  * Two lambdas R8 merged by tag. 8: the questionnaire's progress, (current step + 1) / number of
  * steps. 11: the preferences store's file (preferencesDataStoreFile), files/datastore/motionfit.preferences_pb.
  */
-public final class ct1 implements o71 {
+public final class ProgressOrFileLambda implements o71 {
     public final int tag;
     public final Object first;
     public final Object second;
 
-    public ct1(int tag, Object first, Object second) {
+    public ProgressOrFileLambda(int tag, Object first, Object second) {
         this.tag = tag;
         this.first = first;
         this.second = second;
