@@ -290,7 +290,7 @@ public abstract class CameraPermissionScreens {
                 boolean zI5 = composer.i(permissionLauncher);
                 Object objRememberedValue12 = composer.L();
                 if (zI5 || objRememberedValue12 == obj) {
-                    objRememberedValue12 = new dr2(permissionLauncher, 0);
+                    objRememberedValue12 = new CameraPermissionRetryAction(permissionLauncher, 0);
                     composer.f0(objRememberedValue12);
                 }
                 WidgetAliases.q("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u0443", (o71) objRememberedValue12, null, false, null, composer, 6, 28);

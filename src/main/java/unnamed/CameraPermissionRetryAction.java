@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** The "Разрешить камеру" button (tag 0): asks for the camera permission again. */
-public final class dr2 implements o71 {
+public final class CameraPermissionRetryAction implements o71 {
     private final r12 launcher;
 
-    public dr2(r12 launcher, int tag) {
+    public CameraPermissionRetryAction(r12 launcher, int tag) {
         this.launcher = launcher;
     }
 
