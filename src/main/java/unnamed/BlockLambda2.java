@@ -7,12 +7,12 @@ import kotlin.Unit;
  * (a WorkSchedule). 1: the body measurements from the photo screen (BodyMeasurements).
  */
 public final class BlockLambda2 implements q71 {
-    public final ej viewModel;
+    public final AppViewModel viewModel;
     public final DayPlan profile;
     public final SelectionHandler navigation;
     public final int kind;
 
-    public BlockLambda2(ej viewModel, DayPlan profile, SelectionHandler navigation, int kind) {
+    public BlockLambda2(AppViewModel viewModel, DayPlan profile, SelectionHandler navigation, int kind) {
         this.viewModel = viewModel;
         this.profile = profile;
         this.navigation = navigation;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** The workout page's finish (tag 1): today's workout is marked done and the page closes. */
 public final class ClickLambda2 implements ClickAction {
-    public final ej viewModel;
+    public final AppViewModel viewModel;
     public final SelectionHandler selectionHandler;
     public final int tag;
 
-    public ClickLambda2(ej viewModel, SelectionHandler selectionHandler, int tag) {
+    public ClickLambda2(AppViewModel viewModel, SelectionHandler selectionHandler, int tag) {
         this.viewModel = viewModel;
         this.selectionHandler = selectionHandler;
         this.tag = tag;

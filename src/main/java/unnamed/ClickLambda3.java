@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** The meal page's swap (tag 2): another dish for this meal slot on this day. */
 public final class ClickLambda3 implements ClickAction {
-    public final ej viewModel;
+    public final AppViewModel viewModel;
     public final SelectionEvent event;
     public final DayOfWeekHolder slot;
     public final int tag;
 
-    public ClickLambda3(ej viewModel, SelectionEvent event, DayOfWeekHolder slot, int tag) {
+    public ClickLambda3(AppViewModel viewModel, SelectionEvent event, DayOfWeekHolder slot, int tag) {
         this.viewModel = viewModel;
         this.event = event;
         this.slot = slot;

@@ -11,14 +11,14 @@ import java.util.Set;
  */
 public final class ScreenContentLambda2 implements FourArgFunction {
     public final int variant;
-    public final ej viewModel;
+    public final AppViewModel viewModel;
     public final SelectionHandler selectionHandler;
     public final AppState appState;
 
     /**
      * Sets the same four fields as the other constructor, which differs only in parameter order.
      */
-    public ScreenContentLambda2(AppState appState, ej viewModel, SelectionHandler selectionHandler, int i) {
+    public ScreenContentLambda2(AppState appState, AppViewModel viewModel, SelectionHandler selectionHandler, int i) {
         this.variant = i;
         this.appState = appState;
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
      * Same result as the other constructor; only the order of the viewModel and selectionHandler
      * parameters differs.
      */
-    public ScreenContentLambda2(AppState appState, SelectionHandler selectionHandler, ej viewModel, int i) {
+    public ScreenContentLambda2(AppState appState, SelectionHandler selectionHandler, AppViewModel viewModel, int i) {
         this.variant = i;
         this.appState = appState;
         this.selectionHandler = selectionHandler;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
         int i = this.variant;
         // Used only in case 10, as the smallest capacity for the per-area minutes map.
         int i2 = 16;
-        ej viewModel = this.viewModel;
+        AppViewModel viewModel = this.viewModel;
         AppState appState = this.appState;
         Object unit = h04.a;
         // A value read back through L() that equals this marker counts as "nothing stored yet", so
@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 boolean changed7 = composer.i(viewModel);
                 Object rememberedValue6 = composer.L();
                 if (changed7 || rememberedValue6 == obj5) {
-                    rememberedValue6 = new i(1, viewModel, ej.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 2);
+                    rememberedValue6 = new i(1, viewModel, AppViewModel.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 2);
                     composer.f0(rememberedValue6);
                 }
                 BlockFunction blockFunction4 = (BlockFunction) ((p81) rememberedValue6);
@@ -128,7 +128,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 boolean changed10 = composer.i(viewModel);
                 Object rememberedValue9 = composer.L();
                 if (changed10 || rememberedValue9 == obj5) {
-                    rememberedValue9 = new i(1, viewModel, ej.class, "saveReminders", "saveReminders(Lcom/motionfit/app/data/ReminderSettings;)V", 0, 0, 3);
+                    rememberedValue9 = new i(1, viewModel, AppViewModel.class, "saveReminders", "saveReminders(Lcom/motionfit/app/data/ReminderSettings;)V", 0, 0, 3);
                     composer.f0(rememberedValue9);
                 }
                 // The cached objects are passed in the same order they were built; their positions
@@ -274,14 +274,14 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 boolean changed20 = composer3.i(viewModel);
                 Object rememberedValue19 = composer3.L();
                 if (changed20 || rememberedValue19 == obj5) {
-                    rememberedValue19 = new FunctionReferenceAlt(0, viewModel, ej.class, "refreshHealth", "refreshHealth()V", 0, 0, 1);
+                    rememberedValue19 = new FunctionReferenceAlt(0, viewModel, AppViewModel.class, "refreshHealth", "refreshHealth()V", 0, 0, 1);
                     composer3.f0(rememberedValue19);
                 }
                 ClickAction clickAction9 = (ClickAction) ((p81) rememberedValue19);
                 boolean changed21 = composer3.i(viewModel);
                 Object rememberedValue20 = composer3.L();
                 if (changed21 || rememberedValue20 == obj5) {
-                    rememberedValue20 = new i(1, viewModel, ej.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 5);
+                    rememberedValue20 = new i(1, viewModel, AppViewModel.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 5);
                     composer3.f0(rememberedValue20);
                 }
                 HealthRouteScreen.unitsSection(8, appState, clickAction8, clickAction9, (BlockFunction) ((p81) rememberedValue20), composer3);
@@ -327,7 +327,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 boolean changed25 = composer4.i(viewModel);
                 Object rememberedValue24 = composer4.L();
                 if (changed25 || rememberedValue24 == obj5) {
-                    rememberedValue24 = new FunctionReferenceAlt2(2, viewModel, ej.class, "swapMeal", "swapMeal(ILcom/motionfit/core/nutrition/MealSlot;)V", 0, 0, 0);
+                    rememberedValue24 = new FunctionReferenceAlt2(2, viewModel, AppViewModel.class, "swapMeal", "swapMeal(ILcom/motionfit/core/nutrition/MealSlot;)V", 0, 0, 0);
                     composer4.f0(rememberedValue24);
                 }
                 MainScreens.NutritionScreen(appState, function2, (e81) ((p81) rememberedValue24), composer4, 8);
@@ -399,28 +399,28 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 boolean changed31 = composer5.i(viewModel);
                 Object rememberedValue30 = composer5.L();
                 if (changed31 || rememberedValue30 == obj5) {
-                    rememberedValue30 = new i(1, viewModel, ej.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 6);
+                    rememberedValue30 = new i(1, viewModel, AppViewModel.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 6);
                     composer5.f0(rememberedValue30);
                 }
                 BlockFunction blockFunction7 = (BlockFunction) ((p81) rememberedValue30);
                 boolean changed32 = composer5.i(viewModel);
                 Object rememberedValue31 = composer5.L();
                 if (changed32 || rememberedValue31 == obj5) {
-                    rememberedValue31 = new i(1, viewModel, ej.class, "setVoiceSpeaker", "setVoiceSpeaker(Ljava/lang/String;)V", 0, 0, 7);
+                    rememberedValue31 = new i(1, viewModel, AppViewModel.class, "setVoiceSpeaker", "setVoiceSpeaker(Ljava/lang/String;)V", 0, 0, 7);
                     composer5.f0(rememberedValue31);
                 }
                 BlockFunction blockFunction9 = (BlockFunction) ((p81) rememberedValue31);
                 boolean changed33 = composer5.i(viewModel);
                 Object rememberedValue32 = composer5.L();
                 if (changed33 || rememberedValue32 == obj5) {
-                    rememberedValue32 = new FunctionReferenceAlt(0, viewModel, ej.class, "refreshHealth", "refreshHealth()V", 0, 0, 2);
+                    rememberedValue32 = new FunctionReferenceAlt(0, viewModel, AppViewModel.class, "refreshHealth", "refreshHealth()V", 0, 0, 2);
                     composer5.f0(rememberedValue32);
                 }
                 ClickAction clickAction15 = (ClickAction) ((p81) rememberedValue32);
                 boolean changed34 = composer5.i(viewModel);
                 Object rememberedValue33 = composer5.L();
                 if (changed34 || rememberedValue33 == obj5) {
-                    rememberedValue33 = new FunctionReferenceAlt(0, viewModel, ej.class, "reset", "reset()V", 0, 0, 3);
+                    rememberedValue33 = new FunctionReferenceAlt(0, viewModel, AppViewModel.class, "reset", "reset()V", 0, 0, 3);
                     composer5.f0(rememberedValue33);
                 }
                 ClickAction clickAction17 = (ClickAction) ((p81) rememberedValue33);
@@ -434,7 +434,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 boolean changed36 = composer5.i(viewModel);
                 Object rememberedValue35 = composer5.L();
                 if (changed36 || rememberedValue35 == obj5) {
-                    rememberedValue35 = new i(1, viewModel, ej.class, "saveReminders", "saveReminders(Lcom/motionfit/app/data/ReminderSettings;)V", 0, 0, 8);
+                    rememberedValue35 = new i(1, viewModel, AppViewModel.class, "saveReminders", "saveReminders(Lcom/motionfit/app/data/ReminderSettings;)V", 0, 0, 8);
                     composer5.f0(rememberedValue35);
                 }
                 MainScreens.ProfileScreen(appState, clickAction11, clickAction12, clickAction13, blockFunction7, blockFunction9, clickAction15, clickAction17, clickAction19, (BlockFunction) ((p81) rememberedValue35), composer5, 8);
@@ -514,7 +514,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 boolean changed41 = composer7.i(viewModel);
                 Object rememberedValue40 = composer7.L();
                 if (changed41 || rememberedValue40 == obj5) {
-                    rememberedValue40 = new i(1, viewModel, ej.class, "setScenery", "setScenery(Lcom/motionfit/app/ui/avatar/Scenery;)V", 0, 0, 9);
+                    rememberedValue40 = new i(1, viewModel, AppViewModel.class, "setScenery", "setScenery(Lcom/motionfit/app/ui/avatar/Scenery;)V", 0, 0, 9);
                     composer7.f0(rememberedValue40);
                 }
                 BlockFunction blockFunction17 = (BlockFunction) ((p81) rememberedValue40);
@@ -540,7 +540,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 boolean changed43 = composer8.i(viewModel);
                 Object rememberedValue42 = composer8.L();
                 if (changed43 || rememberedValue42 == obj5) {
-                    rememberedValue42 = new i(1, viewModel, ej.class, "setScenery", "setScenery(Lcom/motionfit/app/ui/avatar/Scenery;)V", 0, 0, 4);
+                    rememberedValue42 = new i(1, viewModel, AppViewModel.class, "setScenery", "setScenery(Lcom/motionfit/app/ui/avatar/Scenery;)V", 0, 0, 4);
                     composer8.f0(rememberedValue42);
                 }
                 BlockFunction blockFunction19 = (BlockFunction) ((p81) rememberedValue42);

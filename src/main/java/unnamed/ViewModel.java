@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The main view model (ViewModel, ej and MainViewModel are its three names in the files). It
- * publishes the AppState built from the stored state and the health data, and carries out the
+ * The main view model (ViewModel, AppViewModel and MainViewModel are its three names in the files).
+ * It publishes the AppState built from the stored state and the health data, and carries out the
  * screens' actions: each change is written to the store and the state is rebuilt.
  */
 public class ViewModel extends v54 {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The main view model under the name the screens' function references use (see ViewModel). */
-public class ej extends ViewModel {
-    public ej(AppComponents components) {
+public class AppViewModel extends ViewModel {
+    public AppViewModel(AppComponents components) {
         super(components);
     }
 }
