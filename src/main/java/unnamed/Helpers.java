@@ -831,7 +831,7 @@ public abstract class Helpers {
             }
             ScheduleEntry nextEntry = (ScheduleEntry) next;
             WidgetAliases.a(null, null, 0L,
-                    fc0.B(1893397237, new el0(entries, currentMinute, nextEntry, appState, onOpen, onOpenSecondary,
+                    fc0.B(1893397237, new DayTimelineContent(entries, currentMinute, nextEntry, appState, onOpen, onOpenSecondary,
                             onEdit, onEditSecondary), composer),
                     composer, 3072, 7);
         } else {

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * out, with the next entry marked (entries, the minute now, the next entry, the state and the
  * card's four actions).
  */
-public final class el0 implements e81, f81 {
+public final class DayTimelineContent implements e81, f81 {
     private final PhaseListContent timeline;
 
-    public el0(List entries, int currentMinute, ScheduleEntry nextEntry, AppState state, o71 onOpen, o71 onOpenSecondary, q71 onEdit,
+    public DayTimelineContent(List entries, int currentMinute, ScheduleEntry nextEntry, AppState state, o71 onOpen, o71 onOpenSecondary, q71 onEdit,
             q71 onEditSecondary) {
         this.timeline = new PhaseListContent(entries, currentMinute, nextEntry, state, onOpen, onOpenSecondary, onEdit, onEditSecondary);
     }
