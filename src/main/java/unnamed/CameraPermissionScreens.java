@@ -34,10 +34,10 @@ public abstract class CameraPermissionScreens {
         // flags. So the body is skipped only when every argument is unchanged and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             Object objRememberedValue = composer.L();
-            // Stored once per slot, so every recomposition passes the same er2.b0 instance as the
-            // landmark callback.
+            // Stored once per slot, so every recomposition passes the same FaceLandmarkerFactory.b0
+            // instance as the landmark callback.
             if (objRememberedValue == wd0.a) {
-                objRememberedValue = er2.b0;
+                objRememberedValue = FaceLandmarkerFactory.b0;
                 composer.f0(objRememberedValue);
             }
             // CameraPermissionContent takes onLandmarks as its second argument, so the later

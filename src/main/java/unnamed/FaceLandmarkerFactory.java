@@ -11,10 +11,10 @@ import com.google.mediapipe.tasks.vision.facelandmarker.FaceLandmarker;
  * LandmarkSink, a factory of FaceLandmarker detectors (live stream, model assets/face_landmarker.task) whose results go,
  * as packets, to the sink.
  */
-public final class er2 implements q71, p81 {
-    public static final er2 b0 = new er2();
+public final class FaceLandmarkerFactory implements q71, p81 {
+    public static final FaceLandmarkerFactory b0 = new FaceLandmarkerFactory();
 
-    private er2() {
+    private FaceLandmarkerFactory() {
     }
 
     @Override
