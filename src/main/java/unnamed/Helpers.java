@@ -1576,7 +1576,7 @@ public abstract class Helpers {
                 composer.f0(openHandler);
             }
             e32.b((o71) openHandler, modifier, false, null, p12.n(((p90) composer.k(r90.a)).I, composer, 0), null,
-                    null, fc0.B(-869661911, new f43(usedIcon, label, minutes), composer), composer,
+                    null, fc0.B(-869661911, new TimeFieldContent(usedIcon, label, minutes), composer), composer,
                     0x6000006 | resolved >> 6 & 0x70, 236);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.W(-348113660);

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** A time field's content: its icon, its label and the time ("07:30"). */
-public final class f43 implements e81, f81 {
+public final class TimeFieldContent implements e81, f81 {
     public final qi1 icon;
     public final String label;
     public final int minutes;
 
-    public f43(qi1 icon, String label, int minutes) {
+    public TimeFieldContent(qi1 icon, String label, int minutes) {
         this.icon = icon;
         this.label = label;
         this.minutes = minutes;
