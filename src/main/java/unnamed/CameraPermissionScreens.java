@@ -315,7 +315,7 @@ public abstract class CameraPermissionScreens {
 
     /**
      * Bit 4 of defaults means the modifier was omitted. Its group is then forced to 384 and f62.a
-     * is used, and fc keeps defaults so a restart also uses the default.
+     * is used, and CameraOrTimeFieldRestart keeps defaults so a restart also uses the default.
      */
     public static final void CameraPermissionScreenDefault(CameraState state, q71 onResult, i62 modifier, ec0 content, aa1 composer, int changed, int defaults) {
         int dirty;
@@ -357,7 +357,7 @@ public abstract class CameraPermissionScreens {
         }
         tx2 scope = composer.s();
         if (scope != null) {
-            scope.d = new fc(state, onResult, modifier2, content, changed, defaults, 1);
+            scope.d = new CameraOrTimeFieldRestart(state, onResult, modifier2, content, changed, defaults, 1);
         }
     }
 

@@ -1618,7 +1618,7 @@ public abstract class Helpers {
         }
         tx2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new fc(label, minutes, onChange, modifier, usedIcon, flags);
+            restartScope.d = new CameraOrTimeFieldRestart(label, minutes, onChange, modifier, usedIcon, flags);
         }
     }
 

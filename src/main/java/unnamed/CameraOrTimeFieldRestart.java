@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart lambdas of two composables, by constructor: CameraPermissionScreens.CameraPermissionScreenDefault
  * (the pose camera) and Helpers.timePickerField.
  */
-public final class fc implements e81 {
+public final class CameraOrTimeFieldRestart implements e81 {
     private final int kind;
     private final Object a;
     private final Object b;
@@ -16,7 +16,7 @@ public final class fc implements e81 {
     private final int changed;
     private final int defaults;
 
-    public fc(CameraState state, q71 onResult, i62 modifier, ec0 content, int changed, int defaults, int kind) {
+    public CameraOrTimeFieldRestart(CameraState state, q71 onResult, i62 modifier, ec0 content, int changed, int defaults, int kind) {
         this.kind = 1;
         this.a = state;
         this.b = onResult;
@@ -27,7 +27,7 @@ public final class fc implements e81 {
         this.defaults = defaults;
     }
 
-    public fc(String label, int minutes, q71 onChange, i62 modifier, qi1 icon, int flags) {
+    public CameraOrTimeFieldRestart(String label, int minutes, q71 onChange, i62 modifier, qi1 icon, int flags) {
         this.kind = 0;
         this.a = label;
         this.b = minutes;
