@@ -58,8 +58,8 @@ public abstract class CameraPermissionScreens {
     }
 
     /**
-     * Same as CameraPermissionScreen except for fr2.b0 as the landmark callback and restart
-     * variant 0.
+     * Same as CameraPermissionScreen except for HandLandmarkerFactory.b0 as the landmark callback
+     * and restart variant 0.
      */
     public static final void CameraPermissionScreenAlt(CameraState state, q71 onResult, i62 modifier, ec0 content, aa1 composer, int changed) {
         int dirty;
@@ -81,7 +81,7 @@ public abstract class CameraPermissionScreens {
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             Object objRememberedValue = composer.L();
             if (objRememberedValue == wd0.a) {
-                objRememberedValue = fr2.b0;
+                objRememberedValue = HandLandmarkerFactory.b0;
                 composer.f0(objRememberedValue);
             }
             int shifted = dirty << 3;

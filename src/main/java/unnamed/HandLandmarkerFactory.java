@@ -11,10 +11,10 @@ import com.google.mediapipe.tasks.vision.handlandmarker.HandLandmarker;
  * LandmarkSink, a factory of HandLandmarker detectors (live stream, model assets/hand_landmarker.task) whose results go,
  * as packets, to the sink.
  */
-public final class fr2 implements q71, p81 {
-    public static final fr2 b0 = new fr2();
+public final class HandLandmarkerFactory implements q71, p81 {
+    public static final HandLandmarkerFactory b0 = new HandLandmarkerFactory();
 
-    private fr2() {
+    private HandLandmarkerFactory() {
     }
 
     @Override
