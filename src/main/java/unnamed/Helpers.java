@@ -1231,7 +1231,7 @@ public abstract class Helpers {
                 boolean handlerChanged = (dirty & 0x380) == 256 | composer.i(schedule) | composer.e(mode.ordinal());
                 Object handler = composer.L();
                 if (handlerChanged || handler == empty) {
-                    handler = new g3(onChange, schedule, mode, 19);
+                    handler = new NextOrOptionClick(onChange, schedule, mode, 19);
                     composer.f0(handler);
                 }
                 o71 onClick = (o71) handler;
@@ -1518,7 +1518,7 @@ public abstract class Helpers {
                 boolean changed = (dirty & 0xe) == 4 | composer.e(option.ordinal()) | (dirty & 0x70) == 32;
                 Object handler = composer.L();
                 if (changed || handler == wd0.a) {
-                    handler = new g3(selected, option, onSelect, 20);
+                    handler = new NextOrOptionClick(selected, option, onSelect, 20);
                     composer.f0(handler);
                 }
                 p60.b(isSelected, (o71) handler, fc0.B(1159764074, new g43(option, 2), composer), null, false, null,

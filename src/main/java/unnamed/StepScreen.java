@@ -206,7 +206,7 @@ public final class StepScreen implements e81 {
                 boolean nextChanged = composer.i(scope) | composer.i(steps);
                 Object nextAction = composer.L();
                 if (nextChanged || nextAction == empty) {
-                    nextAction = new g3(scope, steps, step, 11);
+                    nextAction = new NextOrOptionClick(scope, steps, step, 11);
                     composer.f0(nextAction);
                 }
 

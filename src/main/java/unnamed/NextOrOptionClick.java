@@ -8,13 +8,13 @@ import kotlin.Unit;
  * 19: the routine editor's work mode option (the schedule with that mode); 20: the model
  * selector's option (that option).
  */
-public final class g3 implements o71 {
+public final class NextOrOptionClick implements o71 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public g3(Object first, Object second, Object third, int kind) {
+    public NextOrOptionClick(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
