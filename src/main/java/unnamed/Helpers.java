@@ -1521,7 +1521,7 @@ public abstract class Helpers {
                     handler = new NextOrOptionClick(selected, option, onSelect, 20);
                     composer.f0(handler);
                 }
-                p60.b(isSelected, (o71) handler, fc0.B(1159764074, new g43(option, 2), composer), null, false, null,
+                p60.b(isSelected, (o71) handler, fc0.B(1159764074, new PickerContent(option, 2), composer), null, false, null,
                         null, null, null, null, composer, 384, 4088);
             }
             composer.q(false);
@@ -1605,7 +1605,7 @@ public abstract class Helpers {
                 do1.D((o71) dismissHandler, fc0.B(-1509371701, new s2(onChange, pickerState, dialogVisible), composer),
                         null, fc0.B(387607757, new PasswordFieldLambda(10, (ObservableState) dialogVisible), composer),
                         fc0.B(-2010380081, new kb0(label, 5), composer),
-                        fc0.B(-1061890352, new g43(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                        fc0.B(-1061890352, new PickerContent(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598);
                 composer.q(false);
             } else {

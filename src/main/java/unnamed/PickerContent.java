@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Composable contents by kind: 0 the time picker dialog's time (its state's hour and minute, typed as HH:MM); 2 a model option's label. */
-public final class g43 implements e81, f81 {
+public final class PickerContent implements e81, f81 {
     public final Object value;
     public final int kind;
 
-    public g43(Object value, int kind) {
+    public PickerContent(Object value, int kind) {
         this.value = value;
         this.kind = kind;
     }
