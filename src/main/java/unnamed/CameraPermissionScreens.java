@@ -132,7 +132,7 @@ public abstract class CameraPermissionScreens {
             f4 permissionContract = new f4(1);
             Object objRememberedValue2 = composer.L();
             if (objRememberedValue2 == obj) {
-                objRememberedValue2 = new h3(21, mutableState);
+                objRememberedValue2 = new CameraPermissionResultLambda(21, mutableState);
                 composer.f0(objRememberedValue2);
             }
             r12 permissionLauncher = e32.H(permissionContract, (q71) objRememberedValue2, composer, 48);

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** The camera permission's result (tag 21): stores whether it was granted in the screen's state. */
-public final class h3 implements q71 {
+public final class CameraPermissionResultLambda implements q71 {
     private final s92 state;
 
-    public h3(int tag, s92 state) {
+    public CameraPermissionResultLambda(int tag, s92 state) {
         this.state = state;
     }
 
