@@ -1464,7 +1464,7 @@ public abstract class Helpers {
             }
             s92 state = (s92) stored;
             vd0.e(null, fc0.B(722310944, new TopBarBackButton(onBack, 4), composer),
-                    fc0.B(449874657, new h43(0, onSave, state), composer), null, null, 0, 0L, 0L, null,
+                    fc0.B(449874657, new TopBarSaveButton(0, onSave, state), composer), null, null, 0, 0L, 0L, null,
                     fc0.B(1785423147, new WarmupContent(variant, (StateHolder4) state), composer), composer, 805306800, 505);
         } else {
             composer.R();

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The routine screen's top bar action (tag 0): Сохранить hands the edited routine to onSave. */
-public final class h43 implements e81, f81 {
+public final class TopBarSaveButton implements e81, f81 {
     public final int tag;
     public final q71 onSave;
     public final s92 state;
 
-    public h43(int tag, q71 onSave, s92 state) {
+    public TopBarSaveButton(int tag, q71 onSave, s92 state) {
         this.tag = tag;
         this.onSave = onSave;
         this.state = state;
