@@ -35,10 +35,10 @@ public abstract class CameraPermissionScreens {
         // flags. So the body is skipped only when every argument is unchanged and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             Object objRememberedValue = composer.L();
-            // Stored once per slot, so every recomposition passes the same er2.b0 instance as the
-            // landmark callback.
+            // Stored once per slot, so every recomposition passes the same FaceLandmarkerFactory.b0
+            // instance as the landmark callback.
             if (objRememberedValue == wd0.a) {
-                objRememberedValue = er2.b0;
+                objRememberedValue = FaceLandmarkerFactory.b0;
                 composer.f0(objRememberedValue);
             }
             // CameraPermissionContent takes onLandmarks as its second argument, so the later
@@ -50,17 +50,17 @@ public abstract class CameraPermissionScreens {
         } else {
             composer.R();
         }
-        // The restart scope re-runs this screen with the same arguments. The final 1 tells ar2 to
-        // restart this screen rather than CameraPermissionScreenAlt.
+        // The restart scope re-runs this screen with the same arguments. The final 1 tells
+        // CameraPermissionScreenRestart to restart this screen rather than CameraPermissionScreenAlt.
         tx2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ar2(state, onResult, modifier, content, changed, 1);
+            scope.d = new CameraPermissionScreenRestart(state, onResult, modifier, content, changed, 1);
         }
     }
 
     /**
-     * Same as CameraPermissionScreen except for fr2.b0 as the landmark callback and restart
-     * variant 0.
+     * Same as CameraPermissionScreen except for HandLandmarkerFactory.b0 as the landmark callback
+     * and restart variant 0.
      */
     public static final void CameraPermissionScreenAlt(CameraState state, q71 onResult, i62 modifier, ec0 content, aa1 composer, int changed) {
         int dirty;
@@ -82,7 +82,7 @@ public abstract class CameraPermissionScreens {
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             Object objRememberedValue = composer.L();
             if (objRememberedValue == wd0.a) {
-                objRememberedValue = fr2.b0;
+                objRememberedValue = HandLandmarkerFactory.b0;
                 composer.f0(objRememberedValue);
             }
             int shifted = dirty << 3;
@@ -92,7 +92,7 @@ public abstract class CameraPermissionScreens {
         }
         tx2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ar2(state, onResult, modifier, content, changed, 0);
+            scope.d = new CameraPermissionScreenRestart(state, onResult, modifier, content, changed, 0);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class CameraPermissionScreens {
             f4 permissionContract = new f4(1);
             Object objRememberedValue2 = composer.L();
             if (objRememberedValue2 == obj) {
-                objRememberedValue2 = new h3(21, mutableState);
+                objRememberedValue2 = new CameraPermissionResultLambda(21, mutableState);
                 composer.f0(objRememberedValue2);
             }
             r12 permissionLauncher = e32.H(permissionContract, (q71) objRememberedValue2, composer, 48);
@@ -142,7 +142,7 @@ public abstract class CameraPermissionScreens {
             // Rebuilt when the launcher instance changes, so the effect never keeps an older
             // launcher.
             if (zI || objRememberedValue3 == obj) {
-                objRememberedValue3 = new ai(permissionLauncher, mutableState, null, 12);
+                objRememberedValue3 = new CameraPermissionEffect(permissionLauncher, mutableState, null, 12);
                 composer.f0(objRememberedValue3);
             }
             e32.g((e81) objRememberedValue3, composer, h04.a);
@@ -291,10 +291,10 @@ public abstract class CameraPermissionScreens {
                 boolean zI5 = composer.i(permissionLauncher);
                 Object objRememberedValue12 = composer.L();
                 if (zI5 || objRememberedValue12 == obj) {
-                    objRememberedValue12 = new dr2(permissionLauncher, 0);
+                    objRememberedValue12 = new CameraPermissionRetryAction(permissionLauncher, 0);
                     composer.f0(objRememberedValue12);
                 }
-                ac0.q("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u0443", (o71) objRememberedValue12, null, false, null, composer, 6, 28);
+                WidgetAliases.q("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u0443", (o71) objRememberedValue12, null, false, null, composer, 6, 28);
                 composer.q(true);
                 composer.q(false);
                 tx2 permissionScope = composer.s();
@@ -316,7 +316,7 @@ public abstract class CameraPermissionScreens {
 
     /**
      * Bit 4 of defaults means the modifier was omitted. Its group is then forced to 384 and f62.a
-     * is used, and fc keeps defaults so a restart also uses the default.
+     * is used, and CameraOrTimeFieldRestart keeps defaults so a restart also uses the default.
      */
     public static final void CameraPermissionScreenDefault(CameraState state, q71 onResult, i62 modifier, ec0 content, aa1 composer, int changed, int defaults) {
         int dirty;
@@ -358,7 +358,7 @@ public abstract class CameraPermissionScreens {
         }
         tx2 scope = composer.s();
         if (scope != null) {
-            scope.d = new fc(state, onResult, modifier2, content, changed, defaults, 1);
+            scope.d = new CameraOrTimeFieldRestart(state, onResult, modifier2, content, changed, defaults, 1);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class CameraPermissionScreens {
         }
         tx2 scope = composer.s();
         if (scope != null) {
-            scope.d = new br2(chart, j2, modifier2, set2, j4, i2, i3);
+            scope.d = new PoseOverlayRestart(chart, j2, modifier2, set2, j4, i2, i3);
         }
     }
 

@@ -832,8 +832,8 @@ public abstract class Helpers {
                 }
             }
             ScheduleEntry nextEntry = (ScheduleEntry) next;
-            ac0.a(null, null, 0L,
-                    fc0.B(1893397237, new el0(entries, currentMinute, nextEntry, appState, onOpen, onOpenSecondary,
+            WidgetAliases.a(null, null, 0L,
+                    fc0.B(1893397237, new DayTimelineContent(entries, currentMinute, nextEntry, appState, onOpen, onOpenSecondary,
                             onEdit, onEditSecondary), composer),
                     composer, 3072, 7);
         } else {
@@ -841,7 +841,7 @@ public abstract class Helpers {
         }
         tx2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new a50(appState, onEdit, onOpen, onEditSecondary, onOpenSecondary, flags, 1);
+            restartScope.d = new HelpersRestartLambda(appState, onEdit, onOpen, onEditSecondary, onOpenSecondary, flags, 1);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class Helpers {
         }
         tx2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new a50(modifier, horizontalArrangement, verticalArrangement, overflow, content, flags, 2);
+            restartScope.d = new HelpersRestartLambda(modifier, horizontalArrangement, verticalArrangement, overflow, content, flags, 2);
         }
     }
 
@@ -1233,14 +1233,14 @@ public abstract class Helpers {
                 boolean handlerChanged = (dirty & 0x380) == 256 | composer.i(schedule) | composer.e(mode.ordinal());
                 Object handler = composer.L();
                 if (handlerChanged || handler == empty) {
-                    handler = new g3(onChange, schedule, mode, 19);
+                    handler = new NextOrOptionClick(onChange, schedule, mode, 19);
                     composer.f0(handler);
                 }
                 o71 onClick = (o71) handler;
                 if (mode == WorkMode.FLEXIBLE) {
                     description = "\u0424\u0440\u0438\u043b\u0430\u043d\u0441, \u0441\u043c\u0435\u043d\u044b \u2014 \u0432\u0440\u0435\u043c\u044f \u0440\u0430\u0431\u043e\u0442\u044b \u043a\u0430\u0436\u0434\u044b\u0439 \u0434\u0435\u043d\u044c \u0440\u0430\u0437\u043d\u043e\u0435";
                 }
-                ac0.p(title, isSelected, onClick, null, description, (qi1) icons.get(mode), composer, 0, 8);
+                WidgetAliases.p(title, isSelected, onClick, null, description, (qi1) icons.get(mode), composer, 0, 8);
             }
             composer.q(false);
             oh3.a(composer, hf3.d(base, 4.0F));
@@ -1465,8 +1465,8 @@ public abstract class Helpers {
                 composer.f0(stored);
             }
             s92 state = (s92) stored;
-            vd0.e(null, fc0.B(722310944, new ar(onBack, 4), composer),
-                    fc0.B(449874657, new h43(0, onSave, state), composer), null, null, 0, 0L, 0L, null,
+            vd0.e(null, fc0.B(722310944, new TopBarBackButton(onBack, 4), composer),
+                    fc0.B(449874657, new TopBarSaveButton(0, onSave, state), composer), null, null, 0, 0L, 0L, null,
                     fc0.B(1785423147, new WarmupContent(variant, (StateHolder4) state), composer), composer, 805306800, 505);
         } else {
             composer.R();
@@ -1520,10 +1520,10 @@ public abstract class Helpers {
                 boolean changed = (dirty & 0xe) == 4 | composer.e(option.ordinal()) | (dirty & 0x70) == 32;
                 Object handler = composer.L();
                 if (changed || handler == wd0.a) {
-                    handler = new g3(selected, option, onSelect, 20);
+                    handler = new NextOrOptionClick(selected, option, onSelect, 20);
                     composer.f0(handler);
                 }
-                p60.b(isSelected, (o71) handler, fc0.B(1159764074, new g43(option, 2), composer), null, false, null,
+                p60.b(isSelected, (o71) handler, fc0.B(1159764074, new PickerContent(option, 2), composer), null, false, null,
                         null, null, null, null, composer, 384, 4088);
             }
             composer.q(false);
@@ -1578,7 +1578,7 @@ public abstract class Helpers {
                 composer.f0(openHandler);
             }
             e32.b((o71) openHandler, modifier, false, null, p12.n(((p90) composer.k(r90.a)).I, composer, 0), null,
-                    null, fc0.B(-869661911, new f43(usedIcon, label, minutes), composer), composer,
+                    null, fc0.B(-869661911, new TimeFieldContent(usedIcon, label, minutes), composer), composer,
                     0x6000006 | resolved >> 6 & 0x70, 236);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.W(-348113660);
@@ -1607,7 +1607,7 @@ public abstract class Helpers {
                 do1.D((o71) dismissHandler, fc0.B(-1509371701, new PickerLambda(onChange, pickerState, dialogVisible), composer),
                         null, fc0.B(387607757, new PasswordFieldLambda(10, (ObservableState) dialogVisible), composer),
                         fc0.B(-2010380081, new DialogTitleLambda(label, 5), composer),
-                        fc0.B(-1061890352, new g43(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                        fc0.B(-1061890352, new PickerContent(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598);
                 composer.q(false);
             } else {
@@ -1620,7 +1620,7 @@ public abstract class Helpers {
         }
         tx2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new fc(label, minutes, onChange, modifier, usedIcon, flags);
+            restartScope.d = new CameraOrTimeFieldRestart(label, minutes, onChange, modifier, usedIcon, flags);
         }
     }
 

@@ -125,7 +125,7 @@ public final class StepScreen implements e81 {
             Object progressSource = composer.L();
             pa empty = wd0.a;
             if (stepsChanged || progressSource == empty) {
-                progressSource = new ct1(8, steps, step);
+                progressSource = new ProgressOrFileLambda(8, steps, step);
                 composer.f0(progressSource);
             }
 
@@ -196,7 +196,7 @@ public final class StepScreen implements e81 {
                     composer.f0(finishAction);
                 }
 
-                ac0.q(label, (o71) finishAction, null, false, do1.a0(), composer, 0, 12);
+                WidgetAliases.q(label, (o71) finishAction, null, false, do1.a0(), composer, 0, 12);
                 composer.q(false);
             } else {
                 composer.W(-1351140026);
@@ -206,7 +206,7 @@ public final class StepScreen implements e81 {
                 boolean nextChanged = composer.i(scope) | composer.i(steps);
                 Object nextAction = composer.L();
                 if (nextChanged || nextAction == empty) {
-                    nextAction = new g3(scope, steps, step, 11);
+                    nextAction = new NextOrOptionClick(scope, steps, step, 11);
                     composer.f0(nextAction);
                 }
 
