@@ -15,11 +15,11 @@ implements ClickAction, ComposableLambdaParam {
         switch (this.kind) {
             default: {
                 this.callback.invoke(Boolean.TRUE);
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
         this.callback.invoke(WarmupArea.DESK);
-        return h04.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

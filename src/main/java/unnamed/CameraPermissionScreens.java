@@ -144,7 +144,7 @@ public abstract class CameraPermissionScreens {
                 objRememberedValue3 = new ai(permissionLauncher, mutableState, null, 12);
                 composer.f0(objRememberedValue3);
             }
-            e32.g((e81) objRememberedValue3, composer, h04.a);
+            e32.g((e81) objRememberedValue3, composer, kotlin.Unit.INSTANCE);
             if ((Boolean) mutableState.getValue()) {
                 composer.W(139511215);
                 composer.q(false);
@@ -155,7 +155,7 @@ public abstract class CameraPermissionScreens {
                     objRememberedValue4 = new qp2(view, 1);
                     composer.f0(objRememberedValue4);
                 }
-                e32.e(h04.a, (q71) objRememberedValue4, composer);
+                e32.e(kotlin.Unit.INSTANCE, (q71) objRememberedValue4, composer);
                 cx1 lifecycleOwner = (cx1) composer.k(cz1.a);
                 // The camera effect below reads onResult through this state, so a new callback
                 // alone does not rebuild that effect.

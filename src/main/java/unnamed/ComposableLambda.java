@@ -17,12 +17,12 @@ public final class ComposableLambda implements e81 {
                 aa1 composer = (aa1) obj;
                 ((Integer) obj2).intValue();
                 q3.a(fc0.M(1), composer);
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 aa1 composer2 = (aa1) obj;
                 ((Integer) obj2).intValue();
                 q3.a(fc0.M(1), composer2);
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 it1 uiController = (it1) obj;
                 qs1 layoutDirection = (qs1) obj2;
@@ -40,37 +40,37 @@ public final class ComposableLambda implements e81 {
                         return null;
                 }
                 view.setLayoutDirection(direction);
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 it1 uiController2 = (it1) obj;
                 q71 blockFunction = (q71) obj2;
                 p12.Q(uiController2).setUpdateBlock(blockFunction);
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 it1 uiController3 = (it1) obj;
                 q71 blockFunction2 = (q71) obj2;
                 p12.Q(uiController3).setReleaseBlock(blockFunction2);
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 it1 uiController4 = (it1) obj;
                 i62 filterTransform = (i62) obj2;
                 p12.Q(uiController4).setModifier(filterTransform);
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 it1 uiController5 = (it1) obj;
                 vn0 measurable = (vn0) obj2;
                 p12.Q(uiController5).setDensity(measurable);
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 it1 uiController6 = (it1) obj;
                 cx1 lifecycleOwner = (cx1) obj2;
                 p12.Q(uiController6).setLifecycleOwner(lifecycleOwner);
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 it1 uiController7 = (it1) obj;
                 c63 savedStateRegistryOwner = (c63) obj2;
                 p12.Q(uiController7).setSavedStateRegistryOwner(savedStateRegistryOwner);
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 aa1 composer9 = (aa1) obj;
                 int changed9 = ((Integer) obj2).intValue();
@@ -80,7 +80,7 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composer9.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 aa1 composer10 = (aa1) obj;
                 int changed10 = ((Integer) obj2).intValue();
@@ -90,7 +90,7 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composer10.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String str = (String) obj;
                 jh0 value = (jh0) obj2;
@@ -112,7 +112,7 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composer13.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 aa1 composer14 = (aa1) obj;
                 int changed14 = ((Integer) obj2).intValue();
@@ -121,7 +121,7 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composer14.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 aa1 composer15 = (aa1) obj;
                 int changed15 = ((Integer) obj2).intValue();
@@ -131,7 +131,7 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composer15.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 aa1 composer16 = (aa1) obj;
                 int changed16 = ((Integer) obj2).intValue();
@@ -141,21 +141,21 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composer16.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 aa1 composer17 = (aa1) obj;
                 int changed17 = ((Integer) obj2).intValue();
                 if (!composer17.O(changed17 & 1, (changed17 & 3) != 2)) {
                     composer17.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 aa1 composer18 = (aa1) obj;
                 int changed18 = ((Integer) obj2).intValue();
                 if (!composer18.O(changed18 & 1, (changed18 & 3) != 2)) {
                     composer18.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 aa1 composer19 = (aa1) obj;
                 int changed19 = ((Integer) obj2).intValue();
@@ -164,7 +164,7 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composer19.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 aa1 composer20 = (aa1) obj;
                 int changed20 = ((Integer) obj2).intValue();
@@ -173,7 +173,7 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composer20.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 aa1 composer21 = (aa1) obj;
                 int changed21 = ((Integer) obj2).intValue();
@@ -182,7 +182,7 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composer21.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 aa1 composer22 = (aa1) obj;
                 int changed22 = ((Integer) obj2).intValue();
@@ -191,7 +191,7 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composer22.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 aa1 composer23 = (aa1) obj;
                 int changed23 = ((Integer) obj2).intValue();
@@ -200,7 +200,7 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composer23.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 aa1 composer24 = (aa1) obj;
                 int changed24 = ((Integer) obj2).intValue();
@@ -209,14 +209,14 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composer24.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 aa1 composer25 = (aa1) obj;
                 int changed25 = ((Integer) obj2).intValue();
                 if (!composer25.O(changed25 & 1, (changed25 & 3) != 2)) {
                     composer25.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 aa1 composer26 = (aa1) obj;
                 int changed26 = ((Integer) obj2).intValue();
@@ -225,7 +225,7 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composer26.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 aa1 composer27 = (aa1) obj;
                 int changed27 = ((Integer) obj2).intValue();
@@ -234,7 +234,7 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composer27.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 aa1 composer28 = (aa1) obj;
                 int changed28 = ((Integer) obj2).intValue();
@@ -244,7 +244,7 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composer28.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 aa1 composerDefault = (aa1) obj;
                 int changedDefault = ((Integer) obj2).intValue();
@@ -253,7 +253,7 @@ public final class ComposableLambda implements e81 {
                 } else {
                     composerDefault.R();
                 }
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -81,7 +81,7 @@ public final class ContentLambda implements e81 {
                 } else {
                     composer.R();
                 }
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 za3 source = (za3) this.first;
@@ -92,9 +92,9 @@ public final class ContentLambda implements e81 {
                 // signal fires once per accepted entry.
                 if (!source.b.b(entry.f)) {
                     delegate.i(iIntValue, entry);
-                    delegate.b0.x(h04.a);
+                    delegate.b0.x(kotlin.Unit.INSTANCE);
                 }
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 2:
                 FilterTransform modifier = (FilterTransform) this.first;
@@ -103,7 +103,7 @@ public final class ContentLambda implements e81 {
                 // This body and the other bodies that forward to a single helper with M(...) never
                 // read obj2.
                 HealthDashboardUtils.box((UiModifier) modifier, function2, (UiComposer) composer2, ComposeHelpers.M(1));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 3:
                 ViewModel viewModel = (ViewModel) this.first;
@@ -113,7 +113,7 @@ public final class ContentLambda implements e81 {
                 // obj is the index and obj2 the rep count callback. Both pass unchanged into
                 // ExerciseCoroutine along with the captured view model and exercise.
                 HealthDashboardUtils.launch(e32.w(viewModel), null, null, new ExerciseCoroutine(repCount, viewModel, pushUpTracker, iIntValue2, null), 3);
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 4:
                 x32 policy = (x32) this.first;
@@ -126,7 +126,7 @@ public final class ContentLambda implements e81 {
                 // Id 5 expects the TextStyleDefault first and the ts scope second, matching the
                 // order used here.
                 ContentLambda inner = new ContentLambda(5, ec, scopeState);
-                return policy.b(layout, layout.t(new TextStyleDefault(-431986394, inner, true), h04.a), measures.a);
+                return policy.b(layout, layout.t(new TextStyleDefault(-431986394, inner, true), kotlin.Unit.INSTANCE), measures.a);
             case 5:
                 TextStyleDefault ec2 = (TextStyleDefault) this.first;
                 ts scope = (ts) this.second;
@@ -137,42 +137,42 @@ public final class ContentLambda implements e81 {
                 } else {
                     composer3.R();
                 }
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 6:
                 ze2 selectionRegistrarKt = (ze2) this.first;
                 FilterTransform modifier2 = (FilterTransform) this.second;
                 aa1 composer4 = (aa1) obj;
                 ac0.l(selectionRegistrarKt, modifier2, composer4, ComposeHelpers.M(1));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 7:
                 eg0 content7 = (eg0) this.first;
                 dg0 state7 = (dg0) this.second;
                 aa1 composer5 = (aa1) obj;
                 content7.a(state7, composer5, ComposeHelpers.M(1));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 8:
                 ml0 content8 = (ml0) this.first;
                 Stringable modifier3 = (Stringable) this.second;
                 aa1 composer6 = (aa1) obj;
                 content8.a(modifier3, composer6, ComposeHelpers.M(1));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 9:
                 bm0 content9 = (bm0) this.first;
                 ic2 state9 = (ic2) this.second;
                 aa1 composer7 = (aa1) obj;
                 content9.a(state9, composer7, ComposeHelpers.M(1));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 10:
                 lm0 content10 = (lm0) this.first;
                 cf3 state10 = (cf3) this.second;
                 aa1 composer8 = (aa1) obj;
                 content10.a(state10, composer8, ComposeHelpers.M(1));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 11:
                 bq3 data = (bq3) this.first;
@@ -194,18 +194,18 @@ public final class ContentLambda implements e81 {
                 } else {
                     composer9.R();
                 }
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 12:
                 tm0.a((mq3) this.first, (aq3) this.second, (aa1) obj, ComposeHelpers.M(1));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 13:
                 List titles = (List) this.first;
                 Collection icons = (Collection) this.second;
                 aa1 composer10 = (aa1) obj;
                 ke0.g(titles, icons, composer10, ComposeHelpers.M(1));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 14:
                 bp0 field = (bp0) this.first;
@@ -217,14 +217,14 @@ public final class ContentLambda implements e81 {
                 } else {
                     composer11.R();
                 }
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 15:
                 LoadingScene scene = (LoadingScene) this.first;
                 AnimationSpec job = (AnimationSpec) this.second;
                 aa1 composer12 = (aa1) obj;
                 PointLayouts.ComposeProgressTrack(scene, job, (ComposerHandle) composer12, ComposeHelpers.M(1));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 16:
                 bj0 holder = (bj0) this.first;
@@ -245,7 +245,7 @@ public final class ContentLambda implements e81 {
                         ((Closeable2) obj3).c();
                     }
                 }
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 17:
                 ot1 owner = (ot1) this.first;
@@ -294,35 +294,35 @@ public final class ContentLambda implements e81 {
                 } else {
                     composer13.R();
                 }
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 18:
                 cx1 target = (cx1) this.first;
                 BlockFunction function3 = (BlockFunction) this.second;
                 aa1 composer14 = (aa1) obj;
                 ac0.f(target, function3, composer14, ComposeHelpers.M(7));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 19:
                 u1 LocalTextToolbar = (u1) this.first;
                 LicenseManager textContextMenu = (LicenseManager) this.second;
                 aa1 composer15 = (aa1) obj;
                 ma2.g(LocalTextToolbar, textContextMenu, composer15, ComposeHelpers.M(1));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 20:
                 HandResultPacket handResult = (HandResultPacket) this.first;
                 FilterTransform modifier4 = (FilterTransform) this.second;
                 aa1 composer16 = (aa1) obj;
                 GazeUtils.RenderSecondOverlay(handResult, modifier4, (Composer) composer16, ComposeHelpers.M(49));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 21:
                 FaceResultPacket faceResult = (FaceResultPacket) this.first;
                 FilterTransform modifier5 = (FilterTransform) this.second;
                 aa1 composer17 = (aa1) obj;
                 GazeUtils.RenderFirstOverlay(faceResult, modifier5, (Composer) composer17, ComposeHelpers.M(49));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 22:
                 ValueNode layoutNode = (ValueNode) this.first;
@@ -336,14 +336,14 @@ public final class ContentLambda implements e81 {
                 } else {
                     composer18.R();
                 }
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 23:
                 n53 color = (n53) this.first;
                 TextStyleDefault ec4 = (TextStyleDefault) this.second;
                 aa1 composer19 = (aa1) obj;
                 tc0.d(color, ec4, composer19, ComposeHelpers.M(49));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 24:
                 ValueNode ownerNode = (ValueNode) this.first;
@@ -356,7 +356,7 @@ public final class ContentLambda implements e81 {
                 } else {
                     composer20.R();
                 }
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 25:
                 ComposeContainer container = (ComposeContainer) this.first;
@@ -377,7 +377,7 @@ public final class ContentLambda implements e81 {
                 } else {
                     container.M0 = true;
                 }
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 26:
                 BlockFunction textOf = (BlockFunction) this.first;
@@ -391,21 +391,21 @@ public final class ContentLambda implements e81 {
                 } else {
                     composer21.R();
                 }
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 27:
                 UserDraft goalState = (UserDraft) this.first;
                 ClickAction clickAction = (ClickAction) this.second;
                 aa1 composer22 = (aa1) obj;
                 DietForm.showPhotoHint(goalState, clickAction, (Composer) composer22, ComposeHelpers.M(49));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 28:
                 DayPlan day = (DayPlan) this.first;
                 PlanModel plan = (PlanModel) this.second;
                 aa1 composer23 = (aa1) obj;
                 DietForm.ShowActionButton(day, plan, (Composer) composer23, ComposeHelpers.M(1));
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 // Handles id 29 and any id not listed above.
@@ -426,7 +426,7 @@ public final class ContentLambda implements e81 {
                 } else {
                     composer24.R();
                 }
-                unit = h04.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

@@ -1717,7 +1717,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.f0(disposer);
             }
             q71 onDispose = (q71) disposer;
-            e32.e(h04.a, onDispose, composer);
+            e32.e(kotlin.Unit.INSTANCE, onDispose, composer);
         } else {
             composer.R();
         }

@@ -30,7 +30,7 @@ implements e81 {
     @Override
     public final Object l(Object object, Object object2) {
         int n2 = this.kind;
-        Object unit = h04.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object object3 = this.third;
         Object object5 = this.second;
         Object object4 = this.target;

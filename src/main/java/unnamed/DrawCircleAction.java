@@ -19,6 +19,6 @@ public final class DrawCircleAction implements q71 {
         float halfSize = drawScope.b0(this.size) / 2.0f;
         long center = (Float.floatToRawIntBits(halfSize) & 0xffffffffL) | ((long) Float.floatToRawIntBits(intBitsToFloat) << 32);
         at0.g0(drawScope, this.duration, topLeft, center, drawScope.b0(this.size), 0, 0, 496);
-        return h04.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

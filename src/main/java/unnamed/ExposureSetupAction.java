@@ -31,6 +31,6 @@ public final class ExposureSetupAction implements q71 {
                 new qn3(config, 1));
         qi3.l(anim, now, this.scale, this.source, config, this.next);
         this.holder.i = anim;
-        return h04.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class FunctionAdapter implements q71 {
     @Override
     public final Object g(Object object) {
         int kind = this.kind;
-        Object unit = h04.a;
+        Object unit = kotlin.Unit.INSTANCE;
         o71 what = this.what;
         switch (kind) {
             case 0:

@@ -23,7 +23,7 @@ public final class MultiCaseTask extends fs1 implements o71 {
       switch(kind) {
       case 0:
          ((s92)payload).setValue(Boolean.FALSE);
-         return h04.a;
+         return kotlin.Unit.INSTANCE;
       case 1: {
          qx3 transition = (qx3)payload;
          Object current = transition.a.f();

@@ -421,6 +421,6 @@ public final class PhaseListContent implements f81 {
         } else {
             composer.R();
         }
-        return h04.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ProviderLambda implements o71 {
                 zv3 trigger = (zv3) obj;
                 // Passes the negation of G0 to H0.g.
                 trigger.H0.g(!trigger.G0);
-                return h04.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -68,8 +68,8 @@ public final class ProviderLambda implements o71 {
 
             case 6: {
                 c44 viewModel = (c44) obj;
-                viewModel.h.setValue(h04.a);
-                return h04.a;
+                viewModel.h.setValue(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {

@@ -25,6 +25,6 @@ public final class RenderLambda implements e81 {
         // Bit 0 is always forced on in flags before ComposeHelpers.M.
         int changed = ComposeHelpers.M(this.flags | 1);
         FitnessScreensKt.ScreenItem(this.id, this.modifier, this.content, this.value, this.width, composer, changed);
-        return h04.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
         int i2 = 16;
         ej viewModel = this.viewModel;
         AppState appState = this.appState;
-        Object unit = h04.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // A value read back through L() that equals this marker counts as "nothing stored yet", so
         // the callback is built and stored even when no change check fired.
         EmptyMarker obj5 = EmptyStateMarker.INSTANCE;

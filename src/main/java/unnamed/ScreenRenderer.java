@@ -54,6 +54,6 @@ public final class ScreenRenderer implements e81 {
         int flags1 = fc0.M(changed1);
         ke0.a(value, onValueChange, modifier, textStyle, transformation, onLayout, interactionSource, brush, softWrap,
                 maxLines, minLines, options, actions, enabled, content, composer, flags, flags1);
-        return h04.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SinkDispatchTask implements o71, ComposableLambdaParam {
    @Override
    public final Object a() {
       int kind = this.kind;
-      Object unit = h04.a;
+      Object unit = kotlin.Unit.INSTANCE;
       MealCallbacks clock = this.clock;
       MealEntry source = this.source;
       ComposeFunction sink = this.sink;

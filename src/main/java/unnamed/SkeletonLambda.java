@@ -34,7 +34,7 @@ public final class SkeletonLambda extends tn3 implements e81 {
             ld0.y0(result);
             preferences.warnIfMutated();
             preferences.valueMap.clear();
-            return h04.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             ld0.y0(result);
@@ -113,7 +113,7 @@ public final class SkeletonLambda extends tn3 implements e81 {
    public final Object l(Object p1, Object p2) {
       // Every call runs on a fresh copy from p, so this instance's L$0 is never overwritten. s
       // always receives the unit value.
-      Object unit = h04.a;
+      Object unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             return ((SkeletonLambda)this.p((kg0)p2, (w10)p1)).s(unit);

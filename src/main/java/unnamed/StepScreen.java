@@ -46,7 +46,7 @@ public final class StepScreen implements e81 {
         // When O returns false, only R is called and nothing else is emitted.
         if (!composer.O(flags & 1, (flags & 0x3) != 2)) {
             composer.R();
-            return h04.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             i62 rootModifier = i9.u(i9.A(hf3.c));
             kj verticalArrangement = do1.c;
@@ -278,7 +278,7 @@ public final class StepScreen implements e81 {
 
             composer.q(true);
             composer.q(true);
-            return h04.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

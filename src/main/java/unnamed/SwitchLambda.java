@@ -38,7 +38,7 @@ public final class SwitchLambda implements e81 {
         int secondInt = this.secondInt;
         Object second = this.second;
         Object first = this.first;
-        Object unit = h04.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // The kind picks which composable this lambda restarts
         switch (kind) {
             case 0:

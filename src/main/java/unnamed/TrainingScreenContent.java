@@ -21,7 +21,7 @@ public final class TrainingScreenContent implements f81 {
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
       g61 nodeFactory = it1.M0;
-      Object unit = h04.a;
+      Object unit = kotlin.Unit.INSTANCE;
       f62 modifier = f62.a;
       // Day count shown when there is no health summary.
       int noStepDays = 0;

@@ -19,7 +19,7 @@ class ValueUpdateContinuation(
     var label = 0
 
     override fun l(receiver: Any?, continuation: Any?): Any? {
-        val unit = h04.a
+        val unit = Unit
         val scope = receiver as uh0
         val completion = continuation as kg0
         return when (caseId) {
@@ -42,7 +42,7 @@ class ValueUpdateContinuation(
     }
 
     override fun s(result: Any?): Any? {
-        val unit: Any = h04.a
+        val unit: Any = Unit
         val amount = this.amount
         val suspended = vh0.COROUTINE_SUSPENDED
         val owner = this.owner

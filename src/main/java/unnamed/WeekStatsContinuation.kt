@@ -80,7 +80,7 @@ class WeekStatsContinuation : tn3,
     }
 
     override fun l(receiver: Any?, continuation: Any?): Any? {
-        val unit = h04.a
+        val unit = Unit
         return when (caseId) {
             0 -> {
                 val scope = receiver as uh0
@@ -175,7 +175,7 @@ class WeekStatsContinuation : tn3,
     }
 
     override fun s(result: Any?): Any? {
-        val unit: Any = h04.a
+        val unit: Any = Unit
         val suspended = vh0.COROUTINE_SUSPENDED
         val second = this.second
         val first = this.first
