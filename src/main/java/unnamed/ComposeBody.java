@@ -56,6 +56,6 @@ public final class ComposeBody implements Callback2 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

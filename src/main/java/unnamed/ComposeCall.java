@@ -30,6 +30,6 @@ public final class ComposeCall implements Callback2 {
         UiComposer composer = (UiComposer) p0;
         // The low bit of changed is always set before conversion.
         MotionFitUiUtils.drawPoseOverlay(this.context, this.id, this.state, this.tags, this.flags, composer, ComposeHelpers.changedFlags(this.changed | 1), this.defaultBits);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

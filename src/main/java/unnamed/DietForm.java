@@ -3189,7 +3189,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             BlockFunction onDispose = (BlockFunction) disposeSlot;
             // A constant key keeps the effect from restarting on recomposition. The dispose action
             // receives the view state.
-            Effects.disposable(UnitValue.INSTANCE, onDispose, composer);
+            Effects.disposable(kotlin.Unit.INSTANCE, onDispose, composer);
             ContentAlignment topEnd = CoroutineKeys.topEnd;
             BoxContainer boxScope = BoxContainer.INSTANCE;
             BaseModifier base = BaseModifier.INSTANCE;
@@ -3354,7 +3354,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         // Any other argument must be a ContextElement, or this cast throws.
         ContextElement element = (ContextElement) countOrElement;
         Trace.beginSection(null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void showProfileCard(DayPlan existingProfile, BlockFunction onSubmit, ClickAction onBack, UiComposer composer, int changed, int defaults) {

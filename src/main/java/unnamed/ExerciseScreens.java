@@ -183,7 +183,7 @@ public abstract class ExerciseScreens {
             BlockFunction onTransform = (BlockFunction) objL10;
             // Keyed on a constant, so this effect starts once when the screen enters composition
             // and is disposed only when it leaves.
-            NumberRounder.disposableEffect(UnitValue.instance, onTransform, composer);
+            NumberRounder.disposableEffect(kotlin.Unit.INSTANCE, onTransform, composer);
             DrawModifierFactory drawModifierFactory = DrawModifierFactory.INSTANCE;
             Ambient ambient = Ambient.base;
             FilterTransform backButtonModifier = ColorUtils.pad(ModifierBasics.systemBarsPadding(drawModifierFactory.align(ambient, boxAlignment)), 12.0f);

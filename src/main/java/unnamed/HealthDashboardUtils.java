@@ -550,7 +550,7 @@ public abstract class HealthDashboardUtils {
                     DispatchedTask task = new DispatchedTask(continuation, newContext);
                     try {
                         resumeCancellableWith(TaskHelpers.intercepted(TaskHelpers.createUnintercepted(task, task, block)),
-                                UnitValue.instance);
+                                kotlin.Unit.INSTANCE);
                     } catch (Throwable e1) {
                         // DispatchFailure only wraps what the dispatcher threw. The original cause
                         // is unwrapped so the task and the caller both see that cause, not the

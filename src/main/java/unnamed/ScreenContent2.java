@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One lambda class whose behaviour is picked by index. invoke dispatches on it to one of 29
  * bodies: cases 0–27 plus the default. Each body takes a receiver scope, a Composer and a boxed
- * change mask, and every path returns UnitValue.INSTANCE. Each body either emits its content or
+ * change mask, and every path returns kotlin.Unit.INSTANCE. Each body either emits its content or
  * calls skipToGroupEnd, never both.
  */
 public final class ScreenContent2 implements ComposableLambda2 {
@@ -177,7 +177,7 @@ public final class ScreenContent2 implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -196,7 +196,7 @@ public final class ScreenContent2 implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -209,7 +209,7 @@ public final class ScreenContent2 implements ComposableLambda2 {
         int index = this.index;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         // Cases 13 and 16 render the same label, and so do 22 and 26. They are separate indices,
         // so each can be changed without affecting the other.
         switch (index) {
@@ -748,7 +748,7 @@ public final class ScreenContent2 implements ComposableLambda2 {
                 }
             case 27:
                 // Delegates to buildStartContent and returns its result, which is always
-                // UnitValue.INSTANCE.
+                // kotlin.Unit.INSTANCE.
                 return buildStartContent($this$ComposableLambda, $composer, $changed);
             // Every index not listed above lands here, including negative values and values above
             // 27.

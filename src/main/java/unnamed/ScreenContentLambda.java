@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
         EmptySlot empty = ComposerSlots.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         UiModifier modifier = modifierRoot;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Continuation2 continuation2 = (Continuation2) this.state;

@@ -212,7 +212,7 @@ public final class SquatCoachStep implements BlockFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Mode 1. The session data lives on formTracker. This branch advances it, publishes
             // the result into the holders, then performs the resulting actions.
@@ -592,7 +592,7 @@ public final class SquatCoachStep implements BlockFunction {
                     SessionStats stats = ((SquatSession) sessionHolder.getValue()).stats;
                     HealthDashboardUtils.launch(coroutineScope, null, null, new SaveStatsTask(stats, savedStats, null, 14), 3);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,13 +53,13 @@ public final class StatusPanelLambda implements ComposableLambda2 {
     }
 
     /**
-     * Returns UnitValue.INSTANCE after drawing. The exercise branch returns null when the exercise
+     * Returns kotlin.Unit.INSTANCE after drawing. The exercise branch returns null when the exercise
      * ordinal is outside 0..5.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object result = UnitValue.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
         NodeFactory factory = UiController.FACTORY;
         FillWrapMaxSize modifier = FillWrapMaxSize.INSTANCE;
         Object tertiary = this.tertiary;
@@ -386,7 +386,7 @@ public final class StatusPanelLambda implements ComposableLambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    // The status branch returns UnitValue in both paths and never returns null.
+                    // The status branch returns Unit in both paths and never returns null.
                     return result;
                 }
         }
