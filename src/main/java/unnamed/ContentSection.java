@@ -120,6 +120,6 @@ public final class ContentSection implements TriFunction {
             // When skipped, the composer jumps past this group without redrawing it.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ public final class DeferredApply implements ClickAction {
    }
 
    /**
-    * Every index, default included, passes source.value to target and returns the VoidResult
+    * Every index, default included, passes source.value to target and returns the Unit
     * instance.
     */
    @Override
    public Object invoke() {
       int index = this.index;
-      Object result = VoidResult.INSTANCE;
+      Object result = kotlin.Unit.INSTANCE;
       DayEntry source = this.source;
       BlockFunction target = this.target;
       switch(index) {

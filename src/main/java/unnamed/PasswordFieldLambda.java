@@ -27,7 +27,7 @@ public final class PasswordFieldLambda implements TwoArgFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
         SlotMarker empty = EmptyStateMarker.EMPTY;
-        Object unit = VoidResult.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         ObservableState mutableState = this.visibleState;
 
         switch (caseIndex) {
