@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Scores a balance exercise leg by leg. Time with the required leg raised earns points, scaled by
@@ -95,9 +96,9 @@ public final class BalanceTracker implements ExerciseTracker {
             if (pose != null) {
                 leg.getClass();
                 float bodyHeight = params.torsoLength;
-                qk2 angles = pose.computeAngles(params);
-                LegLift leftAngles  = (LegLift) angles.i;
-                LegLift rightAngles = (LegLift) angles.n;
+                Pair angles = pose.computeAngles(params);
+                LegLift leftAngles  = (LegLift) angles.getFirst();
+                LegLift rightAngles = (LegLift) angles.getSecond();
                 LegLift requiredAngles = leg.firstLeg ? leftAngles : rightAngles;
 
                 if (requiredAngles.isRaised()) {
@@ -138,10 +139,10 @@ public final class BalanceTracker implements ExerciseTracker {
             // Keeps the shoulder x positions of the last second to rate steadiness
             rj w = this.window;
             if (pose != null) {
-                w.addLast(new qk2(now, pose.shoulderCenter().x));
+                w.addLast(new Pair(now, pose.shoulderCenter().x));
                 // The newest entry is never older than 1000 ms, so the window is never empty after
                 // this loop.
-                while (now - ((Number) ((qk2) w.first()).i).longValue() > 1000L) {
+                while (now - ((Number) ((Pair) w.first()).getFirst()).longValue() > 1000L) {
                     w.removeFirst();
                 }
                 Iterator it = w.iterator();
@@ -150,9 +151,9 @@ public final class BalanceTracker implements ExerciseTracker {
                     return null;
                 }
 
-                float maxX = ((Number) ((qk2) it.next()).n).floatValue();
+                float maxX = ((Number) ((Pair) it.next()).getSecond()).floatValue();
                 while (it.hasNext()) {
-                    maxX = Math.max(maxX, ((Number) ((qk2) it.next()).n).floatValue());
+                    maxX = Math.max(maxX, ((Number) ((Pair) it.next()).getSecond()).floatValue());
                 }
 
                 Iterator it2 = w.iterator();
@@ -161,9 +162,9 @@ public final class BalanceTracker implements ExerciseTracker {
                     return null;
                 }
 
-                float minX = ((Number) ((qk2) it2.next()).n).floatValue();
+                float minX = ((Number) ((Pair) it2.next()).getSecond()).floatValue();
                 while (it2.hasNext()) {
-                    minX = Math.min(minX, ((Number) ((qk2) it2.next()).n).floatValue());
+                    minX = Math.min(minX, ((Number) ((Pair) it2.next()).getSecond()).floatValue());
                 }
 
                 // Sway is measured in half body widths and limited to 0..1. For example, width 0.2

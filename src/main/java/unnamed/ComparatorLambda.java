@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /**
  * Comparators merged into one class, picked by kind: 7 orders a leg (knee, ankle) by the knee's x,
@@ -17,7 +18,7 @@ public final class ComparatorLambda implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         if (kind == 7) {
-            return Float.compare(((PointInfo) ((Pair2) a).first).x, ((PointInfo) ((Pair2) b).first).x);
+            return Float.compare(((PointInfo) ((Pair) a).getFirst()).x, ((PointInfo) ((Pair) b).getFirst()).x);
         }
         return Double.compare(((Number) ((Pair2) a).second).doubleValue(), ((Number) ((Pair2) b).second).doubleValue());
     }

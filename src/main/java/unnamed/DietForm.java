@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
 
 public abstract class DietForm implements UiContract, SemanticsOwner {
     public static VectorIcon cachedIcon;
@@ -1295,34 +1296,34 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 // strict, that value lands in the third range.
                 double bmi = weightValue / (meters * meters);
                 // Label and colour for the body mass index range
-                qk2 status;
+                Pair status;
                 if (bmi < 18.5) {
                     composer.W(422263374);
                     long warning = ((ThemeColors) composer.k(ThemeSource.localColors)).warning;
                     k90 color = new k90(warning);
-                    status = new qk2("\u043d\u0438\u0436\u0435 \u043d\u043e\u0440\u043c\u044b", color);
+                    status = new Pair("\u043d\u0438\u0436\u0435 \u043d\u043e\u0440\u043c\u044b", color);
                     composer.q(false);
                 } else if (bmi < 25.0) {
                     composer.W(422265291);
                     long success = ((ThemeColors) composer.k(ThemeSource.localColors)).success;
                     k90 color = new k90(success);
-                    status = new qk2("\u0432 \u043d\u043e\u0440\u043c\u0435", color);
+                    status = new Pair("\u0432 \u043d\u043e\u0440\u043c\u0435", color);
                     composer.q(false);
                 } else if (bmi < 30.0) {
                     composer.W(422267118);
                     long warning = ((ThemeColors) composer.k(ThemeSource.localColors)).warning;
                     k90 color = new k90(warning);
-                    status = new qk2("\u0432\u044b\u0448\u0435 \u043d\u043e\u0440\u043c\u044b", color);
+                    status = new Pair("\u0432\u044b\u0448\u0435 \u043d\u043e\u0440\u043c\u044b", color);
                     composer.q(false);
                 } else {
                     composer.W(422268907);
                     long danger = ((ThemeColors) composer.k(ThemeSource.localColors)).danger;
                     k90 color = new k90(danger);
-                    status = new qk2("\u043e\u0436\u0438\u0440\u0435\u043d\u0438\u0435", color);
+                    status = new Pair("\u043e\u0436\u0438\u0440\u0435\u043d\u0438\u0435", color);
                     composer.q(false);
                 }
-                String statusLabel = (String) status.i;
-                long statusColor = ((k90) status.n).a;
+                String statusLabel = (String) status.getFirst();
+                long statusColor = ((k90) status.getSecond()).a;
                 FormRows.HintRow(td0.M(),
                         "\u0418\u043d\u0434\u0435\u043a\u0441 \u043c\u0430\u0441\u0441\u044b \u0442\u0435\u043b\u0430 "
                         + FitnessLabels.formatDecimal(1, bmi) + " \u2014 " + statusLabel, statusColor, null, null, composer, 0, 24);

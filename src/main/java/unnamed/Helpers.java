@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Static helpers; the only instance member is the abstract execute().
@@ -1138,10 +1139,10 @@ public abstract class Helpers {
                 officeIcon = builder.b();
                 eo1.K = officeIcon;
             }
-            qk2 officePair = new qk2(officeMode, officeIcon);
+            Pair officePair = new Pair(officeMode, officeIcon);
             WorkMode remoteMode = WorkMode.REMOTE;
             qi1 remoteIcon = getHomeIcon();
-            qk2 remotePair = new qk2(remoteMode, remoteIcon);
+            Pair remotePair = new Pair(remoteMode, remoteIcon);
             WorkMode flexibleMode = WorkMode.FLEXIBLE;
             qi1 flexibleIcon = sh3.a;
             if (flexibleIcon == null) {
@@ -1183,13 +1184,13 @@ public abstract class Helpers {
                 flexibleIcon = builder.b();
                 sh3.a = flexibleIcon;
             }
-            qk2[] pairs = new qk2[4];
+            Pair[] pairs = new Pair[4];
             pairs[0] = officePair;
             pairs[1] = remotePair;
-            pairs[2] = new qk2(flexibleMode, flexibleIcon);
+            pairs[2] = new Pair(flexibleMode, flexibleIcon);
             WorkMode notWorkingMode = WorkMode.NOT_WORKING;
             qi1 notWorkingIcon = xh3.g();
-            pairs[3] = new qk2(notWorkingMode, notWorkingIcon);
+            pairs[3] = new Pair(notWorkingMode, notWorkingIcon);
             Map icons = r22.V(pairs);
             composer.W(90879569);
             ex0 modes = WorkMode.entries;

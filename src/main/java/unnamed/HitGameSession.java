@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * A session lasts 60 seconds. Targets are thrown upward, and a fast swipe of either hand hits
@@ -145,9 +146,9 @@ public final class HitGameSession implements ExerciseTracker {
                 PointInfo previous = lastPoints[slot];
                 lastPoints[slot] = point;
                 Long time = now;
-                trail.addLast(new qk2(point, time));
+                trail.addLast(new Pair(point, time));
                 // The trail keeps only points from the last 220 ms.
-                while (!trail.isEmpty() && now - ((Number) ((qk2) trail.first()).n).longValue() > 220L) {
+                while (!trail.isEmpty() && now - ((Number) ((Pair) trail.first()).getSecond()).longValue() > 220L) {
                     trail.removeFirst();
                 }
                 if (previous != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Pair;
 
 /**
  * Resolves the bone indices of a mannequin-style rig once, at construction. A negative index means
@@ -76,30 +77,30 @@ public final class MannequinSkeleton {
             LinkedHashMap joints = new LinkedHashMap();
             // Left is processed before right and the map keeps insertion order, so iteration
             // yields all left-side joints first.
-            qk2[] sides = new qk2[]{new qk2("_l", 1), new qk2("_r", 0)};
+            Pair[] sides = new Pair[]{new Pair("_l", 1), new Pair("_r", 0)};
             Iterator sideIterator = il0.C(sides).iterator();
 
             while(sideIterator.hasNext()) {
-               qk2 side = (qk2)sideIterator.next();
-               String suffix = (String)side.i;
-               int xIdx = ((Number)side.n).intValue();
-               qk2[] links = new qk2[]{
-                  new qk2("upperarm", "lowerarm"),
-                  new qk2("lowerarm", "hand"),
-                  new qk2("thigh", "calf"),
-                  new qk2("calf", "foot"),
-                  new qk2("foot", "ball")
+               Pair side = (Pair)sideIterator.next();
+               String suffix = (String)side.getFirst();
+               int xIdx = ((Number)side.getSecond()).intValue();
+               Pair[] links = new Pair[]{
+                  new Pair("upperarm", "lowerarm"),
+                  new Pair("lowerarm", "hand"),
+                  new Pair("thigh", "calf"),
+                  new Pair("calf", "foot"),
+                  new Pair("foot", "ball")
                };
                Iterator linkIterator = il0.C(links).iterator();
 
                while(linkIterator.hasNext()) {
-                  qk2 link = (qk2)linkIterator.next();
-                  String parentName = (String)link.i;
-                  String childName = (String)link.n;
+                  Pair link = (Pair)linkIterator.next();
+                  String parentName = (String)link.getFirst();
+                  String childName = (String)link.getSecond();
                   // A link is recorded only when both ends exist, so a partial limb just loses
                   // those joints.
                   if (this.skeleton.boneIndex(parentName + suffix) >= 0 && this.skeleton.boneIndex(childName + suffix) >= 0) {
-                     joints.put(this.skeleton.boneIndex(parentName + suffix), new qk2(this.skeleton.boneIndex(childName + suffix), xIdx));
+                     joints.put(this.skeleton.boneIndex(parentName + suffix), new Pair(this.skeleton.boneIndex(childName + suffix), xIdx));
                   }
                }
 
@@ -108,7 +109,7 @@ public final class MannequinSkeleton {
                int handIdx = this.skeleton.boneIndex(ih0.k("hand", suffix));
                int fingerIdx = this.skeleton.boneIndex(ih0.k("middle_01", suffix));
                if (handIdx >= 0 && fingerIdx >= 0) {
-                  joints.put(handIdx, new qk2(fingerIdx, xIdx));
+                  joints.put(handIdx, new Pair(fingerIdx, xIdx));
                }
             }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Draws one row per entry of items, then passes content to the o71-taking call after the loop. All
@@ -55,18 +56,18 @@ public final class PhaseListContent implements f81 {
                 // An item counts as past when its minutes are below currentIndex. The selected
                 // item is never treated as past, so it is never dimmed.
                 boolean isPast = phaseItem.minutes < this.currentIndex && !phaseItem.equals(this.selectedItem);
-                qk2 entry;
+                Pair entry;
                 // Picks the icon and tint from the type ordinal. An ordinal outside 0–6 closes its
                 // W/q pair and returns null.
                 switch (phaseItem.type.ordinal()) {
                     case 0:
                         composer.W(960806936);
-                        entry = new qk2(xh3.g(), new k90(((ThemeColors) composer.k(ThemeSource.localColors)).accent));
+                        entry = new Pair(xh3.g(), new k90(((ThemeColors) composer.k(ThemeSource.localColors)).accent));
                         composer.q(false);
                         break;
                     case 1:
                         composer.W(960809307);
-                        entry = new qk2(tc0.z(), new k90(((ThemeColors) composer.k(ThemeSource.localColors)).accent));
+                        entry = new Pair(tc0.z(), new k90(((ThemeColors) composer.k(ThemeSource.localColors)).accent));
                         composer.q(false);
                         break;
                     case 2:
@@ -105,7 +106,7 @@ public final class PhaseListContent implements f81 {
                             imageVector2 = imageVectorBuilder.b();
                             oh3.c = imageVector2;
                         }
-                        entry = new qk2(imageVector2, new k90(((p90) composer.k(r90.a)).s));
+                        entry = new Pair(imageVector2, new k90(((p90) composer.k(r90.a)).s));
                         composer.q(false);
                         break;
                     case 3:
@@ -150,22 +151,22 @@ public final class PhaseListContent implements f81 {
                             rh3.d = builtVector;
                             imageVector3 = builtVector;
                         }
-                        entry = new qk2(imageVector3, new k90(((p90) composer.k(r90.a)).s));
+                        entry = new Pair(imageVector3, new k90(((p90) composer.k(r90.a)).s));
                         composer.q(false);
                         break;
                     case 4:
                         composer.W(960818012);
-                        entry = new qk2(oe0.G(), new k90(((ThemeColors) composer.k(ThemeSource.localColors)).secondaryAccent));
+                        entry = new Pair(oe0.G(), new k90(((ThemeColors) composer.k(ThemeSource.localColors)).secondaryAccent));
                         composer.q(false);
                         break;
                     case 5:
                         composer.W(960820616);
-                        entry = new qk2(ye0.D(), new k90(((p90) composer.k(r90.a)).a));
+                        entry = new Pair(ye0.D(), new k90(((p90) composer.k(r90.a)).a));
                         composer.q(false);
                         break;
                     case 6:
                         composer.W(960823524);
-                        entry = new qk2(lb4.X(), new k90(((p90) composer.k(r90.a)).f));
+                        entry = new Pair(lb4.X(), new k90(((p90) composer.k(r90.a)).f));
                         composer.q(false);
                         break;
                     default:
@@ -174,8 +175,8 @@ public final class PhaseListContent implements f81 {
                         Logger2.noWhenBranchMatched();
                         return null;
                 }
-                qi1 imageVector4 = (qi1) entry.i;
-                long tint = ((k90) entry.n).a;
+                qi1 imageVector4 = (qi1) entry.getFirst();
+                long tint = ((k90) entry.getSecond()).a;
                 DashboardState dashboardState = this.timerState;
                 String subtitle;
                 // Only types 1, 4, 5 and 6 can get a subtitle. Every other type gets null, and

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -412,12 +413,12 @@ public final class PoseFunction implements BlockFunction {
                                     .multiply(rotation);
                               }
                            } else {
-                              Pair2 limb = (Pair2) mannequin.jointMap.get(bone);
+                              Pair limb = (Pair) mannequin.jointMap.get(bone);
                               if (limb == null) {
                                  solved = null;
                               } else {
-                                 int childBone = ((Number) limb.first).intValue();
-                                 int side = ((Number) limb.second).intValue();
+                                 int childBone = ((Number) limb.getFirst()).intValue();
+                                 int side = ((Number) limb.getSecond()).intValue();
                                  String boneName = (String) rig.boneNames.get(bone);
                                  // Only the prefix before '_' picks the landmark segment, so
                                  // "upperarm_l" becomes "upperarm". side indexes the per-side

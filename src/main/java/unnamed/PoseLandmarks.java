@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class PoseLandmarks {
     public final float scale;
@@ -51,7 +52,7 @@ public final class PoseLandmarks {
         return hipCenter().y - shoulderCenter().y;
     }
 
-    public final qk2 computeAngles(BodyMetrics params) {
+    public final Pair computeAngles(BodyMetrics params) {
         params.getClass();
 
         float base   = params.liftThreshold;
@@ -63,30 +64,30 @@ public final class PoseLandmarks {
         // The pairs 25–27 and 26–28 are ordered by ComparatorLambda(7), so left and right follow
         // that order, not fixed indices.
         List thighs = CollectionUtils.y0(
-                HealthDashboardUtils.C(new qk2[] {
-                        new qk2(this.points.get(25), this.points.get(27)),
-                        new qk2(this.points.get(26), this.points.get(28))
+                HealthDashboardUtils.C(new Pair[] {
+                        new Pair(this.points.get(25), this.points.get(27)),
+                        new Pair(this.points.get(26), this.points.get(28))
                 }),
                 new ComparatorLambda(7)
         );
 
-        qk2 left  = (qk2) thighs.get(0);
-        qk2 right = (qk2) thighs.get(1);
+        Pair left  = (Pair) thighs.get(0);
+        Pair right = (Pair) thighs.get(1);
 
-        return new qk2(
+        return new Pair(
                 angleBetween(thresh, left, right),
                 angleBetween(thresh, right, left)
         );
     }
 
-    public static LegLift angleBetween(float threshold, qk2 a, qk2 b) {
+    public static LegLift angleBetween(float threshold, Pair a, Pair b) {
         // Each value is how far b's point lies beyond a's in y, in threshold units, never below 0.
         // For example, a gap of 0.05 at threshold 0.1 gives 0.5. A zero threshold yields infinite
         // or NaN values.
-        float dyLower = (((PointInfo) b.i).y - ((PointInfo) a.i).y) / threshold;
+        float dyLower = (((PointInfo) b.getFirst()).y - ((PointInfo) a.getFirst()).y) / threshold;
         float start   = Math.max(0f, dyLower);
 
-        float dyUpper = (((PointInfo) b.n).y - ((PointInfo) a.n).y) / threshold;
+        float dyUpper = (((PointInfo) b.getSecond()).y - ((PointInfo) a.getSecond()).y) / threshold;
         float end     = Math.max(0f, dyUpper);
 
         return new LegLift(start, end);

@@ -203,8 +203,8 @@ public final class SpinnerDrawer implements BlockFunction {
             AbstractList trail = (ArcList)trails.get(i);
             ArrayList points = new ArrayList(IterableUtils.collectionSizeOrDefault(trail, 10));
 
-            for (qk2 pair : (AbstractList<qk2>)trail) {
-               points.add((PointInfo)pair.first);
+            for (Pair pair : (AbstractList<Pair>)trail) {
+               points.add((PointInfo)pair.getFirst());
             }
 
             trailPoints.add(points);

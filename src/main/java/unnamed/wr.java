@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -32,9 +33,9 @@ public final class wr implements q71 {
         FitRect fit = CameraPermissionScreens.fitRect(drawScope.e(), frame);
         float stroke = Math.max(3.0f, fit.width * 0.008f);
         for (Object o : CameraPermissionScreens.PAIRS) {
-            Pair2 pair = (Pair2) o;
-            int from = (Integer) pair.first;
-            int to = (Integer) pair.second;
+            Pair pair = (Pair) o;
+            int from = (Integer) pair.getFirst();
+            int to = (Integer) pair.getSecond();
             if (from >= landmarks.size() || to >= landmarks.size() || !seen(landmarks, from) || !seen(landmarks, to)) {
                 continue;
             }
@@ -43,8 +44,8 @@ public final class wr implements q71 {
                     CameraPermissionScreens.landmarkPosition(fit, landmarks, to), stroke, 0, 0, 496);
         }
         for (Object o : CameraPermissionScreens.PAIRS) {
-            Pair2 pair = (Pair2) o;
-            for (Object end : new Object[]{pair.first, pair.second}) {
+            Pair pair = (Pair) o;
+            for (Object end : new Object[]{pair.getFirst(), pair.getSecond()}) {
                 int index = (Integer) end;
                 if (index < landmarks.size() && seen(landmarks, index)) {
                     at0.o(drawScope, highlighted.contains(index) ? highlightColor : color, stroke * 1.5f,
