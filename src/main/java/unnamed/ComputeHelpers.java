@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+
 /** The rotation read from a transform's axes, and the Today screen's recovery tile. */
 public final class ComputeHelpers {
     private ComputeHelpers() {
@@ -23,14 +25,14 @@ public final class ComputeHelpers {
     }
 
     /** The recovery tile: (colour, icon, label) — lighten the load, fine, or no sleep and pulse figures. */
-    public static ValueTriple recoveryStatus(HomeState state, aa1 composer) {
+    public static Triple recoveryStatus(HomeState state, aa1 composer) {
         if (!state.recovery.items.isEmpty()) {
-            return new ValueTriple(new ColorValue(Color.argb(0xFFF2994AL)), VectorImage.named("Rounded.Spa"), "Нужно восстановиться");
+            return new Triple(new ColorValue(Color.argb(0xFFF2994AL)), VectorImage.named("Rounded.Spa"), "Нужно восстановиться");
         }
         HealthMetrics metrics = state.health.metrics;
         if (metrics != null && (metrics.sleepMinutes != null || metrics.restingHeartRate != null)) {
-            return new ValueTriple(new ColorValue(Color.argb(0xFF27AE60L)), VectorImage.named("Rounded.CheckCircle"), "Восстановление в норме");
+            return new Triple(new ColorValue(Color.argb(0xFF27AE60L)), VectorImage.named("Rounded.CheckCircle"), "Восстановление в норме");
         }
-        return new ValueTriple(new ColorValue(Color.argb(0xFF9E9E9EL)), VectorImage.named("Rounded.Bedtime"), "Нет данных о восстановлении");
+        return new Triple(new ColorValue(Color.argb(0xFF9E9E9EL)), VectorImage.named("Rounded.Bedtime"), "Нет данных о восстановлении");
     }
 }

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Triple;
 
 public abstract class DietForm implements UiContract, SemanticsOwner {
     public static VectorIcon cachedIcon;
@@ -2721,7 +2722,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
 
             boolean isRepTracker = tracker instanceof TargetTracker;
             String h2 = "";
-            ValueTriple casting2;
+            Triple casting2;
             if (isRepTracker) {
                 Locale executionTime = FitnessLabels.russianLocale;
                 TargetTracker last = (TargetTracker) tracker;
@@ -2740,7 +2741,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                         h2 = Inlines.prefixed(startTime, "серия ");
                     }
                 }
-                casting2 = new ValueTriple(timeMsLocale, remainingText, h2);
+                casting2 = new Triple(timeMsLocale, remainingText, h2);
             } else if (tracker instanceof MatchProgressTracker) {
                 MatchProgressTracker animation = (MatchProgressTracker) tracker;
                 String progress = (int) animation.progress + " м";
@@ -2755,7 +2756,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 }
                 String remainingText = formatDuration(remaining < 0L ? 0L : remaining);
                 String speed = (int) animation.smoothedBreathRate + " м/с";
-                casting2 = new ValueTriple(progress, remainingText, speed);
+                casting2 = new Triple(progress, remainingText, speed);
             } else if (tracker instanceof LoadingScene) {
                 LoadingScene onComplete = (LoadingScene) tracker;
                 String visual = onComplete.completed() + "/" + onComplete.total;
@@ -2769,7 +2770,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 // The bonus is added after clamping, so a negative elapsed value still shows at
                 // least the bonus.
                 String remainingText = formatDuration((remaining < 0L ? 0L : remaining) + onComplete.bonus);
-                casting2 = new ValueTriple(visual, remainingText, "");
+                casting2 = new Triple(visual, remainingText, "");
             } else if (tracker instanceof PoseSequenceTracker) {
                 Locale particles = FitnessLabels.russianLocale;
                 PoseSequenceTracker feedbackBurst = (PoseSequenceTracker) tracker;
@@ -2780,7 +2781,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 // current lap index 2 this gives "3/5". With no current lap it gives
                 // lapCount/lapCount, here "5/5".
                 String lapText = (secondsLeft != null ? secondsLeft.index : burstAmplitude - 1) + 1 + "/" + burstAmplitude;
-                casting2 = new ValueTriple(sparkleAlphaProgress, lapText, "");
+                casting2 = new Triple(sparkleAlphaProgress, lapText, "");
             } else if (tracker instanceof HitGameSession) {
                 Locale activeBurst = FitnessLabels.russianLocale;
                 HitGameSession burstElapsed = (HitGameSession) tracker;
@@ -2791,7 +2792,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 // This tracker shows its streak only from 3 up. Below that it falls back to the
                 // empty h2.
                 String streakText = h5 >= 3 ? Inlines.prefixed(h5, "серия ") : h2;
-                casting2 = new ValueTriple(particleScale, remainingText, streakText);
+                casting2 = new Triple(particleScale, remainingText, streakText);
             } else if (tracker instanceof BalanceTracker) {
                 Locale holdStart = FitnessLabels.russianLocale;
                 BalanceTracker holdTarget = (BalanceTracker) tracker;
@@ -2805,15 +2806,15 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 // min keeps the counter from passing the list size once the last target is done,
                 // so 5 targets show at most "5/5". An empty target list shows "0/0".
                 String targetText = Math.min(holdTarget.legIndex + 1, holdTime.size()) + "/" + holdTime.size();
-                casting2 = new ValueTriple(geometryReady, remainingText, targetText);
+                casting2 = new Triple(geometryReady, remainingText, targetText);
             } else {
                 // Any other tracker type still lays out the row, with three empty values.
-                casting2 = new ValueTriple("", "", "");
+                casting2 = new Triple("", "", "");
             }
 
-            String h = (String) casting2.first;
-            String h3 = (String) casting2.second;
-            String h4 = (String) casting2.third;
+            String h = (String) casting2.getFirst();
+            String h3 = (String) casting2.getSecond();
+            String h4 = (String) casting2.getThird();
             Modifier modifier5 = FilterTransform.padding(Density2.fillMaxWidth(modifier, 1.0F), 72.0F, 12.0F, 72.0F, 0.0F, 8);
             RowMeasurePolicy a = RowLayouts.measurePolicy(FilterTransform.horizontalArrangement, CoroutineKeys.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -22,6 +22,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -1054,10 +1055,10 @@ public abstract class HealthDashboardUtils {
             CoreHelpers.sectionHeader("\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u0435\u043b\u0438", null,
                     LambdaHelpers.rememberLambda(1372218724, new HeaderActionLambda(onMetricsClick, 4), composer), composer,
                     390, 2);
-            ValueTriple status = ComputeHelpers.recoveryStatus(state, composer);
-            long statusColor = ((ColorValue) status.first).value;
-            VectorImage statusIcon = (VectorImage) status.second;
-            String statusLabel = (String) status.third;
+            Triple status = ComputeHelpers.recoveryStatus(state, composer);
+            long statusColor = ((ColorValue) status.getFirst()).value;
+            VectorImage statusIcon = (VectorImage) status.getSecond();
+            String statusLabel = (String) status.getThird();
             CoreHelpers.card(null, onMetricsClick, 0L,
                     LambdaHelpers.rememberLambda(-1586167442, new TileLambda(statusIcon, statusColor, statusLabel), composer),
                     composer, dirty >> 12 & 0x70 | 0xc00, 5);

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 
 /**
@@ -130,17 +131,17 @@ public final class PoseFunction implements BlockFunction {
                      offsets.put(23, crouch);
                      offsets.put(24, crouch);
                   } else {
-                     ValueTriple waveSide;
+                     Triple waveSide;
                      // The side follows the sign of the one-second sine, so it flips every half
                      // second.
                      if (wave > 0.0F) {
-                        waveSide = new ValueTriple(16, 14, 1.0F);
+                        waveSide = new Triple(16, 14, 1.0F);
                      } else {
-                        waveSide = new ValueTriple(15, 13, -1.0F);
+                        waveSide = new Triple(15, 13, -1.0F);
                      }
-                     int wristIndex = ((Number) waveSide.first).intValue();
-                     int elbowIndex = ((Number) waveSide.second).intValue();
-                     float direction = ((Number) waveSide.third).floatValue();
+                     int wristIndex = ((Number) waveSide.getFirst()).intValue();
+                     int elbowIndex = ((Number) waveSide.getSecond()).intValue();
+                     float direction = ((Number) waveSide.getThird()).floatValue();
                      Pair2 raised = new Pair2(0.05F * direction + centerX, 0.24F);
                      if (direction > 0.0F) {
                         rightTarget = raised;
