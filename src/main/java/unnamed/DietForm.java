@@ -2178,7 +2178,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                                 }
                                 Float first = 0.5F;
                                 Float second = 0.15F;
-                                ArrayList lines = PointLayouts.combinePoints(new ValuePair(first, second), PointLayouts.needlePointPairs, sideLines, PointLayouts.buildPointPairs(step.isLeft));
+                                ArrayList lines = PointLayouts.combinePoints(new Pair(first, second), PointLayouts.needlePointPairs, sideLines, PointLayouts.buildPointPairs(step.isLeft));
                                 // Float division, so 3 completed of 10 gives 0.3. A total of 0
                                 // yields NaN or infinity rather than an exception.
                                 Float progress = (float) stepTracker.legIndex / stepTracker.legs.size();

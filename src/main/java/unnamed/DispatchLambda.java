@@ -416,9 +416,9 @@ public final class DispatchLambda implements BlockFunction {
                 if (landmarks != null) {
                     List<Landmark2> points = landmarks.landmarks;
                     if (points != null) {
-                        for (Pair2 pair : PointLayouts.ringPointPairs) {
-                            int fromIndex = ((Number) pair.first).intValue();
-                            int toIndex = ((Number) pair.second).intValue();
+                        for (Pair pair : PointLayouts.ringPointPairs) {
+                            int fromIndex = ((Number) pair.getFirst()).intValue();
+                            int toIndex = ((Number) pair.getSecond()).intValue();
                             // A connection is drawn only if both endpoints are more visible than
                             // 0.3. The indices in connections must be valid for points, or get
                             // throws.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,8 +27,8 @@ public final class HandGeometry {
 
     // ---- hand geometry (landmarks are normalized to the frame; pixels = w, h) ----
 
-    public static ValuePair toPixels(Landmark2 point, double w, double h) {
-        return new ValuePair(point.x * w, point.y * h);
+    public static Pair toPixels(Landmark2 point, double w, double h) {
+        return new Pair(point.x * w, point.y * h);
     }
 
     public static double distance(double w, double h, Landmark2 a, Landmark2 b) {

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * mode selects how the result is handled: 0 is face, 1 is hand, and any other value is pose. Every
@@ -180,12 +181,12 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                     }
                     // The direction runs from the wrist (0) to point 9 and is scaled by the main
                     // hand's size.
-                    ValuePair wrist = HandGeometry.toPixels((Landmark2) mainHand.get(0), w, h);
-                    double wristX = ((Number) wrist.first).doubleValue();
-                    double wristY = ((Number) wrist.second).doubleValue();
-                    ValuePair knuckle = HandGeometry.toPixels((Landmark2) mainHand.get(9), w, h);
-                    double knuckleX = ((Number) knuckle.first).doubleValue();
-                    double knuckleY = ((Number) knuckle.second).doubleValue();
+                    Pair wrist = HandGeometry.toPixels((Landmark2) mainHand.get(0), w, h);
+                    double wristX = ((Number) wrist.getFirst()).doubleValue();
+                    double wristY = ((Number) wrist.getSecond()).doubleValue();
+                    Pair knuckle = HandGeometry.toPixels((Landmark2) mainHand.get(9), w, h);
+                    double knuckleX = ((Number) knuckle.getFirst()).doubleValue();
+                    double knuckleY = ((Number) knuckle.getSecond()).doubleValue();
                     Iterator sizes = arrayList6.iterator();
                     if (!sizes.hasNext()) {
                         Failures.noElement();

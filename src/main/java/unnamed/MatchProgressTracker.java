@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
 /**
@@ -135,12 +136,12 @@ public final class MatchProgressTracker implements ExerciseTracker {
                     ), 0f, 1f);
             // Each side adds at most one stroke per frame, so 0 to 2 timestamps are added.
             Boolean[] strokes = new Boolean[2];
-            ValuePair leftToggle = toggleState(leftRatio, leftActive);
-            strokes[0] = (Boolean) leftToggle.first;
-            final boolean newLeftActive = (Boolean) leftToggle.second;
-            ValuePair rightToggle = toggleState(rightRaiseRatio, rightActive);
-            strokes[1] = (Boolean) rightToggle.first;
-            final boolean newRightActive = (Boolean) rightToggle.second;
+            Pair leftToggle = toggleState(leftRatio, leftActive);
+            strokes[0] = (Boolean) leftToggle.getFirst();
+            final boolean newLeftActive = (Boolean) leftToggle.getSecond();
+            Pair rightToggle = toggleState(rightRaiseRatio, rightActive);
+            strokes[1] = (Boolean) rightToggle.getFirst();
+            final boolean newRightActive = (Boolean) rightToggle.getSecond();
             leftActive = newLeftActive;
             rightActive = newRightActive;
             List strokeStates = HealthDashboardUtils.listOfOrEmpty(strokes);
@@ -226,7 +227,7 @@ public final class MatchProgressTracker implements ExerciseTracker {
 
     /**
      * Pure 2-state stroke detection using ratio thresholds.
-     * Returns: ValuePair(Boolean stroke, Boolean nextActiveState)
+     * Returns: Pair(Boolean stroke, Boolean nextActiveState)
      * - stroke: true if a stroke just started (rising edge)
      * - nextActiveState: the new active state after this frame
      * <p>
@@ -236,19 +237,19 @@ public final class MatchProgressTracker implements ExerciseTracker {
      * <p>
      * Stroke is only detected when transitioning INACTIVE -> ACTIVE
      */
-    public static ValuePair toggleState(float ratio, boolean wasActive) {
+    public static Pair toggleState(float ratio, boolean wasActive) {
         if (!wasActive && ratio >= HYSTERESIS_HIGH) {
             // INACTIVE -> ACTIVE: stroke detected
             Boolean stroke = Boolean.TRUE;
-            return new ValuePair(stroke, stroke);
+            return new Pair(stroke, stroke);
         }
         if (wasActive && ratio <= HYSTERESIS_LOW) {
             // ACTIVE -> INACTIVE: cycle complete
             Boolean stroke = Boolean.FALSE;
-            return new ValuePair(stroke, stroke);
+            return new Pair(stroke, stroke);
         }
         // No transition, keep current state, no stroke
-        return new ValuePair(Boolean.FALSE, wasActive);
+        return new Pair(Boolean.FALSE, wasActive);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -63,9 +64,9 @@ public final class PointLambda implements BlockFunction {
     private static ArrayList figure(List points, float left, float top, float width, float height) {
         ArrayList result = new ArrayList(points.size());
         for (Object item : points) {
-            Pair2 point = (Pair2) item;
-            result.add(new ScreenPoint(left + ((Number) point.first).floatValue() * width,
-                    top + ((Number) point.second).floatValue() * height));
+            Pair point = (Pair) item;
+            result.add(new ScreenPoint(left + ((Number) point.getFirst()).floatValue() * width,
+                    top + ((Number) point.getSecond()).floatValue() * height));
         }
         return result;
     }

@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Relative layouts hold x, y fractions between 0 and 1.
@@ -21,52 +22,52 @@ public abstract class PointLayouts {
     public static final long shadowColor = ColorValue.withAlpha(ColorValue.DEFAULT_COLOR, 0.18F);
 
     // Index pairs of connected body landmarks
-    public static final List<ValuePair> ringPointPairs = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-            new ValuePair(11, 12), new ValuePair(11, 13), new ValuePair(13, 15), new ValuePair(12, 14),
-            new ValuePair(14, 16), new ValuePair(11, 23), new ValuePair(12, 24), new ValuePair(23, 24),
-            new ValuePair(23, 25), new ValuePair(25, 27), new ValuePair(24, 26), new ValuePair(26, 28)
+    public static final List<Pair> ringPointPairs = HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+            new Pair(11, 12), new Pair(11, 13), new Pair(13, 15), new Pair(12, 14),
+            new Pair(14, 16), new Pair(11, 23), new Pair(12, 24), new Pair(23, 24),
+            new Pair(23, 25), new Pair(25, 27), new Pair(24, 26), new Pair(26, 28)
     });
 
     /**
      * Six points in three rows at y 0.55, 0.73 and 0.92. When passed as refs they become combined
      * indices 7 to 12.
      */
-    public static final List<ValuePair> dialPointPairs = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-            new ValuePair(0.45F, 0.55F), new ValuePair(0.55F, 0.55F),
-            new ValuePair(0.45F, 0.73F), new ValuePair(0.55F, 0.73F),
-            new ValuePair(0.45F, 0.92F), new ValuePair(0.55F, 0.92F)
+    public static final List<Pair> dialPointPairs = HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+            new Pair(0.45F, 0.55F), new Pair(0.55F, 0.55F),
+            new Pair(0.45F, 0.73F), new Pair(0.55F, 0.73F),
+            new Pair(0.45F, 0.92F), new Pair(0.55F, 0.92F)
     });
 
-    public static final List<ValuePair> referencePointPairs = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-            new ValuePair(0.44F, 0.68F), new ValuePair(0.56F, 0.68F),
-            new ValuePair(0.34F, 0.75F), new ValuePair(0.66F, 0.75F),
-            new ValuePair(0.42F, 0.92F), new ValuePair(0.58F, 0.92F)
+    public static final List<Pair> referencePointPairs = HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+            new Pair(0.44F, 0.68F), new Pair(0.56F, 0.68F),
+            new Pair(0.34F, 0.75F), new Pair(0.66F, 0.75F),
+            new Pair(0.42F, 0.92F), new Pair(0.58F, 0.92F)
     });
 
-    public static final List<ValuePair> needlePointPairs = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-            new ValuePair(0.4F, 0.27F), new ValuePair(0.6F, 0.27F)
+    public static final List<Pair> needlePointPairs = HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+            new Pair(0.4F, 0.27F), new Pair(0.6F, 0.27F)
     });
 
-    public static final List<ValuePair> tickPointPairs = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-            new ValuePair(0.36F, 0.4F), new ValuePair(0.64F, 0.4F),
-            new ValuePair(0.33F, 0.52F), new ValuePair(0.67F, 0.52F)
+    public static final List<Pair> tickPointPairs = HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+            new Pair(0.36F, 0.4F), new Pair(0.64F, 0.4F),
+            new Pair(0.33F, 0.52F), new Pair(0.67F, 0.52F)
     });
 
-    public static final List<ValuePair> centerPointPairs = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-            new ValuePair(0.27F, 0.27F), new ValuePair(0.73F, 0.27F),
-            new ValuePair(0.12F, 0.27F), new ValuePair(0.88F, 0.27F)
+    public static final List<Pair> centerPointPairs = HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+            new Pair(0.27F, 0.27F), new Pair(0.73F, 0.27F),
+            new Pair(0.12F, 0.27F), new Pair(0.88F, 0.27F)
     });
 
-    public static final List<ValuePair> markerPointPairs = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-            new ValuePair(0.38F, 0.15F), new ValuePair(0.62F, 0.15F),
-            new ValuePair(0.38F, 0.03F), new ValuePair(0.62F, 0.03F)
+    public static final List<Pair> markerPointPairs = HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+            new Pair(0.38F, 0.15F), new Pair(0.62F, 0.15F),
+            new Pair(0.38F, 0.03F), new Pair(0.62F, 0.03F)
     });
 
     // Index pairs into the combined point list drawn by drawGauge
-    public static final List<ValuePair> hourLinePairs = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-            new ValuePair(1, 2), new ValuePair(1, 3), new ValuePair(3, 5), new ValuePair(2, 4),
-            new ValuePair(4, 6), new ValuePair(1, 7), new ValuePair(2, 8), new ValuePair(7, 8),
-            new ValuePair(7, 9), new ValuePair(9, 11), new ValuePair(8, 10), new ValuePair(10, 12)
+    public static final List<Pair> hourLinePairs = HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+            new Pair(1, 2), new Pair(1, 3), new Pair(3, 5), new Pair(2, 4),
+            new Pair(4, 6), new Pair(1, 7), new Pair(2, 8), new Pair(7, 8),
+            new Pair(7, 9), new Pair(9, 11), new Pair(8, 10), new Pair(10, 12)
     });
 
     public static final long lineColor = tealColor;
@@ -261,9 +262,9 @@ public abstract class PointLayouts {
                                        int blendMode) {
         // hourLinePairs joins the same twelve edges as ringPointPairs, with 11–16 renumbered to
         // 1–6 and 23–28 renumbered to 7–12. For example, (25, 27) becomes (9, 11).
-        for (ValuePair next : hourLinePairs) {
-            int iA = ((Number) next.first).intValue();
-            int iB = ((Number) next.second).intValue();
+        for (Pair next : hourLinePairs) {
+            int iA = ((Number) next.getFirst()).intValue();
+            int iB = ((Number) next.getSecond()).intValue();
             DrawingScope.drawLine(drawScope,
                     color,
                     ((ScreenPoint) points.get(iA)).position,
@@ -305,10 +306,10 @@ public abstract class PointLayouts {
     // Maps a relative point into the rectangle and packs the result as two float bit patterns
     public static final long computePoint(RectWrapper r, List pairs, int p) {
         float x = r.x;
-        float pointX = (Float) ((Pair2) pairs.get(p)).first;
+        float pointX = (Float) ((Pair) pairs.get(p)).getFirst();
         float xA = Interpolation.interpolate(r.scaleX, x, pointX, x);
         float y = r.y;
-        float pointY = (Float) ((Pair2) pairs.get(p)).second;
+        float pointY = (Float) ((Pair) pairs.get(p)).getSecond();
         float yA = Interpolation.interpolate(r.scaleY, y, pointY, y);
         // Masking y to 32 bits stops its sign extension from overwriting x. Example: x = 1.0f
         // (0x3F800000) and y = -1.0f (0xBF800000) pack to 0x3F800000BF800000. Without the mask the
@@ -326,7 +327,7 @@ public abstract class PointLayouts {
      * Callers pass one anchor plus lists of 2, 4 and 6 points. drawGauge reads the result at
      * indices 0 to 12.
      */
-    public static final ArrayList combinePoints(ValuePair oA, List sub, List kMutable, List refs) {
+    public static final ArrayList combinePoints(Pair oA, List sub, List kMutable, List refs) {
         return (ArrayList) CollectionOps.plus(CollectionOps.plus(CollectionOps.plus(HealthDashboardUtils.listOfSingle(oA), sub), kMutable), refs);
     }
 
@@ -338,19 +339,19 @@ public abstract class PointLayouts {
      */
     public static final List buildPointPairs(boolean flag) {
         List sub = flag
-                ? HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{new ValuePair(0.34F, 0.6F),
-                new ValuePair(0.41F, 0.78F)})
-                : HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{new ValuePair(0.66F, 0.6F),
-                new ValuePair(0.59F, 0.78F)});
+                ? HealthDashboardUtils.listOfOrEmpty(new Pair[]{new Pair(0.34F, 0.6F),
+                new Pair(0.41F, 0.78F)})
+                : HealthDashboardUtils.listOfOrEmpty(new Pair[]{new Pair(0.66F, 0.6F),
+                new Pair(0.59F, 0.78F)});
         return flag
-                ? HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{new ValuePair(0.45F, 0.55F),
-                new ValuePair(0.55F, 0.55F), (ValuePair) sub.get(0),
-                new ValuePair(0.55F, 0.73F), (ValuePair) sub.get(1),
-                new ValuePair(0.55F, 0.92F)})
-                : HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{new ValuePair(0.45F, 0.55F),
-                new ValuePair(0.55F, 0.55F),
-                new ValuePair(0.45F, 0.73F), (ValuePair) sub.get(0),
-                new ValuePair(0.45F, 0.92F), (ValuePair) sub.get(1)});
+                ? HealthDashboardUtils.listOfOrEmpty(new Pair[]{new Pair(0.45F, 0.55F),
+                new Pair(0.55F, 0.55F), (Pair) sub.get(0),
+                new Pair(0.55F, 0.73F), (Pair) sub.get(1),
+                new Pair(0.55F, 0.92F)})
+                : HealthDashboardUtils.listOfOrEmpty(new Pair[]{new Pair(0.45F, 0.55F),
+                new Pair(0.55F, 0.55F),
+                new Pair(0.45F, 0.73F), (Pair) sub.get(0),
+                new Pair(0.45F, 0.92F), (Pair) sub.get(1)});
     }
 
     /**
@@ -358,9 +359,9 @@ public abstract class PointLayouts {
      * pose gets. Every case passes an anchor plus lists of 2, 4 and 6 points.
      */
     public static final ArrayList getLayoutForType(Pose pose) {
-        ValuePair anchor = new ValuePair(0.5F, 0.15F);
-        List shoulderPoints = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-                new ValuePair(0.4F, 0.42F), new ValuePair(0.6F, 0.42F)});
+        Pair anchor = new Pair(0.5F, 0.15F);
+        List shoulderPoints = HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+                new Pair(0.4F, 0.42F), new Pair(0.6F, 0.42F)});
         int ordinal = pose.ordinal();
         switch (ordinal) {
             case 0:
@@ -370,70 +371,70 @@ public abstract class PointLayouts {
             case 2: {
                 // Same rows as dialPointPairs, with the lower two rows spread wider: x 0.37/0.63
                 // and 0.28/0.72 instead of 0.45/0.55.
-                List ticks = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-                        new ValuePair(0.3F, 0.18F),
-                        new ValuePair(0.7F, 0.18F),
-                        new ValuePair(0.18F, 0.08F),
-                        new ValuePair(0.82F, 0.08F)
+                List ticks = HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+                        new Pair(0.3F, 0.18F),
+                        new Pair(0.7F, 0.18F),
+                        new Pair(0.18F, 0.08F),
+                        new Pair(0.82F, 0.08F)
                 });
-                List dials = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-                        new ValuePair(0.45F, 0.55F),
-                        new ValuePair(0.55F, 0.55F),
-                        new ValuePair(0.37F, 0.73F),
-                        new ValuePair(0.63F, 0.73F),
-                        new ValuePair(0.28F, 0.92F),
-                        new ValuePair(0.72F, 0.92F)
+                List dials = HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+                        new Pair(0.45F, 0.55F),
+                        new Pair(0.55F, 0.55F),
+                        new Pair(0.37F, 0.73F),
+                        new Pair(0.63F, 0.73F),
+                        new Pair(0.28F, 0.92F),
+                        new Pair(0.72F, 0.92F)
                 });
                 return combinePoints(anchor, needlePointPairs, ticks, dials);
             }
             case 3: {
-                ValuePair[] glob = new ValuePair[4];
-                ValuePair top = new ValuePair(0.5F, 0.3F);
-                glob[0] = new ValuePair(0.4F, 0.52F);
-                glob[1] = new ValuePair(0.6F, 0.52F);
-                glob[2] = new ValuePair(0.45F, 0.55F);
-                glob[3] = new ValuePair(0.55F, 0.55F);
+                Pair[] glob = new Pair[4];
+                Pair top = new Pair(0.5F, 0.3F);
+                glob[0] = new Pair(0.4F, 0.52F);
+                glob[1] = new Pair(0.6F, 0.52F);
+                glob[2] = new Pair(0.45F, 0.55F);
+                glob[3] = new Pair(0.55F, 0.55F);
                 // Uses the lower anchor (0.5, 0.3) and shoulderPoints at y 0.42 in place of
                 // needlePointPairs at y 0.27.
                 return combinePoints(top, shoulderPoints, HealthDashboardUtils.listOfOrEmpty(glob), referencePointPairs);
             }
             case 4: {
-                ValuePair top = new ValuePair(0.37F, 0.17F);
-                List refs = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-                        new ValuePair(0.3F, 0.31F),
-                        new ValuePair(0.5F, 0.26F)
+                Pair top = new Pair(0.37F, 0.17F);
+                List refs = HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+                        new Pair(0.3F, 0.31F),
+                        new Pair(0.5F, 0.26F)
                 });
-                List sides = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-                        new ValuePair(0.31F, 0.45F),
-                        new ValuePair(0.47F, 0.13F),
-                        new ValuePair(0.34F, 0.58F),
-                        new ValuePair(0.33F, 0.05F)
+                List sides = HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+                        new Pair(0.31F, 0.45F),
+                        new Pair(0.47F, 0.13F),
+                        new Pair(0.34F, 0.58F),
+                        new Pair(0.33F, 0.05F)
                 });
                 return combinePoints(top, refs, sides, dialPointPairs);
             }
             // Mirrors case 4 about x = 0.5 and swaps each pair's order. For example, 0.31 becomes
             // 1 − 0.31 = 0.69, and the anchor moves from 0.37 to 0.63.
             case 5: {
-                ValuePair top = new ValuePair(0.63F, 0.17F);
-                List refs = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-                        new ValuePair(0.5F, 0.26F),
-                        new ValuePair(0.7F, 0.31F)
+                Pair top = new Pair(0.63F, 0.17F);
+                List refs = HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+                        new Pair(0.5F, 0.26F),
+                        new Pair(0.7F, 0.31F)
                 });
-                List sides = HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-                        new ValuePair(0.53F, 0.13F),
-                        new ValuePair(0.69F, 0.45F),
-                        new ValuePair(0.67F, 0.05F),
-                        new ValuePair(0.66F, 0.58F)
+                List sides = HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+                        new Pair(0.53F, 0.13F),
+                        new Pair(0.69F, 0.45F),
+                        new Pair(0.67F, 0.05F),
+                        new Pair(0.66F, 0.58F)
                 });
                 return combinePoints(top, refs, sides, dialPointPairs);
             }
             case 6:
-                return combinePoints(new ValuePair(0.5F, 0.3F), shoulderPoints,
-                        HealthDashboardUtils.listOfOrEmpty(new ValuePair[]{
-                                new ValuePair(0.38F, 0.3F),
-                                new ValuePair(0.62F, 0.3F),
-                                new ValuePair(0.38F, 0.18F),
-                                new ValuePair(0.62F, 0.18F)
+                return combinePoints(new Pair(0.5F, 0.3F), shoulderPoints,
+                        HealthDashboardUtils.listOfOrEmpty(new Pair[]{
+                                new Pair(0.38F, 0.3F),
+                                new Pair(0.62F, 0.3F),
+                                new Pair(0.38F, 0.18F),
+                                new Pair(0.62F, 0.18F)
                         }), referencePointPairs);
             case 7:
                 return combinePoints(anchor, needlePointPairs, tickPointPairs, buildPointPairs(true));

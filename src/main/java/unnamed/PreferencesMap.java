@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Pair;
 
 public final class PreferencesMap {
     public final LinkedHashMap valueMap;
@@ -26,17 +27,17 @@ public final class PreferencesMap {
         int capacity = MapSizing.mapCapacity(IterableOps.collectionSizeOrDefault(iter, 10));
         Map dest = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator iterand = iter.iterator();
-        ValuePair pair;
+        Pair pair;
         while (iterand.hasNext()) {
             Map.Entry entry = (Map.Entry) iterand.next();
             Object value = entry.getValue();
             if (value instanceof byte[]) {
                 byte[] bytes = (byte[]) value;
-                pair = new ValuePair(entry.getKey(), Arrays.copyOf(bytes, bytes.length));
+                pair = new Pair(entry.getKey(), Arrays.copyOf(bytes, bytes.length));
             } else {
-                pair = new ValuePair(entry.getKey(), entry.getValue());
+                pair = new Pair(entry.getKey(), entry.getValue());
             }
-            dest.put(pair.first, pair.second);
+            dest.put(pair.getFirst(), pair.getSecond());
         }
 
         return Collections.unmodifiableMap(dest);
