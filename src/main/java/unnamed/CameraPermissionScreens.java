@@ -5,11 +5,12 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.collections.SetsKt;
 
 public abstract class CameraPermissionScreens {
 
-    public static final List PAIRS = il0.C(new qk2[]{new qk2(11, 12), new qk2(11, 13), new qk2(13, 15), new qk2(12, 14), new qk2(14, 16), new qk2(11, 23), new qk2(12, 24), new qk2(23, 24), new qk2(23, 25), new qk2(25, 27), new qk2(24, 26), new qk2(26, 28), new qk2(27, 29), new qk2(29, 31), new qk2(27, 31), new qk2(28, 30), new qk2(30, 32), new qk2(28, 32)});
+    public static final List PAIRS = il0.C(new Pair[]{new Pair(11, 12), new Pair(11, 13), new Pair(13, 15), new Pair(12, 14), new Pair(14, 16), new Pair(11, 23), new Pair(12, 24), new Pair(23, 24), new Pair(23, 25), new Pair(25, 27), new Pair(24, 26), new Pair(26, 28), new Pair(27, 29), new Pair(29, 31), new Pair(27, 31), new Pair(28, 30), new Pair(30, 32), new Pair(28, 32)});
 
     public static final void CameraPermissionScreen(CameraState state, q71 onResult, i62 modifier, ec0 content, aa1 composer, int changed) {
         int dirty;
@@ -145,7 +146,7 @@ public abstract class CameraPermissionScreens {
                 objRememberedValue3 = new CameraPermissionEffect(permissionLauncher, mutableState, null, 12);
                 composer.f0(objRememberedValue3);
             }
-            e32.g((e81) objRememberedValue3, composer, h04.a);
+            e32.g((e81) objRememberedValue3, composer, kotlin.Unit.INSTANCE);
             if ((Boolean) mutableState.getValue()) {
                 composer.W(139511215);
                 composer.q(false);
@@ -156,7 +157,7 @@ public abstract class CameraPermissionScreens {
                     objRememberedValue4 = new KeepScreenOnEffect(view, 1);
                     composer.f0(objRememberedValue4);
                 }
-                e32.e(h04.a, (q71) objRememberedValue4, composer);
+                e32.e(kotlin.Unit.INSTANCE, (q71) objRememberedValue4, composer);
                 cx1 lifecycleOwner = (cx1) composer.k(cz1.a);
                 // The camera effect below reads onResult through this state, so a new callback
                 // alone does not rebuild that effect.

@@ -15,6 +15,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Triple;
 
 public abstract class DietForm implements UiContract, SemanticsOwner {
     public static VectorIcon cachedIcon;
@@ -1295,34 +1297,34 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 // strict, that value lands in the third range.
                 double bmi = weightValue / (meters * meters);
                 // Label and colour for the body mass index range
-                qk2 status;
+                Pair status;
                 if (bmi < 18.5) {
                     composer.W(422263374);
                     long warning = ((ThemeColors) composer.k(ThemeSource.localColors)).warning;
                     k90 color = new k90(warning);
-                    status = new qk2("\u043d\u0438\u0436\u0435 \u043d\u043e\u0440\u043c\u044b", color);
+                    status = new Pair("\u043d\u0438\u0436\u0435 \u043d\u043e\u0440\u043c\u044b", color);
                     composer.q(false);
                 } else if (bmi < 25.0) {
                     composer.W(422265291);
                     long success = ((ThemeColors) composer.k(ThemeSource.localColors)).success;
                     k90 color = new k90(success);
-                    status = new qk2("\u0432 \u043d\u043e\u0440\u043c\u0435", color);
+                    status = new Pair("\u0432 \u043d\u043e\u0440\u043c\u0435", color);
                     composer.q(false);
                 } else if (bmi < 30.0) {
                     composer.W(422267118);
                     long warning = ((ThemeColors) composer.k(ThemeSource.localColors)).warning;
                     k90 color = new k90(warning);
-                    status = new qk2("\u0432\u044b\u0448\u0435 \u043d\u043e\u0440\u043c\u044b", color);
+                    status = new Pair("\u0432\u044b\u0448\u0435 \u043d\u043e\u0440\u043c\u044b", color);
                     composer.q(false);
                 } else {
                     composer.W(422268907);
                     long danger = ((ThemeColors) composer.k(ThemeSource.localColors)).danger;
                     k90 color = new k90(danger);
-                    status = new qk2("\u043e\u0436\u0438\u0440\u0435\u043d\u0438\u0435", color);
+                    status = new Pair("\u043e\u0436\u0438\u0440\u0435\u043d\u0438\u0435", color);
                     composer.q(false);
                 }
-                String statusLabel = (String) status.i;
-                long statusColor = ((k90) status.n).a;
+                String statusLabel = (String) status.getFirst();
+                long statusColor = ((k90) status.getSecond()).a;
                 FormRows.HintRow(td0.M(),
                         "\u0418\u043d\u0434\u0435\u043a\u0441 \u043c\u0430\u0441\u0441\u044b \u0442\u0435\u043b\u0430 "
                         + FitnessLabels.formatDecimal(1, bmi) + " \u2014 " + statusLabel, statusColor, null, null, composer, 0, 24);
@@ -1717,7 +1719,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.f0(disposer);
             }
             q71 onDispose = (q71) disposer;
-            e32.e(h04.a, onDispose, composer);
+            e32.e(kotlin.Unit.INSTANCE, onDispose, composer);
         } else {
             composer.R();
         }
@@ -2176,7 +2178,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                                 }
                                 Float first = 0.5F;
                                 Float second = 0.15F;
-                                ArrayList lines = PointLayouts.combinePoints(new ValuePair(first, second), PointLayouts.needlePointPairs, sideLines, PointLayouts.buildPointPairs(step.isLeft));
+                                ArrayList lines = PointLayouts.combinePoints(new Pair(first, second), PointLayouts.needlePointPairs, sideLines, PointLayouts.buildPointPairs(step.isLeft));
                                 // Float division, so 3 completed of 10 gives 0.3. A total of 0
                                 // yields NaN or infinity rather than an exception.
                                 Float progress = (float) stepTracker.legIndex / stepTracker.legs.size();
@@ -2720,7 +2722,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
 
             boolean isRepTracker = tracker instanceof TargetTracker;
             String h2 = "";
-            ValueTriple casting2;
+            Triple casting2;
             if (isRepTracker) {
                 Locale executionTime = FitnessLabels.russianLocale;
                 TargetTracker last = (TargetTracker) tracker;
@@ -2739,7 +2741,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                         h2 = Inlines.prefixed(startTime, "серия ");
                     }
                 }
-                casting2 = new ValueTriple(timeMsLocale, remainingText, h2);
+                casting2 = new Triple(timeMsLocale, remainingText, h2);
             } else if (tracker instanceof MatchProgressTracker) {
                 MatchProgressTracker animation = (MatchProgressTracker) tracker;
                 String progress = (int) animation.progress + " м";
@@ -2754,7 +2756,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 }
                 String remainingText = formatDuration(remaining < 0L ? 0L : remaining);
                 String speed = (int) animation.smoothedBreathRate + " м/с";
-                casting2 = new ValueTriple(progress, remainingText, speed);
+                casting2 = new Triple(progress, remainingText, speed);
             } else if (tracker instanceof LoadingScene) {
                 LoadingScene onComplete = (LoadingScene) tracker;
                 String visual = onComplete.completed() + "/" + onComplete.total;
@@ -2768,7 +2770,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 // The bonus is added after clamping, so a negative elapsed value still shows at
                 // least the bonus.
                 String remainingText = formatDuration((remaining < 0L ? 0L : remaining) + onComplete.bonus);
-                casting2 = new ValueTriple(visual, remainingText, "");
+                casting2 = new Triple(visual, remainingText, "");
             } else if (tracker instanceof PoseSequenceTracker) {
                 Locale particles = FitnessLabels.russianLocale;
                 PoseSequenceTracker feedbackBurst = (PoseSequenceTracker) tracker;
@@ -2779,7 +2781,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 // current lap index 2 this gives "3/5". With no current lap it gives
                 // lapCount/lapCount, here "5/5".
                 String lapText = (secondsLeft != null ? secondsLeft.index : burstAmplitude - 1) + 1 + "/" + burstAmplitude;
-                casting2 = new ValueTriple(sparkleAlphaProgress, lapText, "");
+                casting2 = new Triple(sparkleAlphaProgress, lapText, "");
             } else if (tracker instanceof HitGameSession) {
                 Locale activeBurst = FitnessLabels.russianLocale;
                 HitGameSession burstElapsed = (HitGameSession) tracker;
@@ -2790,7 +2792,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 // This tracker shows its streak only from 3 up. Below that it falls back to the
                 // empty h2.
                 String streakText = h5 >= 3 ? Inlines.prefixed(h5, "серия ") : h2;
-                casting2 = new ValueTriple(particleScale, remainingText, streakText);
+                casting2 = new Triple(particleScale, remainingText, streakText);
             } else if (tracker instanceof BalanceTracker) {
                 Locale holdStart = FitnessLabels.russianLocale;
                 BalanceTracker holdTarget = (BalanceTracker) tracker;
@@ -2804,15 +2806,15 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 // min keeps the counter from passing the list size once the last target is done,
                 // so 5 targets show at most "5/5". An empty target list shows "0/0".
                 String targetText = Math.min(holdTarget.legIndex + 1, holdTime.size()) + "/" + holdTime.size();
-                casting2 = new ValueTriple(geometryReady, remainingText, targetText);
+                casting2 = new Triple(geometryReady, remainingText, targetText);
             } else {
                 // Any other tracker type still lays out the row, with three empty values.
-                casting2 = new ValueTriple("", "", "");
+                casting2 = new Triple("", "", "");
             }
 
-            String h = (String) casting2.first;
-            String h3 = (String) casting2.second;
-            String h4 = (String) casting2.third;
+            String h = (String) casting2.getFirst();
+            String h3 = (String) casting2.getSecond();
+            String h4 = (String) casting2.getThird();
             Modifier modifier5 = FilterTransform.padding(Density2.fillMaxWidth(modifier, 1.0F), 72.0F, 12.0F, 72.0F, 0.0F, 8);
             RowMeasurePolicy a = RowLayouts.measurePolicy(FilterTransform.horizontalArrangement, CoroutineKeys.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -3189,7 +3191,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             BlockFunction onDispose = (BlockFunction) disposeSlot;
             // A constant key keeps the effect from restarting on recomposition. The dispose action
             // receives the view state.
-            Effects.disposable(UnitValue.INSTANCE, onDispose, composer);
+            Effects.disposable(kotlin.Unit.INSTANCE, onDispose, composer);
             ContentAlignment topEnd = CoroutineKeys.topEnd;
             BoxContainer boxScope = BoxContainer.INSTANCE;
             BaseModifier base = BaseModifier.INSTANCE;
@@ -3354,7 +3356,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         // Any other argument must be a ContextElement, or this cast throws.
         ContextElement element = (ContextElement) countOrElement;
         Trace.beginSection(null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void showProfileCard(DayPlan existingProfile, BlockFunction onSubmit, ClickAction onBack, UiComposer composer, int changed, int defaults) {

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 
 /**
@@ -129,17 +131,17 @@ public final class PoseFunction implements BlockFunction {
                      offsets.put(23, crouch);
                      offsets.put(24, crouch);
                   } else {
-                     ValueTriple waveSide;
+                     Triple waveSide;
                      // The side follows the sign of the one-second sine, so it flips every half
                      // second.
                      if (wave > 0.0F) {
-                        waveSide = new ValueTriple(16, 14, 1.0F);
+                        waveSide = new Triple(16, 14, 1.0F);
                      } else {
-                        waveSide = new ValueTriple(15, 13, -1.0F);
+                        waveSide = new Triple(15, 13, -1.0F);
                      }
-                     int wristIndex = ((Number) waveSide.first).intValue();
-                     int elbowIndex = ((Number) waveSide.second).intValue();
-                     float direction = ((Number) waveSide.third).floatValue();
+                     int wristIndex = ((Number) waveSide.getFirst()).intValue();
+                     int elbowIndex = ((Number) waveSide.getSecond()).intValue();
+                     float direction = ((Number) waveSide.getThird()).floatValue();
                      Pair2 raised = new Pair2(0.05F * direction + centerX, 0.24F);
                      if (direction > 0.0F) {
                         rightTarget = raised;
@@ -412,12 +414,12 @@ public final class PoseFunction implements BlockFunction {
                                     .multiply(rotation);
                               }
                            } else {
-                              Pair2 limb = (Pair2) mannequin.jointMap.get(bone);
+                              Pair limb = (Pair) mannequin.jointMap.get(bone);
                               if (limb == null) {
                                  solved = null;
                               } else {
-                                 int childBone = ((Number) limb.first).intValue();
-                                 int side = ((Number) limb.second).intValue();
+                                 int childBone = ((Number) limb.getFirst()).intValue();
+                                 int side = ((Number) limb.getSecond()).intValue();
                                  String boneName = (String) rig.boneNames.get(bone);
                                  // Only the prefix before '_' picks the landmark segment, so
                                  // "upperarm_l" becomes "upperarm". side indexes the per-side
