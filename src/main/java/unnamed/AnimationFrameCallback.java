@@ -11,6 +11,7 @@ import com.google.android.filament.gltfio.FilamentInstance;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Choreographer callback that poses the avatar skeleton, moves the orbiting camera and renders one
@@ -85,13 +86,13 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
                 if (anim.getAnimationCount() > 0) {
                     int index = av2.animationIndex;
                     anim.applyAnimation(index, av2.animationTime(av2.animationStartNanos, frameTimeNanos, index));
-                    Pair2 prev = av2.previousBlend;
+                    Pair prev = av2.previousBlend;
 
                     // Smoothstep cross-fade from the previous animation over 0.4 s
                     float f;
                     if (prev != null) {
-                        int prevI = ((Number) prev.first).intValue();
-                        float prevTime = ((Number) prev.second).floatValue();
+                        int prevI = ((Number) prev.getFirst()).intValue();
+                        float prevTime = ((Number) prev.getSecond()).floatValue();
                         // Seconds since the blend started. For example, 200 ms gives t = 0.2 and
                         // f2 = 0.5.
                         float t = (frameTimeNanos - av2.blendStartNanos) / 1e9f;
@@ -119,9 +120,9 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
 
                         // During a cross-fade the motion weights are blended between the previous
                         // and current clip by the same f.
-                        Pair2 nextPrev = av2.previousBlend;
+                        Pair nextPrev = av2.previousBlend;
                         if (nextPrev != null) {
-                            int nextI = ((Number) nextPrev.first).intValue();
+                            int nextI = ((Number) nextPrev.getFirst()).intValue();
                             String prevStr = (String) CollectionUtils.getOrNull(nextI, av2.animationNames);
                             MotionWeights ptint = AvatarRenderer.tintForAnimation(av2, prevStr);
                             ptint.getClass();

@@ -37,6 +37,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 import kotlin.Result.Failure;
 
 public final class AvatarRenderer {
@@ -48,26 +49,26 @@ public final class AvatarRenderer {
     public static final Map animationTints;
 
     static {
-        Entry[] entryArr = new Entry[5];
+        Pair[] entryArr = new Pair[5];
 
         Float f11 = 0.1F;
-        Entry index = new Entry("index_", f11);
+        Pair index = new Pair("index_", f11);
         entryArr[0] = index;
 
         Float f12 = 0.0F;
-        Entry middle = new Entry("middle_", f12);
+        Pair middle = new Pair("middle_", f12);
         entryArr[1] = middle;
 
         Float f13 = -0.05F;
-        Entry ring = new Entry("ring_", f13);
+        Pair ring = new Pair("ring_", f13);
         entryArr[2] = ring;
 
         Float f14 = -0.1F;
-        Entry pinky = new Entry("pinky_", f14);
+        Pair pinky = new Pair("pinky_", f14);
         entryArr[3] = pinky;
 
         Float f15 = 0.3F;
-        Entry thumb = new Entry("thumb_", f15);
+        Pair thumb = new Pair("thumb_", f15);
         entryArr[4] = thumb;
 
         jointPrefixes = MapLookup.mapOfPairs(entryArr);
@@ -77,50 +78,50 @@ public final class AvatarRenderer {
         idleTint = new Tint(0.0F, 0.6F, 0.0F);
 
         blackTint = new Tint(0.0F, 0.0F, 0.0F);
-        Entry[] tints = new Entry[11];
+        Pair[] tints = new Pair[11];
 
         Tint idle = new Tint(0.5F, 1.0F, 1.0F);
-        Entry idleLoop = new Entry("Idle_Loop", idle);
+        Pair idleLoop = new Pair("Idle_Loop", idle);
         tints[0] = idleLoop;
 
         Tint default0 = new Tint(0.0F, 1.0F, 1.0F);
-        Entry emptyCyan1 = new Entry("", default0);
+        Pair emptyCyan1 = new Pair("", default0);
         tints[1] = emptyCyan1;
 
         Tint idleTalking = new Tint(0.0F, 1.0F, 1.0F);
-        Entry idleTalking1 = new Entry("Idle_Talking_Loop", idleTalking);
+        Pair idleTalking1 = new Pair("Idle_Talking_Loop", idleTalking);
         tints[2] = idleTalking1;
 
         Tint crouch = new Tint(0.5F, 0.8F, 0.6F);
-        Entry crouchIdle = new Entry("Crouch_Idle_Loop", crouch);
+        Pair crouchIdle = new Pair("Crouch_Idle_Loop", crouch);
         tints[3] = crouchIdle;
 
         Tint walk = new Tint(0.5F, 0.6F, 0.3F);
-        Entry walkLoop = new Entry("Walk_Loop", walk);
+        Pair walkLoop = new Pair("Walk_Loop", walk);
         tints[4] = walkLoop;
 
         Tint default1 = new Tint(0.3F, 0.5F, 0.0F);
-        Entry emptyOlive2 = new Entry("", default1);
+        Pair emptyOlive2 = new Pair("", default1);
         tints[5] = emptyOlive2;
 
         Tint sprint = new Tint(0.2F, 0.4F, 0.0F);
-        Entry sprintLoop = new Entry("Sprint_Loop", sprint);
+        Pair sprintLoop = new Pair("Sprint_Loop", sprint);
         tints[6] = sprintLoop;
 
         Tint punch = new Tint(0.0F, 0.7F, 0.0F);
-        Entry punchJab = new Entry("Punch_Jab", punch);
+        Pair punchJab = new Pair("Punch_Jab", punch);
         tints[7] = punchJab;
 
         Tint punch1 = new Tint(0.0F, 0.7F, 0.0F);
-        Entry punchCross = new Entry("Punch_Cross", punch1);
+        Pair punchCross = new Pair("Punch_Cross", punch1);
         tints[8] = punchCross;
 
         Tint jump = new Tint(0.4F, 0.4F, 0.0F);
-        Entry jumpLoop = new Entry("Jump_Loop", jump);
+        Pair jumpLoop = new Pair("Jump_Loop", jump);
         tints[9] = jumpLoop;
 
         Tint dance = new Tint(0.4F, 0.5F, 0.0F);
-        Entry danceLoop = new Entry("Dance_Loop", dance);
+        Pair danceLoop = new Pair("Dance_Loop", dance);
         tints[10] = danceLoop;
 
         animationTints = MapLookup.mapOfPairs(tints);
@@ -154,7 +155,7 @@ public final class AvatarRenderer {
     public List animationNames;
 
     // Animation blending
-    public Entry previousBlend;
+    public Pair previousBlend;
     public long blendStartNanos;
     public long blendDuration;
 
@@ -737,7 +738,7 @@ public final class AvatarRenderer {
         }
 
         var nanoTime = System.nanoTime();
-        this.previousBlend = new Entry(this.animationIndex, this.animationTime(this.animationStartNanos, nanoTime, this.animationIndex));
+        this.previousBlend = new Pair(this.animationIndex, this.animationTime(this.animationStartNanos, nanoTime, this.animationIndex));
         this.blendStartNanos = nanoTime;
         this.animationIndex = indexOf;
         this.animationStartNanos = nanoTime;
