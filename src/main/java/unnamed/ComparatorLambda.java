@@ -20,6 +20,6 @@ public final class ComparatorLambda implements Comparator<Object> {
         if (kind == 7) {
             return Float.compare(((PointInfo) ((Pair) a).getFirst()).x, ((PointInfo) ((Pair) b).getFirst()).x);
         }
-        return Double.compare(((Number) ((Pair2) a).second).doubleValue(), ((Number) ((Pair2) b).second).doubleValue());
+        return Double.compare(((Number) ((Pair) a).getSecond()).doubleValue(), ((Number) ((Pair) b).getSecond()).doubleValue());
     }
 }

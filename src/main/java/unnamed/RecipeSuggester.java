@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Picks recipes for a day of the week and ranks them by how well they fit a calorie and macro
@@ -87,12 +88,12 @@ public final class RecipeSuggester {
                 // 0.2 + 0.02 + 0.6 = 0.92, plus up to 0.25 random noise. Popular recipes score
                 // worse.
                 Double sc = rng.nextDouble() * 0.25 + (pkH * 2.0 + macScore * 2.0 + fkH + pen + popCount * 0.3);
-                scored.add(new ScoredPair(r2, sc));
+                scored.add(new Pair(r2, sc));
             }
             Iterable sorted = SortingHelpers.sortedWith(scored, new ComparatorLambda(14));
             ArrayList out = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sorted, 10));
-            for (ScoredPair pair : (Iterable<ScoredPair>) sorted) {
-                out.add((Recipe) pair.first);
+            for (Pair pair : (Iterable<Pair>) sorted) {
+                out.add((Recipe) pair.getFirst());
             }
             return out;
         }
