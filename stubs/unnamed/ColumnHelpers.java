@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics (ColumnHelpers): throwMissingFieldException, route ids, motion specs, packed sizes.
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -76,12 +77,12 @@ public final class ColumnHelpers {
 
     /** The test mode's made-up pose (SyntheticPose.landmarks; R8 merged it here under two names). */
     public static java.util.ArrayList buildLandmarks(float aspect, float centerX, float turn, float crouch, float leftKnee,
-            float rightKnee, float tilt, float stance, Pair2 leftWrist, Pair2 rightWrist, boolean liftFeet, java.util.Map zOffsets) {
+            float rightKnee, float tilt, float stance, Pair leftWrist, Pair rightWrist, boolean liftFeet, java.util.Map zOffsets) {
         return SyntheticPose.landmarks(aspect, centerX, turn, crouch, leftKnee, rightKnee, tilt, stance, leftWrist, rightWrist, liftFeet, zOffsets);
     }
 
     public static java.util.ArrayList generatePose(float aspect, float centerX, float turn, float crouch, float leftKnee,
-            float rightKnee, float tilt, float stance, Pair2 leftWrist, Pair2 rightWrist, boolean liftFeet, java.util.Map zOffsets) {
+            float rightKnee, float tilt, float stance, Pair leftWrist, Pair rightWrist, boolean liftFeet, java.util.Map zOffsets) {
         return SyntheticPose.landmarks(aspect, centerX, turn, crouch, leftKnee, rightKnee, tilt, stance, leftWrist, rightWrist, liftFeet, zOffsets);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt (the files' MapCapacity: mapOf(pairs), toMap, getValue,
-// mapCapacity); pairs may be the files' Pair2 family, map entries or kotlin.Pair.
+// mapCapacity); pairs may be map entries or kotlin.Pair.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -21,9 +21,7 @@ public class MapCapacity {
         }
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
         for (Object pair : pairs) {
-            if (pair instanceof Pair2) {
-                map.put(((Pair2) pair).first, ((Pair2) pair).second);
-            } else if (pair instanceof Map.Entry) {
+            if (pair instanceof Map.Entry) {
                 map.put(((Map.Entry) pair).getKey(), ((Map.Entry) pair).getValue());
             } else {
                 map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());

@@ -2282,9 +2282,9 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             // Feedback text is drawn only while the phase is PLAYING.
             if ((SessionPhase) phase.getValue() == SessionPhase.PLAYING) {
                 composer.startReplaceGroup(-1496666934);
-                Pair2 latest = (Pair2) feedbackState.getValue();
+                Pair latest = (Pair) feedbackState.getValue();
                 // feedback stays on screen for 1.2 s
-                if (latest == null || clock.longValue() - ((Number) latest.second).longValue() >= 1200L) {
+                if (latest == null || clock.longValue() - ((Number) latest.getSecond()).longValue() >= 1200L) {
                     latest = null;
                 }
                 if (latest == null) {
@@ -2292,7 +2292,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(847965304);
-                    String message = (String) latest.first;
+                    String message = (String) latest.getFirst();
                     long light = Colors.light;
                     long fontSize = TextUnits.sp(34);
                     TextWeight bold = TextWeight.BOLD;
@@ -2401,7 +2401,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 rounded = progress.build();
                 TrendingDownIcons.icon = rounded;
             }
-            Pair2 loseWeight = new Pair2(goal2, rounded);
+            Pair loseWeight = new Pair(goal2, rounded);
             Goal maintain = Goal.MAINTAIN;
             HolderRef balance = ContentsKt.balance;
             if (balance == null) {
@@ -2467,7 +2467,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 ContentsKt.balance = balance;
             }
 
-            Pair2 maintainPair = new Pair2(maintain, balance);
+            Pair maintainPair = new Pair(maintain, balance);
             Goal gainMuscle = Goal.GAIN_MUSCLE;
             HolderRef trendingUp = TrendingUpIcons.icon;
             if (trendingUp == null) {
@@ -2499,7 +2499,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 TrendingUpIcons.icon = trendingUp;
             }
 
-            Map map = MapCapacity.mapOf(loseWeight, maintainPair, new Pair2(gainMuscle, trendingUp));
+            Map map = MapCapacity.mapOf(loseWeight, maintainPair, new Pair(gainMuscle, trendingUp));
             composer.startReplaceGroup(-1749802733);
             ex0 goals = Goal.entries;
             goals.getClass();

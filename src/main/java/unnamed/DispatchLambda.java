@@ -434,7 +434,7 @@ public final class DispatchLambda implements BlockFunction {
                 }
                 return unit;
             case 22:
-                Pair2[] pairArr = new Pair2[2];
+                Pair[] pairArr = new Pair[2];
                 MatchProgressTracker progressBi = (MatchProgressTracker) obj3;
                 TextMeasurer textMeasurer = (TextMeasurer) obj2;
                 DrawScope chartScope = (DrawScope) obj;
@@ -454,16 +454,16 @@ public final class DispatchLambda implements BlockFunction {
                 Float opponentProgress = progressBi.barValue;
                 long opponentColorValue = ColorUtils.fromArgb(4289771206L);
                 Color color = new Color(opponentColorValue);
-                pairArr[0] = new Pair2(opponentProgress, color);
+                pairArr[0] = new Pair(opponentProgress, color);
                 Float playerProgress = progressBi.progress;
                 long accentColor = PointLayouts.orangeColor;
                 Color color2 = new Color(accentColor);
-                pairArr[1] = new Pair2(playerProgress, color2);
+                pairArr[1] = new Pair(playerProgress, color2);
                 Iterator rows = HealthDashboardUtils.listOfOrEmpty(pairArr).iterator();
                 int row = 0;
                 while (rows.hasNext()) {
                     int nextRow = row + 1;
-                    Pair2 pair2 = (Pair2) rows.next();
+                    Pair marker = (Pair) rows.next();
                     // The opponent is row 0 and the player is row 1, each drawn 0.9 rows below the
                     // top of its slot.
                     float rowY2 = (row + 0.9f) * rowHeight + chartTop;
@@ -473,8 +473,8 @@ public final class DispatchLambda implements BlockFunction {
                     DrawScope.g0(chartScope, gridColor, (long) Float.floatToRawIntBits(trackStart) << 32 | Float.floatToRawIntBits(gridY) & 4294967295L, (long) Float.floatToRawIntBits(trackEnd) << 32 | Float.floatToRawIntBits(gridY) & 4294967295L, 3.0f, 0, 0, 496);
                     // Progress runs from 0 to 100 across trackStart to trackEnd. For a width of
                     // 1000 the track is 60 to 940, and progress 50 lands at x 500.
-                    float markerX = ((Number) pair2.first).floatValue() * trackLength / 100.0f + trackStart;
-                    long markerColor = ((Color) pair2.second).a;
+                    float markerX = ((Number) marker.getFirst()).floatValue() * trackLength / 100.0f + trackStart;
+                    long markerColor = ((Color) marker.getSecond()).a;
                     float markerRadius = rowHeight * 0.32f;
                     DrawScope.o(chartScope, markerColor, markerRadius, (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(rowY2) & 4294967295L, null, 0, 120);
                     // The first label goes with the opponent row and the second with the player

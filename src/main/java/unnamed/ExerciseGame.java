@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
@@ -80,8 +81,8 @@ public final class ExerciseGame implements BlockFunction {
             float raisedY = 0.1F;
             float topY = 0.02F;
             float restY = 0.56F;
-            Pair2 leftTarget = new Pair2(centerX - 0.12F, restY);
-            Pair2 rightTarget = new Pair2(centerX + 0.12F, restY);
+            Pair leftTarget = new Pair(centerX - 0.12F, restY);
+            Pair rightTarget = new Pair(centerX + 0.12F, restY);
             float lookOffset = 0.0F;
             float mouthOpen = 0.0F;
             float leftWink = 0.0F;
@@ -107,7 +108,7 @@ public final class ExerciseGame implements BlockFunction {
                 }
                 // A target only attracts the gaze once it has been visible for a while
                 if (earliest != null && time - earliest.createdAt > 450L) {
-                    Pair2 point = new Pair2(earliest.x, earliest.y);
+                    Pair point = new Pair(earliest.x, earliest.y);
                     if (earliest.x > centerX) {
                         rightTarget = point;
                     } else {
@@ -170,7 +171,7 @@ public final class ExerciseGame implements BlockFunction {
                 if (first != null) {
                     // The gaze alternates between two sides of the target every 66 ms
                     float jitter = time / 66L % 2L == 0L ? -0.12F : 0.12F;
-                    Pair2 point = new Pair2(first.x + jitter, first.y);
+                    Pair point = new Pair(first.x + jitter, first.y);
                     if (first.x > centerX) {
                         rightTarget = point;
                     } else {
@@ -189,11 +190,11 @@ public final class ExerciseGame implements BlockFunction {
                     int ordinal = leg.direction.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            leftTarget = new Pair2(centerX - 0.3F, wideY);
-                            rightTarget = new Pair2(0.3F + centerX, wideY);
+                            leftTarget = new Pair(centerX - 0.3F, wideY);
+                            rightTarget = new Pair(0.3F + centerX, wideY);
                         } else if (ordinal == 2) {
-                            leftTarget = new Pair2(centerX - 0.075F, topY);
-                            rightTarget = new Pair2(0.075F + centerX, topY);
+                            leftTarget = new Pair(centerX - 0.075F, topY);
+                            rightTarget = new Pair(0.075F + centerX, topY);
                         } else {
                             EmptyListHandler.noWhenBranchMatched();
                             return null;
@@ -206,32 +207,32 @@ public final class ExerciseGame implements BlockFunction {
                 if (step != null && time - step.startTime > 1200L) {
                     switch (step.pose.ordinal()) {
                         case 0:
-                            leftTarget = new Pair2(centerX - 0.075F, topY);
-                            rightTarget = new Pair2(centerX + 0.075F, topY);
+                            leftTarget = new Pair(centerX - 0.075F, topY);
+                            rightTarget = new Pair(centerX + 0.075F, topY);
                             break;
                         case 1:
-                            leftTarget = new Pair2(centerX - 0.3F, wideY);
-                            rightTarget = new Pair2(0.3F + centerX, wideY);
+                            leftTarget = new Pair(centerX - 0.3F, wideY);
+                            rightTarget = new Pair(0.3F + centerX, wideY);
                             break;
                         case 2:
-                            leftTarget = new Pair2(centerX - 0.28F, raisedY);
-                            rightTarget = new Pair2(0.28F + centerX, raisedY);
+                            leftTarget = new Pair(centerX - 0.28F, raisedY);
+                            rightTarget = new Pair(0.28F + centerX, raisedY);
                             eyeSize = 0.18F;
                             break;
                         case 3:
                             mouthOpen = 0.1F;
                             break;
                         case 4:
-                            rightTarget = new Pair2(centerX - 0.08F, highY);
+                            rightTarget = new Pair(centerX - 0.08F, highY);
                             tilt = -0.1F;
                             break;
                         case 5:
-                            leftTarget = new Pair2(centerX + 0.08F, highY);
+                            leftTarget = new Pair(centerX + 0.08F, highY);
                             tilt = 0.1F;
                             break;
                         case 6:
-                            leftTarget = new Pair2(centerX - 0.075F, topY);
-                            rightTarget = new Pair2(centerX + 0.075F, topY);
+                            leftTarget = new Pair(centerX - 0.075F, topY);
+                            rightTarget = new Pair(centerX + 0.075F, topY);
                             mouthOpen = 0.1F;
                             break;
                         case 7:
@@ -479,13 +480,13 @@ public final class ExerciseGame implements BlockFunction {
                             String label = FitnessLabels.roundCueLabel(cuePhrase);
                             // The hint keeps the time it was shown alongside the text.
                             Long shownAt = clock.getTime();
-                            this.$hint.setValue(new Pair2(label, shownAt));
+                            this.$hint.setValue(new Pair(label, shownAt));
                             continue;
                         }
                         EmptyListHandler.noWhenBranchMatched();
                         return null;
                     }
-                    Pair2 target = null;
+                    Pair target = null;
                     if (tracker instanceof PoseSequenceTracker) {
                         PoseStep step = ((PoseSequenceTracker) tracker).currentStep;
                         // A step gets a label only once its start time has been reached by the
@@ -494,7 +495,7 @@ public final class ExerciseGame implements BlockFunction {
                             Integer stepIndex = step.index;
                             Locale locale = FitnessLabels.russianLocale;
                             String label = FitnessLabels.poseLabel(step.pose);
-                            target = new Pair2(stepIndex, label);
+                            target = new Pair(stepIndex, label);
                         }
                     } else if (tracker instanceof BalanceTracker) {
                         BalanceTracker balance = (BalanceTracker) tracker;
@@ -503,18 +504,18 @@ public final class ExerciseGame implements BlockFunction {
                         if (leg != null && clock.getTime() >= balance.nextCheck) {
                             Integer legIndex = balance.legIndex;
                             String label = FitnessLabels.kneePoseLabel(leg);
-                            target = new Pair2(legIndex, label);
+                            target = new Pair(legIndex, label);
                         }
                     }
                     // Announce each new target only once
                     if (target != null) {
-                        Number index = (Number) target.first;
+                        Number index = (Number) target.getFirst();
                         // A target is spoken only when its index changes, so holding the same step
                         // or leg stays silent.
                         if (index.intValue() != ((Number) targetIndex.getValue()).intValue()) {
                             targetIndex.setValue(index.intValue());
                             // This is the only speak call here that passes false.
-                            voice.enqueue(new String[]{(String) target.second}, false);
+                            voice.enqueue(new String[]{(String) target.getSecond()}, false);
                         }
                     }
                     // Switching to RESULT means this branch is never entered again for the round,

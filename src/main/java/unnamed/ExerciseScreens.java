@@ -6,6 +6,7 @@ import com.motionfit.app.MotionFitApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Hosts the built-in animation list and the avatar picker screen, which previews the avatar with a
@@ -21,7 +22,7 @@ public abstract class ExerciseScreens {
     static {
         // "Idle_Loop" comes first and is also the clip selected when the screen opens, so its chip
         // starts highlighted.
-        exercises = HealthDashboardUtils.listOfOrEmpty(new Pair2[]{new Pair2("Idle_Loop", "Стойка"), new Pair2("Idle_Talking_Loop", "Объясняет"), new Pair2("Walk_Loop", "Шаг"), new Pair2("Jog_Fwd_Loop", "Бег"), new Pair2("Sprint_Loop", "Спринт"), new Pair2("Punch_Jab", "Джеб"), new Pair2("Punch_Cross", "Кросс"), new Pair2("Crouch_Idle_Loop", "Присед"), new Pair2("Jump_Loop", "Прыжок"), new Pair2("Dance_Loop", "Танец")});
+        exercises = HealthDashboardUtils.listOfOrEmpty(new Pair[]{new Pair("Idle_Loop", "Стойка"), new Pair("Idle_Talking_Loop", "Объясняет"), new Pair("Walk_Loop", "Шаг"), new Pair("Jog_Fwd_Loop", "Бег"), new Pair("Sprint_Loop", "Спринт"), new Pair("Punch_Jab", "Джеб"), new Pair("Punch_Cross", "Кросс"), new Pair("Crouch_Idle_Loop", "Присед"), new Pair("Jump_Loop", "Прыжок"), new Pair("Dance_Loop", "Танец")});
     }
 
     /**
@@ -103,13 +104,13 @@ public abstract class ExerciseScreens {
                     if (prefixed != null) {
                         strJ = StringExtensions.removePrefix(prefixed, "Ex_");
                     }
-                    Pair2 pair = null;
+                    Pair pair = null;
                     if (strJ != null) {
                         Exercise info = (Exercise) catalog.byId.get(strJ);
                         if (info != null) {
                             // The pair keeps the full prefixed clip name, not the stripped id, so
                             // selection compares against the avatar's real clip name.
-                            pair = new Pair2(animationName, info);
+                            pair = new Pair(animationName, info);
                         }
                     }
                     if (pair != null) {
@@ -269,9 +270,9 @@ public abstract class ExerciseScreens {
                 HashUtils.setCompositeHash(compositeHash4, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, it);
                 composer.beginReplaceGroup(-1572948123);
-                for (Pair2 pair2 : (List<Pair2>) exercises) {
-                    String id = (String) pair2.first;
-                    Exercise item = (Exercise) pair2.second;
+                for (Pair pair : (List<Pair>) exercises) {
+                    String id = (String) pair.getFirst();
+                    Exercise item = (Exercise) pair.getSecond();
                     // Selection is by clip name. If the chosen clip is absent from both lists, no
                     // chip is highlighted.
                     boolean selected2 = SharedHelpers.areEqual((String) exerciseState.getValue(), id);
@@ -309,9 +310,9 @@ public abstract class ExerciseScreens {
             composer.beginReplaceGroup(-1918040006);
             // Qualified with the class name because the local "exercises" list shadows the static
             // one.
-            for (Pair2 pair3 : (List<Pair2>) ExerciseScreens.exercises) {
-                String str = (String) pair3.first;
-                String str2 = (String) pair3.second;
+            for (Pair pair3 : (List<Pair>) ExerciseScreens.exercises) {
+                String str = (String) pair3.getFirst();
+                String str2 = (String) pair3.getSecond();
                 boolean selected3 = SharedHelpers.areEqual((String) exerciseState.getValue(), str);
                 // Rebuilt when the clip or the announcer changes, since the handler holds the
                 // announcer instance.

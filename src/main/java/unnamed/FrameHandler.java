@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -77,12 +78,12 @@ public final class FrameHandler implements q71 {
                 : metrics.noseX < 0.05 || metrics.noseX > 0.95 || metrics.noseY < 0.05 || metrics.noseY > 0.95
                 ? SampleStatus.OUT_OF_FRAME : SampleStatus.OK;
         Map points = new EnumMap(GazeSignal.class);
-        points.put(GazeSignal.HEAD_YAW, new Pair2(metrics.yaw, 0.0));
-        points.put(GazeSignal.HEAD_PITCH, new Pair2(metrics.pitch, 0.0));
-        points.put(GazeSignal.HEAD_ROLL, new Pair2(metrics.roll, 0.0));
-        points.put(GazeSignal.GAZE, new Pair2(metrics.gazeX, metrics.gazeY));
-        points.put(GazeSignal.GAZE_X, new Pair2(metrics.gazeX, metrics.gazeY));
-        points.put(GazeSignal.GAZE_Y, new Pair2(metrics.gazeY, metrics.gazeX));
+        points.put(GazeSignal.HEAD_YAW, new Pair(metrics.yaw, 0.0));
+        points.put(GazeSignal.HEAD_PITCH, new Pair(metrics.pitch, 0.0));
+        points.put(GazeSignal.HEAD_ROLL, new Pair(metrics.roll, 0.0));
+        points.put(GazeSignal.GAZE, new Pair(metrics.gazeX, metrics.gazeY));
+        points.put(GazeSignal.GAZE_X, new Pair(metrics.gazeX, metrics.gazeY));
+        points.put(GazeSignal.GAZE_Y, new Pair(metrics.gazeY, metrics.gazeX));
         return new GazeSample(status, points, metrics.yaw, metrics.pitch);
     }
 
@@ -94,7 +95,7 @@ public final class FrameHandler implements q71 {
         if (hand.distance == HandDistance.TOO_FAR) {
             return new GazeSample(SampleStatus.TOO_FAR, Collections.emptyMap(), null, null);
         }
-        return new GazeSample(SampleStatus.OK, Collections.singletonMap(GazeSignal.HAND_POINT, new Pair2(hand.pointX, hand.pointY)), null, null);
+        return new GazeSample(SampleStatus.OK, Collections.singletonMap(GazeSignal.HAND_POINT, new Pair(hand.pointX, hand.pointY)), null, null);
     }
 
     /**
@@ -118,8 +119,8 @@ public final class FrameHandler implements q71 {
         double torso = (leftHip.y + rightHip.y) / 2.0 - (leftShoulder.y + rightShoulder.y) / 2.0;
         double width = Math.abs(leftShoulder.x - rightShoulder.x);
         Map points = new EnumMap(GazeSignal.class);
-        points.put(GazeSignal.TORSO_LEAN, new Pair2(torso > 0.0 ? (shoulderX - hipX) / torso : 0.0, 0.0));
-        points.put(GazeSignal.TORSO_TWIST, new Pair2(width > 0.0 ? (leftShoulder.z - rightShoulder.z) / width : 0.0, 0.0));
+        points.put(GazeSignal.TORSO_LEAN, new Pair(torso > 0.0 ? (shoulderX - hipX) / torso : 0.0, 0.0));
+        points.put(GazeSignal.TORSO_TWIST, new Pair(width > 0.0 ? (leftShoulder.z - rightShoulder.z) / width : 0.0, 0.0));
         return new GazeSample(SampleStatus.OK, points, null, null);
     }
 }

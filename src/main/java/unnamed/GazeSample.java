@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * One frame's measurement for the camera-checked movements: its status, each signal's point (its
@@ -43,9 +44,9 @@ public class GazeSample {
         return sampleStatus;
     }
 
-    /** The signal's point (a Pair2: the counted axis, the other axis), null when it is not seen. */
-    public final Pair2 point(GazeSignal signal) {
-        return (Pair2) points.get(signal);
+    /** The signal's point (a Pair: the counted axis, the other axis), null when it is not seen. */
+    public final Pair point(GazeSignal signal) {
+        return (Pair) points.get(signal);
     }
 
     public final Double gazeX() {

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * The running state of a camera-checked movement (GazeUtils.updateGazeState drives it): what is
@@ -76,7 +77,7 @@ public final class GazeState {
     }
 
     /** The sample's point for the signal: (the counted axis, the other axis); null when the signal is not seen. */
-    public final Pair2 pointFor(GazeSample sample) {
+    public final Pair pointFor(GazeSample sample) {
         return sample.point(signal);
     }
 
@@ -113,9 +114,9 @@ public final class GazeState {
 
     /** Keeps (time, value) pairs of the last 4 s. */
     public static void track(ArcList history, long now, double value) {
-        history.addLast(new Pair2(now, value));
+        history.addLast(new Pair(now, value));
         Iterator it = history.iterator();
-        while (it.hasNext() && now - ((Number) ((Pair2) it.next()).first).longValue() > HISTORY_MILLIS) {
+        while (it.hasNext() && now - ((Number) ((Pair) it.next()).getFirst()).longValue() > HISTORY_MILLIS) {
             it.remove();
         }
     }

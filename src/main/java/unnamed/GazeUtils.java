@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * A static holder for the gaze screen and its drawing helpers. SEGMENT_PAIRS uses indices 0..20,
@@ -12,7 +13,7 @@ import kotlin.collections.EmptyList;
  */
 public abstract class GazeUtils {
     // Index pairs of landmarks that are joined when the skeleton is drawn.
-    public static final List SEGMENT_PAIRS = CollectionUtils.listOf(new Pair2[]{new Pair2(0, 1), new Pair2(1, 2), new Pair2(2, 3), new Pair2(3, 4), new Pair2(0, 5), new Pair2(5, 6), new Pair2(6, 7), new Pair2(7, 8), new Pair2(5, 9), new Pair2(9, 10), new Pair2(10, 11), new Pair2(11, 12), new Pair2(9, 13), new Pair2(13, 14), new Pair2(14, 15), new Pair2(15, 16), new Pair2(13, 17), new Pair2(0, 17), new Pair2(17, 18), new Pair2(18, 19), new Pair2(19, 20)});
+    public static final List SEGMENT_PAIRS = CollectionUtils.listOf(new Pair[]{new Pair(0, 1), new Pair(1, 2), new Pair(2, 3), new Pair(3, 4), new Pair(0, 5), new Pair(5, 6), new Pair(6, 7), new Pair(7, 8), new Pair(5, 9), new Pair(9, 10), new Pair(10, 11), new Pair(11, 12), new Pair(9, 13), new Pair(13, 14), new Pair(14, 15), new Pair(15, 16), new Pair(13, 17), new Pair(0, 17), new Pair(17, 18), new Pair(18, 19), new Pair(19, 20)});
 
     /**
      * The overlay callback is re-created only when the packet instance changes. Otherwise the
@@ -253,7 +254,7 @@ public abstract class GazeUtils {
                 }
                 GazeSignal gazeSignal = gazeState.signal;
                 GazeConfig gazeConfig = gazeState.config;
-                Pair2 point;
+                Pair point;
                 if (gazeSample != null) {
                     // An out-of-frame sample is handled exactly like a missing one.
                     if (gazeSample.status() == SampleStatus.OUT_OF_FRAME) {
@@ -274,8 +275,8 @@ public abstract class GazeUtils {
                     // 1000 ms gap counts as 200.
                     long elapsed = ComposeHelpers2.clampLong(now - gazeState.lastFrameAt, 0L, 200L);
                     gazeState.lastFrameAt = now;
-                    double rawX = ((Number) point.first).doubleValue();
-                    double rawY = ((Number) point.second).doubleValue();
+                    double rawX = ((Number) point.getFirst()).doubleValue();
+                    double rawY = ((Number) point.getSecond()).doubleValue();
                     double filteredX = gazeState.xFilter.filter(now, rawX);
                     double filteredY = gazeState.yFilter.filter(now, rawY);
                     double dx = filteredX - gazeState.baselineX;
@@ -362,10 +363,10 @@ public abstract class GazeUtils {
                         if (!iterator.hasNext()) {
                             maxX = null;
                         } else {
-                            double value = ((Number) ((Pair2) iterator.next()).second).doubleValue();
+                            double value = ((Number) ((Pair) iterator.next()).getSecond()).doubleValue();
                             while (iterator.hasNext()) {
                                 value = Math.max(value,
-                                        ((Number) ((Pair2) iterator.next()).second).doubleValue());
+                                        ((Number) ((Pair) iterator.next()).getSecond()).doubleValue());
                             }
                             maxX = value;
                         }
@@ -428,10 +429,10 @@ public abstract class GazeUtils {
                                 if (!iterator.hasNext()) {
                                     maxX = null;
                                 } else {
-                                    double value = ((Number) ((Pair2) iterator.next()).second).doubleValue();
+                                    double value = ((Number) ((Pair) iterator.next()).getSecond()).doubleValue();
                                     while (iterator.hasNext()) {
                                         value = Math.max(value,
-                                                ((Number) ((Pair2) iterator.next()).second).doubleValue());
+                                                ((Number) ((Pair) iterator.next()).getSecond()).doubleValue());
                                     }
                                     maxX = value;
                                 }
@@ -446,10 +447,10 @@ public abstract class GazeUtils {
                                 if (!iteratorY.hasNext()) {
                                     maxY = null;
                                 } else {
-                                    double value = ((Number) ((Pair2) iteratorY.next()).second).doubleValue();
+                                    double value = ((Number) ((Pair) iteratorY.next()).getSecond()).doubleValue();
                                     while (iteratorY.hasNext()) {
                                         value = Math.max(value,
-                                                ((Number) ((Pair2) iteratorY.next()).second).doubleValue());
+                                                ((Number) ((Pair) iteratorY.next()).getSecond()).doubleValue());
                                     }
                                     maxY = value;
                                 }
@@ -555,10 +556,10 @@ public abstract class GazeUtils {
                             if (!iterator.hasNext()) {
                                 maxX = null;
                             } else {
-                                double value = ((Number) ((Pair2) iterator.next()).second).doubleValue();
+                                double value = ((Number) ((Pair) iterator.next()).getSecond()).doubleValue();
                                 while (iterator.hasNext()) {
                                     value = Math.max(value,
-                                            ((Number) ((Pair2) iterator.next()).second).doubleValue());
+                                            ((Number) ((Pair) iterator.next()).getSecond()).doubleValue());
                                 }
                                 maxX = value;
                             }
@@ -624,7 +625,7 @@ public abstract class GazeUtils {
                         EmptyListHandler.noBranchMatched();
                         return;
                     }
-                    Pair2 point = gazeState.pointFor(gazeSample);
+                    Pair point = gazeState.pointFor(gazeSample);
                     if (point == null) {
                         list = GazeState.cue(gazeState, noTargetCue, now, 4);
                     } else {
@@ -643,7 +644,7 @@ public abstract class GazeUtils {
                         Double sampleGazeX = rawGazeX != null ? rawGazeX.doubleValue() : 0.0;
                         Double rawGazeY = gazeSample.gazeY();
                         Double sampleGazeY = rawGazeY != null ? rawGazeY.doubleValue() : 0.0;
-                        gazePoints.add(new Pair2(sampleGazeX, sampleGazeY));
+                        gazePoints.add(new Pair(sampleGazeX, sampleGazeY));
                         // After enough samples, fix the resting baselines.
                         if (now - start >= 700L) {
                             // The baselines are the centre of every sample collected since the
@@ -651,25 +652,25 @@ public abstract class GazeUtils {
                             ArrayList xValues = new ArrayList<>(IterableUtils.sizeOrDefault(points, 10));
                             Iterator pointIterator = points.iterator();
                             while (pointIterator.hasNext()) {
-                                xValues.add(Double.valueOf(((Number) ((Pair2) pointIterator.next()).first).doubleValue()));
+                                xValues.add(Double.valueOf(((Number) ((Pair) pointIterator.next()).getFirst()).doubleValue()));
                             }
                             gazeState.baselineX = GazeState.center(xValues);
                             ArrayList yValues = new ArrayList<>(IterableUtils.sizeOrDefault(points, 10));
                             Iterator pointIterator2 = points.iterator();
                             while (pointIterator2.hasNext()) {
-                                yValues.add(Double.valueOf(((Number) ((Pair2) pointIterator2.next()).second).doubleValue()));
+                                yValues.add(Double.valueOf(((Number) ((Pair) pointIterator2.next()).getSecond()).doubleValue()));
                             }
                             gazeState.baselineY = GazeState.center(yValues);
                             ArrayList gazeXValues = new ArrayList<>(IterableUtils.sizeOrDefault(gazePoints, 10));
                             Iterator gazeIterator = gazePoints.iterator();
                             while (gazeIterator.hasNext()) {
-                                gazeXValues.add(Double.valueOf(((Number) ((Pair2) gazeIterator.next()).first).doubleValue()));
+                                gazeXValues.add(Double.valueOf(((Number) ((Pair) gazeIterator.next()).getFirst()).doubleValue()));
                             }
                             gazeState.gazeBaselineX = GazeState.center(gazeXValues);
                             ArrayList gazeYValues = new ArrayList<>(IterableUtils.sizeOrDefault(gazePoints, 10));
                             Iterator gazeIterator2 = gazePoints.iterator();
                             while (gazeIterator2.hasNext()) {
-                                gazeYValues.add(Double.valueOf(((Number) ((Pair2) gazeIterator2.next()).second).doubleValue()));
+                                gazeYValues.add(Double.valueOf(((Number) ((Pair) gazeIterator2.next()).getSecond()).doubleValue()));
                             }
                             gazeState.gazeBaselineY = GazeState.center(gazeYValues);
                             // This resets the frame clock so the first tracking frame does not see

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 
@@ -179,8 +180,8 @@ public final class LambdaDispatcher implements q71 {
                             i5++;
                             // Each SEGMENT_PAIRS entry gives two landmark indices (first and second). Both
                             // must be below the hand's point count.
-                            for (Pair2 pair2 : (List<Pair2>) GazeUtils.SEGMENT_PAIRS) {
-                                at0.g0(drawScope, k90.b(k90.d, 0.85f), GazeUtils.landmarkOffset(floatBitsToFloat, list, f, floatBitsToFloat2, f2, ((Number) pair2.first).intValue()), GazeUtils.landmarkOffset(floatBitsToFloat, list, f, floatBitsToFloat2, f2, ((Number) pair2.second).intValue()), max, 0, 0, 496);
+                            for (Pair segment : (List<Pair>) GazeUtils.SEGMENT_PAIRS) {
+                                at0.g0(drawScope, k90.b(k90.d, 0.85f), GazeUtils.landmarkOffset(floatBitsToFloat, list, f, floatBitsToFloat2, f2, ((Number) segment.getFirst()).intValue()), GazeUtils.landmarkOffset(floatBitsToFloat, list, f, floatBitsToFloat2, f2, ((Number) segment.getSecond()).intValue()), max, 0, 0, 496);
                             }
                             int pointCount = list.size();
                             for (int j = 0; j < pointCount; j++) {

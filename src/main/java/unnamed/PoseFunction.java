@@ -104,9 +104,9 @@ public final class PoseFunction implements BlockFunction {
                double angle = seconds * 2.0 * 3.141592653589793;
                float wave = (float) Math.sin(angle);
                float leftX = centerX - 0.12F;
-               Pair2 leftTarget = new Pair2(leftX, 0.56F);
+               Pair leftTarget = new Pair(leftX, 0.56F);
                float rightX = centerX + 0.12F;
-               Pair2 rightTarget = new Pair2(rightX, 0.56F);
+               Pair rightTarget = new Pair(rightX, 0.56F);
                Map offsets = new LinkedHashMap<>();
                float crouch;
                float reach;
@@ -117,8 +117,8 @@ public final class PoseFunction implements BlockFunction {
                   float t = (wave + 1.0F) / 2.0F;
                   float dx = 0.16F * t;
                   float raisedY = 0.56F - t * 0.5F;
-                  leftTarget = new Pair2(leftX - dx, raisedY);
-                  rightTarget = new Pair2(rightX + dx, raisedY);
+                  leftTarget = new Pair(leftX - dx, raisedY);
+                  rightTarget = new Pair(rightX + dx, raisedY);
                   crouch = 0.0F;
                   reach = 0.1F * t + 0.08F;
                } else {
@@ -142,7 +142,7 @@ public final class PoseFunction implements BlockFunction {
                      int wristIndex = ((Number) waveSide.getFirst()).intValue();
                      int elbowIndex = ((Number) waveSide.getSecond()).intValue();
                      float direction = ((Number) waveSide.getThird()).floatValue();
-                     Pair2 raised = new Pair2(0.05F * direction + centerX, 0.24F);
+                     Pair raised = new Pair(0.05F * direction + centerX, 0.24F);
                      if (direction > 0.0F) {
                         rightTarget = raised;
                      } else {
@@ -428,25 +428,25 @@ public final class PoseFunction implements BlockFunction {
                                  if (separator != -1) {
                                     boneName = boneName.substring(0, separator);
                                  }
-                                 Pair2 segment;
+                                 Pair segment;
                                  switch (boneName) {
                                     case "lowerarm":
-                                       segment = new Pair2(elbows[side], wrists[side]);
+                                       segment = new Pair(elbows[side], wrists[side]);
                                        break;
                                     case "calf":
-                                       segment = new Pair2(knees[side], ankles[side]);
+                                       segment = new Pair(knees[side], ankles[side]);
                                        break;
                                     case "foot":
-                                       segment = new Pair2(ankles[side], indices.footTips[side]);
+                                       segment = new Pair(ankles[side], indices.footTips[side]);
                                        break;
                                     case "hand":
-                                       segment = new Pair2(wrists[side], indices.handTips[side]);
+                                       segment = new Pair(wrists[side], indices.handTips[side]);
                                        break;
                                     case "thigh":
-                                       segment = new Pair2(hips[side], knees[side]);
+                                       segment = new Pair(hips[side], knees[side]);
                                        break;
                                     case "upperarm":
-                                       segment = new Pair2(shoulders[side], elbows[side]);
+                                       segment = new Pair(shoulders[side], elbows[side]);
                                        break;
                                     default:
                                        segment = null;
@@ -456,8 +456,8 @@ public final class PoseFunction implements BlockFunction {
                                  // landmark, keep the default rotation.
                                  if (segment != null) {
                                     int[] required = new int[2];
-                                    int start = required[0] = ((Number) segment.first).intValue();
-                                    int end = required[1] = ((Number) segment.second).intValue();
+                                    int start = required[0] = ((Number) segment.getFirst()).intValue();
+                                    int end = required[1] = ((Number) segment.getSecond()).intValue();
                                     if (pose.hasAllIndices(required)) {
                                        solved = mannequin.blendJoint(
                                           bone,

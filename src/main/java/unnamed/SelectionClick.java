@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -39,9 +40,9 @@ public final class SelectionClick implements o71 {
             renderer.setAnimation(clip, 1.0F);
         }
         for (Object item : ExerciseScreens.exercises) {
-            Pair2 pair = (Pair2) item;
-            if (clip.equals(pair.first)) {
-                ((VoiceAnnouncer) target).enqueue(new String[]{(String) pair.second}, true);
+            Pair pair = (Pair) item;
+            if (clip.equals(pair.getFirst())) {
+                ((VoiceAnnouncer) target).enqueue(new String[]{(String) pair.getSecond()}, true);
             }
         }
         return Unit.INSTANCE;

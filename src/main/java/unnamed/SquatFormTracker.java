@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * BACK shares points 23 and 24 with SHALLOW.
@@ -27,7 +28,7 @@ public final class SquatFormTracker {
 
     // Pose point indices watched for each kind of fault.
     static {
-        Pair2[] rules = new Pair2[4];
+        Pair[] rules = new Pair[4];
         Integer[] backPoints = new Integer[4];
         Integer[] shallowPoints = new Integer[4];
         Integer point23 = shallowPoints[0] = 23;
@@ -35,18 +36,18 @@ public final class SquatFormTracker {
         Integer point25 = shallowPoints[2] = 25;
         Integer point26 = shallowPoints[3] = 26;
         Set shallowSet = ByteUtilsKt.toSet(shallowPoints);
-        Pair2 shallowRule = new Pair2(FaultKind.SHALLOW, shallowSet);
+        Pair shallowRule = new Pair(FaultKind.SHALLOW, shallowSet);
         backPoints[0] = 11;
         backPoints[1] = 12;
         backPoints[2] = point23;
         backPoints[3] = point24;
         rules[0] = shallowRule;
         Set backSet = ByteUtilsKt.toSet(backPoints);
-        rules[1] = new Pair2(FaultKind.BACK, backSet);
+        rules[1] = new Pair(FaultKind.BACK, backSet);
         Set kneesSet = ByteUtilsKt.toSet(new Integer[]{point25, point26});
-        rules[2] = new Pair2(FaultKind.KNEES, kneesSet);
+        rules[2] = new Pair(FaultKind.KNEES, kneesSet);
         // TEMPO watches no pose points, so its set is empty.
-        rules[3] = new Pair2(FaultKind.TEMPO, EmptyElementSet.INSTANCE);
+        rules[3] = new Pair(FaultKind.TEMPO, EmptyElementSet.INSTANCE);
         modeRules = MapCapacity.toMap(rules);
     }
 

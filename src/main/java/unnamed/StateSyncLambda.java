@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +88,7 @@ public final class StateSyncLambda extends SuspendLambda implements Function2 {
                 return stateSyncLambda5;
             default:
                 Holder holder = (Holder) this.data;
-                return new StateSyncLambda(holder, (ValueReceiver) this.capturedFirst, (Pair2) this.capturedSecond, continuation, 6);
+                return new StateSyncLambda(holder, (ValueReceiver) this.capturedFirst, (Pair) this.capturedSecond, continuation, 6);
         }
     }
 
@@ -151,7 +152,7 @@ public final class StateSyncLambda extends SuspendLambda implements Function2 {
                 HealthDashboardUtils.launch(stateProvider, null, start, slotJob, 1);
                 return HealthDashboardUtils.launch(stateProvider, null, start, new SlotJob(slotHost, slot, null, 2), 1);
             default:
-                Pair2 healthData = (Pair2) this.capturedSecond;
+                Pair healthData = (Pair) this.capturedSecond;
                 ValueReceiver receiver = (ValueReceiver) this.capturedFirst;
                 CoroutineUtilsKt.throwOnFailure(result);
                 Holder holder = (Holder) this.data;
@@ -159,8 +160,8 @@ public final class StateSyncLambda extends SuspendLambda implements Function2 {
                 Boolean bool2 = Boolean.TRUE;
                 // Values are only forwarded once the flag has been set by an earlier run
                 if (Encoder.equal(bool, bool2)) {
-                    receiver.receiveFirst(healthData.first());
-                    receiver.receiveSecond(healthData.second());
+                    receiver.receiveFirst(healthData.getFirst());
+                    receiver.receiveSecond(healthData.getSecond());
                 }
                 // The flag is set after the check, so the first run only arms it and each later
                 // run forwards both values.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * A made-up body of 33 pose landmarks (MediaPipe order) for the test mode of the games and the 3D
@@ -19,7 +20,7 @@ public final class SyntheticPose {
      * its foot as far, else half as far (a running step). zOffsets adds depth by landmark index.
      */
     public static ArrayList landmarks(float aspect, float centerX, float turn, float crouch, float leftKnee,
-            float rightKnee, float tilt, float stance, Pair2 leftWrist, Pair2 rightWrist, boolean liftFeet,
+            float rightKnee, float tilt, float stance, Pair leftWrist, Pair rightWrist, boolean liftFeet,
             Map zOffsets) {
         float[] x = new float[33];
         float[] y = new float[33];
@@ -37,10 +38,10 @@ public final class SyntheticPose {
         x[12] = centerX + 0.1F + tilt;
         y[11] = shoulderY;
         y[12] = shoulderY;
-        x[15] = ((Number) leftWrist.first).floatValue();
-        y[15] = ((Number) leftWrist.second).floatValue();
-        x[16] = ((Number) rightWrist.first).floatValue();
-        y[16] = ((Number) rightWrist.second).floatValue();
+        x[15] = ((Number) leftWrist.getFirst()).floatValue();
+        y[15] = ((Number) leftWrist.getSecond()).floatValue();
+        x[16] = ((Number) rightWrist.getFirst()).floatValue();
+        y[16] = ((Number) rightWrist.getSecond()).floatValue();
         for (int side = 0; side < 2; side++) {
             int shoulder = 11 + side;
             int wrist = 15 + side;

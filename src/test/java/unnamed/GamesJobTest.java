@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +38,7 @@ public class GamesJobTest {
         float wristY = armsOut ? 0.27F : 0.56F;
         float reach = armsOut ? 0.35F : 0.12F;
         List<Landmark2> pose = SyntheticPose.landmarks(1.0F, 0.5F, 0.0F, 0.0F, leftKnee, rightKnee, 0.0F, 0.08F,
-                new Pair2(0.5F - reach, wristY), new Pair2(0.5F + reach, wristY), true, Collections.emptyMap());
+                new Pair(0.5F - reach, wristY), new Pair(0.5F + reach, wristY), true, Collections.emptyMap());
         List<NormalizedLandmark> image = new ArrayList<>();
         List<Landmark> world = new ArrayList<>();
         for (Landmark2 p : pose) {
@@ -163,7 +164,7 @@ public class GamesJobTest {
 
     static PoseLandmarks body(float leftKnee, float shoulderShift, float leftWristX, float leftWristY) {
         return new PoseLandmarks(SyntheticPose.landmarks(1.0F, 0.5F, 0.0F, 0.0F, leftKnee, 0.0F, shoulderShift, 0.08F,
-                new Pair2(leftWristX, leftWristY), new Pair2(0.62F, 0.56F), true, Collections.emptyMap()), 1.0F);
+                new Pair(leftWristX, leftWristY), new Pair(0.62F, 0.56F), true, Collections.emptyMap()), 1.0F);
     }
 
     static boolean has(List events, RoundPhase phase) {
