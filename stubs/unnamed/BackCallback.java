@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class BackCallback implements ClickAction {
+public class BackCallback implements Function0<Object> {
     public final Function0<?> handler;
     public final int tag;
     public boolean enabled = true;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CameraConfig implements ClickAction, Runnable {
+public final class CameraConfig implements Function0<Object>, Runnable {
     public final Object target;
     public final int kind;
 

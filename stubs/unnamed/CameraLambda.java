@@ -1,7 +1,9 @@
 // Stand-in for camera-pipe's lazy camera getter (the torch controller's kind 1): gives the camera source.
 package unnamed;
 
-public final class CameraLambda implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class CameraLambda implements Function0<Object> {
     public final Object source;
     public final int kind;
 

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics (ColumnHelpers): throwMissingFieldException, route ids, motion specs, packed sizes.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -46,7 +47,7 @@ public final class ColumnHelpers {
     }
 
     /** rememberSaveable(inputs, saver, init), as rememberNavController makes its controller. */
-    public static Object createTabState(Object[] inputs, Object saver, ClickAction init, aa1 composer, int changed) {
+    public static Object createTabState(Object[] inputs, Object saver, Function0 init, aa1 composer, int changed) {
         return composer.rememberSaveable(inputs, init);
     }
 

@@ -31,7 +31,7 @@ public class ComposeHelpers2 extends MathUtils {
     /** The backdrop chips of the trainer preview: one chip per scenery, the picked one selected; a click hands it to onSelect. */
     public static void bodyTypeSelector(Scenery selected, BlockFunction onSelect, Object modifier, aa1 composer, int changed) {
         for (Scenery option : Scenery.values()) {
-            ChipFactory.chip(option == selected, (ClickAction) () -> onSelect.invoke(option),
+            ChipFactory.chip(option == selected, (Function0) () -> onSelect.invoke(option),
                     ComposeHelpers.composableLambda(-1190396436 + option.ordinal(), new TextLabel(option.label, 6), composer),
                     modifier, true, null, null, null, null, null, composer, 384, 4088);
         }

@@ -1,7 +1,9 @@
 // Stand-in for the torch controller's lazy handler factory (kind 13 makes its TorchHandler).
 package unnamed;
 
-public final class ControllerLambda implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class ControllerLambda implements Function0<Object> {
     public final TorchController controller;
     public final int kind;
 

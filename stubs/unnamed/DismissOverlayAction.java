@@ -1,7 +1,9 @@
 // Stand-in for Compose Material's ripple colour producer (the lambda the ripple node reads its colour from).
 package unnamed;
 
-public final class DismissOverlayAction implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class DismissOverlayAction implements Function0<Object> {
     public final OverlayViewModel viewModel;
     public final int kind;
 

@@ -2,7 +2,9 @@
 // provider; other kinds hand back what they hold.
 package unnamed;
 
-public final class Disposable implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class Disposable implements Function0<Object> {
     public final Object target;
     public final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose: multi-case lambda (lifecycle pause / bring into view).
 package unnamed;
 
-public class IndexedPairLambda implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public class IndexedPairLambda implements Function0<Object> {
     public IndexedPairLambda(int a0, Object a1, Object a2) {
     }
 

@@ -2,7 +2,9 @@
 // factory of withIndex().
 package unnamed;
 
-public class PositionProvider implements o71 {
+import kotlin.jvm.functions.Function0;
+
+public class PositionProvider implements Function0<Object> {
     public final int[] values;
     public final int kind;
 
@@ -12,7 +14,7 @@ public class PositionProvider implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.jvm.internal.ArrayIteratorsKt.iterator(values);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a delegate over a property reference (reading it reads the property).
 package unnamed;
 
-public class ValueDelegate implements o71 {
+import kotlin.jvm.functions.Function0;
+
+public class ValueDelegate implements Function0<Object> {
     public final kotlin.reflect.KProperty0 property;
 
     public ValueDelegate(kotlin.reflect.KProperty0 property) {
@@ -13,7 +15,7 @@ public class ValueDelegate implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return property.get();
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class ViewFactoryHolder extends FrameLayout implements Action0 {
+public class ViewFactoryHolder extends FrameLayout implements Function0<Object> {
     public final android.view.View view;
     private Object releaseBlock;
 

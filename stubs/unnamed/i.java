@@ -2,7 +2,9 @@
 // model method; the last argument is R8's tag for which reference it was. Invoking it calls the method.
 package unnamed;
 
-public class i extends FunctionReferenceBase implements o71, q71, e81 {
+import kotlin.jvm.functions.Function0;
+
+public class i extends FunctionReferenceBase implements Function0<Object>, q71, e81 {
     public final int kind;
 
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -11,7 +13,7 @@ public class i extends FunctionReferenceBase implements o71, q71, e81 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return callMember();
     }
 

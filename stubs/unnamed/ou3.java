@@ -1,7 +1,9 @@
 // Stand-in for rememberTimePickerState's init lambda: a state starting at the given time.
 package unnamed;
 
-public class ou3 implements o71 {
+import kotlin.jvm.functions.Function0;
+
+public class ou3 implements Function0<Object> {
     private final int hour;
     private final int minute;
 
@@ -11,7 +13,7 @@ public class ou3 implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new gv3(hour, minute);
     }
 }

@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click and button lambdas R8 merged by tag. 13: a dialog's confirm click (closes the dialog, then
  * runs the action). 1: the body-photo card's content, a button that opens the photos. 2: the exit
  * dialog's confirm button, labelled by ThresholdFactory's default case ("Завершить").
  */
-public final class ActionLambda implements ClickAction, TwoArgFunction {
+public final class ActionLambda implements Function0<Object>, TwoArgFunction {
     public final int tag;
-    public final ClickAction action;
+    public final Function0 action;
     public final StateHolder4 shown;
 
-    public ActionLambda(int tag, ClickAction action, StateHolder4 shown) {
+    public ActionLambda(int tag, Function0 action, StateHolder4 shown) {
         this.tag = tag;
         this.action = action;
         this.shown = shown;
     }
 
-    public ActionLambda(ClickAction action, int tag) {
+    public ActionLambda(Function0 action, int tag) {
         this(tag, action, null);
     }
 

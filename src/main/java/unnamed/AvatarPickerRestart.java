@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Recomposes the trainer preview (AvatarPickerScreen) with the same arguments (tag 1). */
 public final class AvatarPickerRestart implements e81 {
     public final Gender gender;
     public final Scenery scenery;
     public final BlockFunction onSelect;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int tag;
 
-    public AvatarPickerRestart(Gender gender, Scenery scenery, BlockFunction onSelect, ClickAction onBack, int changed, int tag) {
+    public AvatarPickerRestart(Gender gender, Scenery scenery, BlockFunction onSelect, Function0 onBack, int changed, int tag) {
         this.gender = gender;
         this.scenery = scenery;
         this.onSelect = onSelect;

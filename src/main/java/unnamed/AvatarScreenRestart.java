@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart block of DietForm.showAvatarCameraScreen (tag 0): reruns it with the same arguments. */
 public final class AvatarScreenRestart implements TwoArgFunction {
     public final AvatarModel mode;
     public final Scenery backdrop;
     public final BlockFunction onBackdropChange;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int tag;
 
-    public AvatarScreenRestart(AvatarModel mode, Scenery backdrop, BlockFunction onBackdropChange, ClickAction onBack, int changed, int tag) {
+    public AvatarScreenRestart(AvatarModel mode, Scenery backdrop, BlockFunction onBackdropChange, Function0 onBack, int changed, int tag) {
         this.mode = mode;
         this.backdrop = backdrop;
         this.onBackdropChange = onBackdropChange;

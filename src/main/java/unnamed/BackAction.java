@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Navigation clicks by tag. 0: back (pops the top screen). 1: opens the questionnaire (the profile editor). */
-public final class BackAction implements o71 {
+public final class BackAction implements Function0<Object> {
     public final jb2 dispatch;
     public final int tag;
 
@@ -13,7 +14,7 @@ public final class BackAction implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (tag == 0) {
             dispatch.popBackStack();
         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The body-photo screen over the questionnaire: the camera picture, a front photo, then an optional
@@ -19,7 +20,7 @@ public final class BodyPhotoScreen {
     private BodyPhotoScreen() {
     }
 
-    public static void show(Gender gender, int heightCm, BlockFunction onResult, ClickAction onDismiss, UiComposer composer, int changed) {
+    public static void show(Gender gender, int heightCm, BlockFunction onResult, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1204417839);
         // System back leaves the screen as "Без камеры" does (the latest handler takes the press).
         SharedHelpers.backHandler(true, onDismiss, composer, 0, 0);
@@ -74,7 +75,7 @@ public final class BodyPhotoScreen {
             rs3.b(String.valueOf(countdown), null, composer, 0);
         }
         if (current == 1) {
-            ClickAction retake = () -> {
+            Function0 retake = () -> {
                 for (StateHolder4[] h : holders) {
                     for (int i = 0; i < 7; i++) {
                         h[i].setValue(INITIAL[i]);
@@ -83,7 +84,7 @@ public final class BodyPhotoScreen {
                 front.setValue(null);
                 return Unit.INSTANCE;
             };
-            ClickAction withoutSide = () -> onResult.invoke(estimate((AnimationSpec) front.getValue(), null, heightCm, female));
+            Function0 withoutSide = () -> onResult.invoke(estimate((AnimationSpec) front.getValue(), null, heightCm, female));
             ContentsKt.textButton(retake, null, true, new ThresholdFactory(13), composer, 0, 0);
             ContentsKt.textButton(withoutSide, null, true, new ThresholdFactory(12), composer, 0, 0);
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's shared widgets: card, primary button, empty state, info banner, icon badge and icons. */
 public final class ButtonsKt {
     private ButtonsKt() {
     }
 
     /** A card holding content; with onClick it is clickable. */
-    public static void Card(Object modifier, ClickAction onClick, long color, Object content, Composer composer, int changed, int defaults) {
+    public static void Card(Object modifier, Function0 onClick, long color, Object content, Composer composer, int changed, int defaults) {
         if (onClick == null) {
             HandGeometry.surface(modifier, null, color, content, composer, changed, defaults);
         } else {
@@ -14,7 +16,7 @@ public final class ButtonsKt {
         }
     }
 
-    public static void PrimaryButton(String label, ClickAction onClick, Object modifier, boolean disabled, Object padding, Composer composer,
+    public static void PrimaryButton(String label, Function0 onClick, Object modifier, boolean disabled, Object padding, Composer composer,
             int changed, int defaults) {
         HandGeometry.primaryButton(label, onClick, modifier, disabled, null, composer, changed, defaults);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CallbackAction
-implements ClickAction, ComposableLambdaParam {
+implements Function0<Object> {
     public final int kind;
     public final BlockFunction callback;
 

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the guide screen. A column holds a top row (back button, progress bar, step
@@ -21,16 +22,16 @@ public final class CameraGuideContent implements ComposeFunction {
     public final SnapshotStateList leftTips;
     public final SnapshotStateList rightTips;
     public final TipStats tipStats;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final VoiceAnnouncer tipState;
     public final String tipText;
-    public final ClickAction onAction;
+    public final Function0 onAction;
     public final MutableState showHint;
     public final TipIndex tipIndex;
     public final MutableState showCameraTips;
     public final MutableState showDetails;
 
-    public CameraGuideContent(LocalizedStrings screenState, CelebrationStyle cameraState, List items, boolean isPreview, String title, long startTime, SnapshotStateList leftTips, SnapshotStateList rightTips, TipStats tipStats, ClickAction onBack, VoiceAnnouncer tipState, String tipText, ClickAction onAction, MutableState showHint, TipIndex tipIndex, MutableState showCameraTips, MutableState showDetails) {
+    public CameraGuideContent(LocalizedStrings screenState, CelebrationStyle cameraState, List items, boolean isPreview, String title, long startTime, SnapshotStateList leftTips, SnapshotStateList rightTips, TipStats tipStats, Function0 onBack, VoiceAnnouncer tipState, String tipText, Function0 onAction, MutableState showHint, TipIndex tipIndex, MutableState showCameraTips, MutableState showDetails) {
         this.screenState = screenState;
         this.cameraState = cameraState;
         this.items = items;
@@ -121,7 +122,7 @@ public final class CameraGuideContent implements ComposeFunction {
             progress = new ProgressAction((Object) list, (Object) showHint, (Object) tipIndex, 17);
             composer.f0(progress);
         }
-        ClickAction progressAction = (ClickAction) progress;
+        Function0 progressAction = (Function0) progress;
         // The bar takes the row's leftover width through weight 1. Its corner of 3 is half its
         // height of 6, so the ends are fully rounded.
         Modifier progressModifier = ClipModifiers.clip(Density2.height(new LayoutWeight(1.0f, true), 6.0f), RoundedShapes.rounded(3.0f));
@@ -240,7 +241,7 @@ public final class CameraGuideContent implements ComposeFunction {
                     onNext = new StepAction(list, leftTips, tipState, tipText, tipIndex, showHint, 1);
                     composer.f0(onNext);
                 }
-                GuideContents.itemContent(plainItem, tipState, (ClickAction) onNext, HeightModifiers.fillHeight(companion, 1.0f), contentHeight, composer, 0);
+                GuideContents.itemContent(plainItem, tipState, (Function0) onNext, HeightModifiers.fillHeight(companion, 1.0f), contentHeight, composer, 0);
                 composer.q(false);
             } else if (item instanceof ExerciseStep) {
                 composer.W(-1273415236);
@@ -298,7 +299,7 @@ public final class CameraGuideContent implements ComposeFunction {
                         onNext = new StepAction(list, leftTips, tipState, tipText, tipIndex, showHint, 2);
                         composer.f0(onNext);
                     }
-                    GuideContents.trackedContent(trackedEntry, tracking, index, tipState, statAction, (ClickAction) onNext, HeightModifiers.fillHeight(companion, 1.0f), composer, 24576);
+                    GuideContents.trackedContent(trackedEntry, tracking, index, tipState, statAction, (Function0) onNext, HeightModifiers.fillHeight(companion, 1.0f), composer, 24576);
                     composer.q(false);
                 } else {
                     composer.W(928782624);
@@ -309,7 +310,7 @@ public final class CameraGuideContent implements ComposeFunction {
                         onNext = new StepAction(list, leftTips, tipState, tipText, tipIndex, showHint, 3);
                         composer.f0(onNext);
                     }
-                    GuideContents.exerciseContent(plainEntry, tipState, (ClickAction) onNext, HeightModifiers.fillHeight(companion, 1.0f), contentHeight, composer, 0);
+                    GuideContents.exerciseContent(plainEntry, tipState, (Function0) onNext, HeightModifiers.fillHeight(companion, 1.0f), contentHeight, composer, 0);
                     composer.q(false);
                 }
                 // Read as (!isSquat && tracking == null) || camera tips off. In that case an
@@ -323,7 +324,7 @@ public final class CameraGuideContent implements ComposeFunction {
                             onEnable = new ToggleAction(16, showCameraTips);
                             composer.f0(onEnable);
                         }
-                        GuideContents.cameraHint("Считать повторы камерой", "Телефон вертикально, отойди на 2 метра", (ClickAction) onEnable, ColorUtils.paddingEach(companion, 16.0f, 8.0f, 16.0f, 0.0f, 8), composer, 438);
+                        GuideContents.cameraHint("Считать повторы камерой", "Телефон вертикально, отойди на 2 метра", (Function0) onEnable, ColorUtils.paddingEach(companion, 16.0f, 8.0f, 16.0f, 0.0f, 8), composer, 438);
                         composer.q(false);
                     } else if (tracking != null) {
                         composer.W(-1271701370);
@@ -340,7 +341,7 @@ public final class CameraGuideContent implements ComposeFunction {
                             onEnable = new ToggleAction(14, showCameraTips);
                             composer.f0(onEnable);
                         }
-                        GuideContents.cameraHint("Следить камерой", hint, (ClickAction) onEnable, ColorUtils.paddingEach(companion, 16.0f, 8.0f, 16.0f, 0.0f, 8), composer, 390);
+                        GuideContents.cameraHint("Следить камерой", hint, (Function0) onEnable, ColorUtils.paddingEach(companion, 16.0f, 8.0f, 16.0f, 0.0f, 8), composer, 390);
                         composer.q(false);
                     } else {
                         composer.W(-1271153600);
@@ -353,7 +354,7 @@ public final class CameraGuideContent implements ComposeFunction {
                         onToggle = new ToggleAction(15, showCameraTips);
                         composer.f0(onToggle);
                     }
-                    ClickAction toggleAction = (ClickAction) onToggle;
+                    Function0 toggleAction = (Function0) onToggle;
                     HorizontalAlign alignment = CoroutineKeys.centerHorizontally;
                     CoachPoses.toggleButton(toggleAction, new AlignElement(alignment), false, null, null, null, GuideContents.toggleContent, composer, 805306374, 508);
                     composer.q(false);
@@ -390,7 +391,7 @@ public final class CameraGuideContent implements ComposeFunction {
                 onPrevious = new IndexAction(tipIndex, 10);
                 composer.f0(onPrevious);
             }
-            CoachPoses.button((ClickAction) onPrevious, previousModifier, hasPrevious, null, null, null, null, GuideContents.previousContent, composer, 805306374, 504);
+            CoachPoses.button((Function0) onPrevious, previousModifier, hasPrevious, null, null, null, null, GuideContents.previousContent, composer, 805306374, 504);
             boolean nextChanged = composer.i(list) | composer.i(tipState) | composer.g(tipText);
             Object onNext = composer.L();
             if (nextChanged || onNext == emptyStateMarker) {
@@ -398,7 +399,7 @@ public final class CameraGuideContent implements ComposeFunction {
                 composer.f0(onNext);
             }
             // The button label is remembered with list and tipIndex captured.
-            CoachPoses.button((ClickAction) onNext, Density2.height(new LayoutWeight(1.0f, true), 52.0f), false, null, null, null, null, ComposeRuntime.rememberLambda(-840062298, new ComposeLambdaHost(15, list, tipIndex), composer), composer, 805306368, 508);
+            CoachPoses.button((Function0) onNext, Density2.height(new LayoutWeight(1.0f, true), 52.0f), false, null, null, null, null, ComposeRuntime.rememberLambda(-840062298, new ComposeLambdaHost(15, list, tipIndex), composer), composer, 805306368, 508);
             composer.q(true);
             composer.q(false);
         }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CameraPermissionScreens {
 
@@ -240,7 +241,7 @@ public abstract class CameraPermissionScreens {
                         objRememberedValue11 = new CameraSwitchLambda(cameraState, 13);
                         composer.f0(objRememberedValue11);
                     }
-                    do1.J((o71) objRememberedValue11, do1.j0(ss.a.a(f62.a, l6.X), 12.0f), false, null, null, o12.e, composer, 1572864);
+                    do1.J((Function0) objRememberedValue11, do1.j0(ss.a.a(f62.a, l6.X), 12.0f), false, null, null, o12.e, composer, 1572864);
                     composer.q(false);
                 } else {
                     composer.W(-878041547);
@@ -295,7 +296,7 @@ public abstract class CameraPermissionScreens {
                     objRememberedValue12 = new CameraPermissionRetryAction(permissionLauncher, 0);
                     composer.f0(objRememberedValue12);
                 }
-                WidgetAliases.q("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u0443", (o71) objRememberedValue12, null, false, null, composer, 6, 28);
+                WidgetAliases.q("\u0420\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u0443", (Function0) objRememberedValue12, null, false, null, composer, 6, 28);
                 composer.q(true);
                 composer.q(false);
                 tx2 permissionScope = composer.s();

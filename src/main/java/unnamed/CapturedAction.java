@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A timeline row's click: hands the row's meal slot to the callback. */
-public final class CapturedAction implements o71 {
+public final class CapturedAction implements Function0<Object> {
     private final q71 callback;
     private final Object value;
 
@@ -11,7 +13,7 @@ public final class CapturedAction implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return callback.g(value);
     }
 }

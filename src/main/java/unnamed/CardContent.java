@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The profile screen's smartwatch card (state, onHealthConnected, onPairWatch, onWatchChanged): the
@@ -8,11 +9,11 @@ import kotlin.Unit;
  */
 public final class CardContent implements e81, f81 {
     private final AppState state;
-    private final Action0 onHealthConnected;
-    private final Action0 onPairWatch;
+    private final Function0 onHealthConnected;
+    private final Function0 onPairWatch;
     private final BlockFunction onWatchChanged;
 
-    public CardContent(AppState state, Action0 onHealthConnected, Action0 onPairWatch, BlockFunction onWatchChanged) {
+    public CardContent(AppState state, Function0 onHealthConnected, Function0 onPairWatch, BlockFunction onWatchChanged) {
         this.state = state;
         this.onHealthConnected = onHealthConnected;
         this.onPairWatch = onPairWatch;

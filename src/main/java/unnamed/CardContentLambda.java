@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Today card contents: 22 the workout, 23 the notification prompt, 24 a meal, 25 the day's norm. */
@@ -10,7 +11,7 @@ public final class CardContentLambda implements e81 {
     private final Object first;
     private final Object second;
 
-    public CardContentLambda(Action0 onHandled, PermissionLauncher launcher, int kind) {
+    public CardContentLambda(Function0 onHandled, PermissionLauncher launcher, int kind) {
         this(kind, onHandled, launcher);
     }
 
@@ -36,7 +37,7 @@ public final class CardContentLambda implements e81 {
                 TextWidgets.text("Разреши уведомления — напомним о еде, разминке и тренировке", null);
                 // "Не нужно" runs onHandled (it turns the reminders off); "Разрешить" asks for the permission.
                 ContentsKt.textButton(first, null, true, new ScreenContent2(17), c, 0, 0);
-                ContentsKt.textButton((ClickAction) () -> {
+                ContentsKt.textButton((Function0) () -> {
                     ((PermissionLauncher) second).launch("android.permission.POST_NOTIFICATIONS");
                     return Unit.INSTANCE;
                 }, null, true, new ScreenContent2(18), c, 0, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * the routine, 14 the profile editor, 15 health, 16 the body photos) or goes back (the detail screens' other kinds); otherwise it hands a value to a
  * one-argument callback (kind 20 the meal's slot, 13 the warm-up area, 21 the reminder settings turned off).
  */
-public final class ClickLambda implements Action0 {
+public final class ClickLambda implements Function0<Object> {
     private final int kind;
     private final Function1 callback;
     private final Object value;

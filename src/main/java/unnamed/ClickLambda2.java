@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The workout page's finish (tag 1): today's workout is marked done and the page closes. */
-public final class ClickLambda2 implements ClickAction {
+public final class ClickLambda2 implements Function0<Object> {
     public final AppViewModel viewModel;
     public final SelectionHandler selectionHandler;
     public final int tag;

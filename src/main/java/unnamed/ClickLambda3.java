@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The meal page's swap (tag 2): another dish for this meal slot on this day. */
-public final class ClickLambda3 implements ClickAction {
+public final class ClickLambda3 implements Function0<Object> {
     public final AppViewModel viewModel;
     public final SelectionEvent event;
     public final DayOfWeekHolder slot;

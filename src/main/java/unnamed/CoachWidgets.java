@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The coach screens' widgets: a success banner, an option card, a status icon. */
 public final class CoachWidgets {
     private CoachWidgets() {
@@ -17,7 +19,7 @@ public final class CoachWidgets {
     }
 
     /** A card with content; clickable when onClick is given. */
-    public static void optionCard(Object modifier, ClickAction onClick, long color, Object content, aa1 composer, int changed, int defaults) {
+    public static void optionCard(Object modifier, Function0 onClick, long color, Object content, aa1 composer, int changed, int defaults) {
         if (onClick == null) {
             HandGeometry.surface(modifier, null, color, content, composer, changed, defaults);
         } else {

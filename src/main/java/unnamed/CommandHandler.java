@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +55,7 @@ public final class CommandHandler extends SuspendLambda implements Function2 {
         Object obj4 = this.dependency;
         switch (i) {
             case 0:
-                return new CommandHandler((String) this.input, (jb2) obj4, (AppState) obj3, (o71) obj2, completion, 0);
+                return new CommandHandler((String) this.input, (jb2) obj4, (AppState) obj3, (Function0) obj2, completion, 0);
             case 1:
                 CommandHandler handler = new CommandHandler((PointerInputScope) obj4, (Slot) obj3, (DragInfo) obj2, completion);
                 handler.input = obj;
@@ -78,7 +79,7 @@ public final class CommandHandler extends SuspendLambda implements Function2 {
                 jb2 dispatch = (jb2) obj4;
                 CoroutineUtilsKt.y0(obj);
                 String route = (String) this.input;
-                // A null route does nothing, not even the o71 callback. A non-null route always
+                // A null route does nothing, not even the Function0 callback. A non-null route always
                 // ends with that callback, even when no branch matches.
                 if (route != null) {
                     if (route.equals("breaks")) {
@@ -97,7 +98,7 @@ public final class CommandHandler extends SuspendLambda implements Function2 {
                         String meal = StringExtensions.J(route, "meal:");
                         dispatch.a(new SelectionEvent(todayIndex, meal), new ZeroSpecHolder(20));
                     }
-                    ((o71) obj3).a();
+                    ((Function0) obj3).invoke();
                 }
                 return unit;
             case 1:

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
@@ -704,7 +705,7 @@ public abstract class CommonUtils {
                 cached = new ViewFactoryHolder(context, factory, parent, registry, innerHash, view);
                 composer.updateRememberedValue(cached);
             }
-            Action0 nodeFactory = (Action0) cached;
+            Function0 nodeFactory = (Function0) cached;
             composer.startNodeGroup(null, 125, 1, null);
             composer.nodeExpected = true;
             // When inserting, the node is created from the holder. Otherwise the existing node is
@@ -768,7 +769,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void HealthConnectSection(AppState state, Action0 onConnected, UiComposer composer, int changed,
+    public static final void HealthConnectSection(AppState state, Function0 onConnected, UiComposer composer, int changed,
             int defaults) {
         HealthConnectStatus status = state.healthConnect;
         composer.startRestartGroup(-148992875);
@@ -777,7 +778,7 @@ public abstract class CommonUtils {
         int flags = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
         int defaultBit = defaults & 2;
         int dirty;
-        Action0 callback;
+        Function0 callback;
         // Bit 2 of defaults means onConnected was omitted. Its slot is filled with 0x30 so it is
         // not compared, and a remembered DefaultActions is used instead.
         if (defaultBit != 0) {
@@ -795,7 +796,7 @@ public abstract class CommonUtils {
                     remembered = new DefaultActions(7);
                     composer.updateRememberedValue(remembered);
                 }
-                callback = (Action0) remembered;
+                callback = (Function0) remembered;
             }
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Context applicationContext = context.getApplicationContext();
@@ -828,7 +829,7 @@ public abstract class CommonUtils {
                         composer.updateRememberedValue(action);
                     }
                     Widgets.primaryButton("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0447\u0435\u0440\u0435\u0437 Health Connect",
-                            (Action0) action, null, false, Layouts.connectIcon(), composer, 6, 12);
+                            (Function0) action, null, false, Layouts.connectIcon(), composer, 6, 12);
                     composer.endGroup(false);
                 } else if (availability == HealthAvailability.NEEDS_INSTALL) {
                     composer.startReplaceGroup(-1448210124);
@@ -838,7 +839,7 @@ public abstract class CommonUtils {
                         action = new ContextAction(context, 7);
                         composer.updateRememberedValue(action);
                     }
-                    Widgets.primaryButton("\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c Health Connect", (Action0) action, null,
+                    Widgets.primaryButton("\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c Health Connect", (Function0) action, null,
                             false, null, composer, 6, 28);
                     composer.endGroup(false);
                 } else {
@@ -918,7 +919,7 @@ public abstract class CommonUtils {
                 initializer = new StateInitializers(18);
                 composer.updateRememberedValue(initializer);
             }
-            MutableStateHolder editing = (MutableStateHolder) SaveableSupport.rememberSaveable(inputs, (Action0) initializer,
+            MutableStateHolder editing = (MutableStateHolder) SaveableSupport.rememberSaveable(inputs, (Function0) initializer,
                     composer, 48);
             FillModifier fillSize = Sizing.FILL_SIZE;
             FilterTransform content = UiKit.padding(ScrollSupport.verticalScroll(
@@ -1042,7 +1043,7 @@ public abstract class CommonUtils {
                         action = new DaySelectAction(dayIndex, selectedDay, 2);
                         composer.updateRememberedValue(action);
                     }
-                    Action0 onClick = (Action0) action;
+                    Function0 onClick = (Function0) action;
                     FilterTransform cellModifier = UiKit.paddingWithDefaults(
                             ModifierOps.clickable(withBackground, false, null, onClick, 15), 0.0F, 10.0F, 1);
                     HorizontalAlign centerAlign = UiConstants.CENTER_ALIGN;
@@ -1123,7 +1124,7 @@ public abstract class CommonUtils {
                             select = new MealSelectAction(onMealSelected, meal, selectedDay, 1);
                             composer.updateRememberedValue(select);
                         }
-                        Action0 onSelect = (Action0) select;
+                        Function0 onSelect = (Function0) select;
                         // The card content object is built anew on every iteration.
                         ScreenContentLambda cardContent = new ScreenContentLambda(onMealReplace, new MealEntry(meal), dayMeals,
                                 new MealCallbacks(selectedDay.getIntValue()), 3);
@@ -1190,9 +1191,9 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ProfileScreen(AppState state, Action0 onEditProfile, Action0 onPairWatch, Action0 onMeasure,
-            BlockFunction onWatchChanged, BlockFunction onVoiceChanged, Action0 onHealthConnected, Action0 onReset,
-            Action0 onEditRoutine, BlockFunction onRoutineChanged, UiComposer composer, int changed) {
+    public static final void ProfileScreen(AppState state, Function0 onEditProfile, Function0 onPairWatch, Function0 onMeasure,
+            BlockFunction onWatchChanged, BlockFunction onVoiceChanged, Function0 onHealthConnected, Function0 onReset,
+            Function0 onEditRoutine, BlockFunction onRoutineChanged, UiComposer composer, int changed) {
         ActivityInfo activity = state.activity;
         composer.startRestartGroup(-100365469);
         // Ten parameters use ten 3-bit slots, from 0xe up to 0x70000000, each set to 4 when
@@ -1343,7 +1344,7 @@ public abstract class CommonUtils {
                     dismiss = new StateSetter(21, resetDialogVisible);
                     composer.updateRememberedValue(dismiss);
                 }
-                UiKit.alertDialog((Action0) dismiss,
+                UiKit.alertDialog((Function0) dismiss,
                         LambdaSupport.rememberLambda(787249264, new ContentLambda(onReset, (StateHolder4) resetDialogVisible), composer), null,
                         LambdaSupport.rememberLambda(-348695182, new PasswordFieldLambda(9, (ObservableState) resetDialogVisible), composer), DIALOG_ICON,
                         DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
@@ -1362,7 +1363,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void DailyRoutineCard(int changed, AppState state, Action0 onEdit, Action0 onHealthConnected,
+    public static final void DailyRoutineCard(int changed, AppState state, Function0 onEdit, Function0 onHealthConnected,
             BlockFunction onToggle, UiComposer composer) {
         composer.startRestartGroup(1912602781);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalSelector implements ClickAction {
+public final class ConditionalSelector implements Function0<Object> {
     public final MutableState condition;
-    public final ClickAction ifFalseFlow;
+    public final Function0 ifFalseFlow;
     public final boolean ifFalseJump;
-    public final ClickAction ifTrueFlow;
+    public final Function0 ifTrueFlow;
     public final MutableState result;
 
-    public ConditionalSelector(ClickAction ifTrueFlow, boolean ifFalseJump, ClickAction ifFalseFlow, MutableState condition, MutableState result) {
+    public ConditionalSelector(Function0 ifTrueFlow, boolean ifFalseJump, Function0 ifFalseFlow, MutableState condition, MutableState result) {
         this.ifTrueFlow = ifTrueFlow;
         this.ifFalseJump = ifFalseJump;
         this.ifFalseFlow = ifFalseFlow;
@@ -19,7 +20,7 @@ public final class ConditionalSelector implements ClickAction {
 
     @Override
     public final Object invoke() {
-        ClickAction action;
+        Function0 action;
         // With collection items, ifTrueFlow runs. Otherwise ifFalseJump sets result to true
         // instead of running ifFalseFlow.
         if (FitnessScreensKt.hasCollectionItems(condition)) {

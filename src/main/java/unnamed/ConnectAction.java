@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** "Подключить через Health Connect": asks the provider for the read permissions the summary needs. */
-public final class ConnectAction implements Action0 {
+public final class ConnectAction implements Function0<Object> {
     private final PermissionLauncher launcher;
     private final HealthRepository repository;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The Today card shown without Health Connect data: where the figures come from, and the demo switch. */
 public final class ConnectLambda implements e81 {
@@ -16,7 +17,7 @@ public final class ConnectLambda implements e81 {
     public Object l(Object composer, Object changed) {
         TextWidgets.text("Подключи часы", null);
         TextWidgets.text("Шаги, сон и пульс придут из Health Connect — подключи его в разделе «Показатели».", null);
-        ContentsKt.textButton((ClickAction) () -> onDemoChanged.invoke(Boolean.TRUE), null, true, new ScreenContent2(24), composer, 0, 0);
+        ContentsKt.textButton((Function0) () -> onDemoChanged.invoke(Boolean.TRUE), null, true, new ScreenContent2(24), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

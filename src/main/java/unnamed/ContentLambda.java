@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Composable and callback bodies merged into one class; classId picks the body.
 public final class ContentLambda implements e81 {
@@ -18,7 +19,7 @@ public final class ContentLambda implements e81 {
      * This constructor always selects id 29, which falls through to the default body. The state
      * goes in first and the action in second.
      */
-    public ContentLambda(ClickAction action, StateHolder4 state) {
+    public ContentLambda(Function0 action, StateHolder4 state) {
         this.classId = 29;
         this.first = state;
         this.second = action;
@@ -395,7 +396,7 @@ public final class ContentLambda implements e81 {
                 return unit;
             case 27:
                 UserDraft goalState = (UserDraft) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
+                Function0 clickAction = (Function0) this.second;
                 aa1 composer22 = (aa1) obj;
                 DietForm.showPhotoHint(goalState, clickAction, (Composer) composer22, ComposeHelpers.M(49));
                 unit = kotlin.Unit.INSTANCE;
@@ -409,7 +410,7 @@ public final class ContentLambda implements e81 {
                 return unit;
             default:
                 // Handles id 29 and any id not listed above.
-                ClickAction action = (ClickAction) this.second;
+                Function0 action = (Function0) this.second;
                 StateHolder4 stateHolder43 = (StateHolder4) this.first;
                 aa1 composer24 = (aa1) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
@@ -422,7 +423,7 @@ public final class ContentLambda implements e81 {
                         onClick = new ActionLambda(13, action, stateHolder43);
                         composer24.f0(onClick);
                     }
-                    ContentsKt.g((ClickAction) onClick, null, false, null, null, null, ButtonContents.j, composer24, 805306368, 510);
+                    ContentsKt.g((Function0) onClick, null, false, null, null, null, ButtonContents.j, composer24, 805306368, 510);
                 } else {
                     composer24.R();
                 }

@@ -6,13 +6,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions that need the Context, by kind. 5: the tabs' navigation controller (rememberNavController's
  * factory); 6: the app's system settings page (autostart and battery on Xiaomi); 7: Health Connect
  * in the store, to install it; 8: Health Connect's own settings (its data and app permissions).
  */
-public final class ContextAction implements o71, Action0 {
+public final class ContextAction implements Function0<Object> {
     public final Context context;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class ContextAction implements o71, Action0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 5:
                 return new SelectionHandler(context);
@@ -39,11 +40,6 @@ public final class ContextAction implements o71, Action0 {
                 }
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
     }
 
     private boolean start(Intent intent) {

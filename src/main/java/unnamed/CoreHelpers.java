@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The Today screen's cards and tiles, its resume effect, and the coroutine-context helpers the launch code calls. */
@@ -12,7 +13,7 @@ public final class CoreHelpers {
     }
 
     /** A card showing content; clickable when onClick is given. */
-    public static void card(Object modifier, ClickAction onClick, long color, Object content, aa1 composer, int changed, int defaults) {
+    public static void card(Object modifier, Function0 onClick, long color, Object content, aa1 composer, int changed, int defaults) {
         if (onClick != null) {
             e32.b(onClick, modifier, true, null, null, null, null, content, composer, changed, defaults);
         } else {

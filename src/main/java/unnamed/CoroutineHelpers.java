@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
@@ -13,7 +14,7 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
-    public static void q(String label, o71 onClick, Object modifier, boolean enabled, Object icon, aa1 composer, int changed, int defaults) {
+    public static void q(String label, Function0 onClick, Object modifier, boolean enabled, Object icon, aa1 composer, int changed, int defaults) {
         HandGeometry.primaryButton(label, onClick, modifier, !enabled, icon, composer, changed, 0);
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts the countdown (FitnessScreensKt.CountdownTimer) with its arguments. */
 public final class CountdownTimerRestart implements ComposableCallback {
     private final int totalSeconds;
     private final FeedbackController feedback;
-    private final ClickAction onDone;
+    private final Function0 onDone;
     private final Object key;
     private final float size;
     private final int changed;
 
-    public CountdownTimerRestart(int totalSeconds, FeedbackController feedback, ClickAction onDone, Object key, float size, int changed) {
+    public CountdownTimerRestart(int totalSeconds, FeedbackController feedback, Function0 onDone, Object key, float size, int changed) {
         this.totalSeconds = totalSeconds;
         this.feedback = feedback;
         this.onDone = onDone;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On each invoke, recomputes the offset through the layout's positionHolder and stores it in
  * holder.value.
  */
-public final class CursorOffsetUpdater implements ClickAction {
+public final class CursorOffsetUpdater implements Function0<Object> {
     public final OffsetHolder holder;
     public final LayoutHolder layout;
     public final IntBounds measurer;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click on a day of the week plan: hands the day's workout to the callback. */
-public final class DayClickAction implements ClickAction {
+public final class DayClickAction implements Function0<Object> {
     private final BlockFunction onDayClick;
     private final DayEntry day;
 

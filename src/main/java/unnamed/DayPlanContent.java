@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The menu day's card: the day's kcal against the target, and the button that shows or hides the targets card. */
 public final class DayPlanContent implements e81, f81 {
@@ -18,7 +19,7 @@ public final class DayPlanContent implements e81, f81 {
     public Object l(Object composer, Object changed) {
         rs3.b("За день: " + FitnessLabels.formatKcal(day.calories()) + " из " + FitnessLabels.formatKcal(targets.calories), null, composer, 0);
         boolean shown = Boolean.TRUE.equals(targetsExpanded.getValue());
-        o71 toggle = () -> {
+        Function0 toggle = () -> {
             targetsExpanded.setValue(!shown);
             return Unit.INSTANCE;
         };

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A day of the menu's week strip (tag 2): a click selects that day (0 = Monday). */
-public final class DaySelectAction implements o71, Action0 {
+public final class DaySelectAction implements Function0<Object> {
     public final int dayIndex;
     public final MutableIntHolder selectedDay;
     public final int tag;
@@ -15,13 +16,8 @@ public final class DaySelectAction implements o71, Action0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         selectedDay.setIntValue(dayIndex);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The routine card on Today (Helpers.wakeTimeCard): the day's timeline as PhaseListContent lays it
@@ -11,7 +12,7 @@ import kotlin.Unit;
 public final class DayTimelineContent implements e81, f81 {
     private final PhaseListContent timeline;
 
-    public DayTimelineContent(List entries, int currentMinute, ScheduleEntry nextEntry, AppState state, o71 onOpen, o71 onOpenSecondary, q71 onEdit,
+    public DayTimelineContent(List entries, int currentMinute, ScheduleEntry nextEntry, AppState state, Function0 onOpen, Function0 onOpenSecondary, q71 onEdit,
             q71 onEditSecondary) {
         this.timeline = new PhaseListContent(entries, currentMinute, nextEntry, state, onOpen, onOpenSecondary, onEdit, onEditSecondary);
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The default of an omitted callback (tag 7: the Health Connect section's onConnected): it does nothing. */
-public final class DefaultActions implements o71, Action0 {
+public final class DefaultActions implements Function0<Object> {
     public final int tag;
 
     public DefaultActions(int tag) {
@@ -11,12 +12,7 @@ public final class DefaultActions implements o71, Action0 {
     }
 
     @Override
-    public Object a() {
-        return Unit.INSTANCE;
-    }
-
-    @Override
     public Object invoke() {
-        return a();
+        return Unit.INSTANCE;
     }
 }

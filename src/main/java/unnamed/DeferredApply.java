@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds a target and a source until the click action is invoked.
  */
-public final class DeferredApply implements ClickAction {
+public final class DeferredApply implements Function0<Object> {
    public final int index;
    public final BlockFunction target;
    public final DayEntry source;

@@ -12,12 +12,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several actions on the held view, chosen by type. Types 0 to 3 have their own
  * branches; every other value takes the default branch.
  */
-public final class DelegateTask implements ClickAction {
+public final class DelegateTask implements Function0<Object> {
    public final int type;
    public final AndroidComposeView composeView;
 

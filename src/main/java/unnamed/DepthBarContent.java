@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The squat coach's side bar content: how deep the squat goes, against the target depth, as a filled bar. */
 public final class DepthBarContent implements TwoArgFunction {
@@ -23,7 +24,7 @@ public final class DepthBarContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ProgressBars.linear((ClickAction) () -> fill(), null, ((SquatSession) session.getValue()).depthReached ? theme.accent : theme.style);
+        ProgressBars.linear((Function0) () -> fill(), null, ((SquatSession) session.getValue()).depthReached ? theme.accent : theme.style);
         return Unit.INSTANCE;
     }
 }

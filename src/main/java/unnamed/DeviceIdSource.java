@@ -10,12 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces a value chosen by kind. 0 and 1 parse URLs, 2 builds a list of device ids, and 3
  * returns 32 characters of a hash of the first id in deviceInfoList.
  */
-public final class DeviceIdSource implements  ClickAction
+public final class DeviceIdSource implements Function0<Object>
 {
     public final int kind;
     public final LicenseManager vm;

@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DietForm implements UiContract, SemanticsOwner {
     public static VectorIcon cachedIcon;
@@ -77,7 +78,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 rememberedValue = new GenderSelectLambda(onChange, draft, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction actionMale = (ClickAction) rememberedValue;
+            Function0 actionMale = (Function0) rememberedValue;
 
             VectorIcon imageVector = ComposeHelpers.maleIcon;
             // The icon is built only on first use and cached in a static field. Later compositions
@@ -125,7 +126,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 value = new GenderSelectLambda(onChange, draft, 1);
                 composer.updateRememberedValue(value);
             }
-            ClickAction actionFemale = (ClickAction) value;
+            Function0 actionFemale = (Function0) value;
 
             VectorIcon imageFemale = Units.femaleIcon;
             if (imageFemale == null) {
@@ -1057,7 +1058,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     remembered = new SelectActivityAction(blockFunction, stepGoalState, activityLevel, 14);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 int ordinal = activityLevel.ordinal();
                 String hint;
                 // Only ordinals 0 through 4 have a hint. Any other ordinal is logged and returns
@@ -1171,7 +1172,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.f0(toggle);
             }
             FormRows.CheckRow("\u0415\u043c \u0432\u0441\u0451, \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0438\u0441\u043a\u043b\u044e\u0447\u0430\u0442\u044c",
-                    eatsAll, (ClickAction) toggle, null, null, tc0.z(), composer, 6, 24);
+                    eatsAll, (Function0) toggle, null, null, tc0.z(), composer, 6, 24);
             composer.W(2009851946);
             ex0 entries = FoodCategory.getEntries();
             // Categories the chosen diet already leaves out are not offered again
@@ -1200,7 +1201,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     setter = new UiSetter(on, draft, category, setBlock, 1);
                     composer.f0(setter);
                 }
-                ClickAction onClick = (ClickAction) setter;
+                Function0 onClick = (Function0) setter;
                 String text = foodCategoryDetail(category);
                 // Any other ordinal ends the method through fg.s() before later rows, the group close and the restart scope.
                 if (text == null) {
@@ -1633,7 +1634,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     onClick = new OptionSelect(9, onSelect, option);
                     composer.f0(onClick);
                 }
-                p60.b(isSelected, (ClickAction) onClick, fc0.B(-704144595, new OptionContent(26, content, option), composer),
+                p60.b(isSelected, (Function0) onClick, fc0.B(-704144595, new OptionContent(26, content, option), composer),
                         Density2.d(new xt1(1.0F, true), 48.0F), false, null, null, null, null, null, composer, 384, 4080);
             }
             // This closes the group opened for the loop, and q(true) then ends the row node.
@@ -1908,7 +1909,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     onClick = new DietLambda(onChange, draft, diet, 12);
                     composer.updateRememberedValue(onClick);
                 }
-                Widgets.Chip(label, selected, (ClickAction) onClick, null, null, null, composer, 0, 56);
+                Widgets.Chip(label, selected, (Function0) onClick, null, null, null, composer, 0, 56);
             }
             composer.end(false);
             Spacers.spacer(composer, Sizing.height(EmptyModifier.INSTANCE, 4.0F));
@@ -1959,7 +1960,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return new CallbackModifier(block, null);
     }
 
-    public static final void ExerciseScreen(Exercise exercise, SessionSettings sessionSettings, Set poseDetectorFactory, Integer friendlyName, TwoArgFunction onResult, ClickAction leadingSlot, Composer composer, int changed) {
+    public static final void ExerciseScreen(Exercise exercise, SessionSettings sessionSettings, Set poseDetectorFactory, Integer friendlyName, TwoArgFunction onResult, Function0 leadingSlot, Composer composer, int changed) {
         ContentAlignment bottomCenter = CoroutineKeys.bottomCenter;
         ContentAlignment center = CoroutineKeys.center;
         composer.startRestartGroup(-529563705);
@@ -2063,7 +2064,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 backAction = new BackHandlerLambda(leadingSlot, 1);
                 composer.updateRememberedValue(backAction);
             }
-            SharedHelpers.backHandler(false, (ClickAction) backAction, composer, 0, 1);
+            SharedHelpers.backHandler(false, (Function0) backAction, composer, 0, 1);
             boolean flag = (Boolean) composer.consume(BooleanLocal.CURRENT);
             g62 fillMaxSize = Sizing.fillMaxSize;
             long dark = Colors.dark;
@@ -2321,7 +2322,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     onRestart = new RestartLambda(clock, phase, countdownStart, counter, tracker, newBest, lastIndex);
                     composer.updateRememberedValue(onRestart);
                 }
-                showFinalResult(finished, friendlyName, isNewBest, (ClickAction) onRestart, leadingSlot, boxScope.align(modifier, center), composer,
+                showFinalResult(finished, friendlyName, isNewBest, (Function0) onRestart, leadingSlot, boxScope.align(modifier, center), composer,
                         dirty >> 6 & 0x70 | 0xc00 | dirty >> 3 & 0xe000);
                 composer.end(false);
             } else {
@@ -2524,7 +2525,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     selectAction = new TripleArgAction(onDraftChange, userDraft, goalEntry, 13);
                     composer.updateRememberedValue(selectAction);
                 }
-                ClickAction onSelect = (ClickAction) selectAction;
+                Function0 onSelect = (Function0) selectAction;
 
                 int goalOrdinal = goalEntry.ordinal();
                 String colorPrimary;
@@ -2618,7 +2619,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.updateRememberedValue(colorKey);
             }
 
-            ClickAction component = (ClickAction) colorKey;
+            Function0 component = (Function0) colorKey;
             HolderRef favorite = Rects.favoriteIcon;
             if (favorite == null) {
                 ImageVectorBuilder favoriteBuilder = new ImageVectorBuilder("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -3037,7 +3038,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     remembered = new TripleArgAction(onAction, form, level, 15);
                     composer.storeSlot(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 int ordinal = level.ordinal();
                 String description;
                 // Ordinals 0, 1 and 2 each have their own description. Any other ordinal goes to
@@ -3074,7 +3075,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return count;
     }
 
-    public static final void showAvatarCameraScreen(AvatarModel mode, Scenery backdrop, BlockFunction onBackdropChange, ClickAction onBack, UiComposer composer, int changed) {
+    public static final void showAvatarCameraScreen(AvatarModel mode, Scenery backdrop, BlockFunction onBackdropChange, Function0 onBack, UiComposer composer, int changed) {
         composer.beginRestartGroup(-1896375790);
         // The change bits per parameter are mode 4/2, backdrop 32/16, backdrop callback 256/128
         // and back action 2048/1024.
@@ -3281,7 +3282,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     selectSlot = new ModeSelectAction(option, tracker, selectedMode, pendingState, viewState, 3);
                     composer.storeSlot(selectSlot);
                 }
-                ChipFactory.chip(selected, (ClickAction) selectSlot, ComposeHelpers.lambdaOf(-1745632963, new ModeLabel(option, 0), composer), null, false, null, null, null, null, null,
+                ChipFactory.chip(selected, (Function0) selectSlot, ComposeHelpers.lambdaOf(-1745632963, new ModeLabel(option, 0), composer), null, false, null, null, null, null, null,
                         composer, 384, 4088);
             }
             composer.endGroup(false);
@@ -3359,14 +3360,14 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final void showProfileCard(DayPlan existingProfile, BlockFunction onSubmit, ClickAction onBack, UiComposer composer, int changed, int defaults) {
+    public static final void showProfileCard(DayPlan existingProfile, BlockFunction onSubmit, Function0 onBack, UiComposer composer, int changed, int defaults) {
         composer.beginRestartGroup(1542488013);
         // The profile's change state is asked from the composer only when the caller left bits 6
         // clear. The submit callback is always checked.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedRef(existingProfile) ? 4 : 2) : changed) | (composer.changedRef(onSubmit) ? 32 : 16);
         int backDefault = defaults & 4;
         int dirtyAll;
-        ClickAction backAction;
+        Function0 backAction;
         if (backDefault != 0) {
             // A defaulted back action counts as unchanged: 0x180 masked by 0x93 leaves 0x80, the
             // bit an unchanged value sets.
@@ -3459,7 +3460,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 backSlot = new StepBackAction(theme, steps, backAction, stepState);
                 composer.storeSlot(backSlot);
             }
-            ClickAction goBack = (ClickAction) backSlot;
+            Function0 goBack = (Function0) backSlot;
             // Back stays enabled past the first step, or on the first step when a back action was
             // supplied.
             boolean backEnabled = ((Direction) stepState.getValue()).ordinal() > 0 || backAction != null;
@@ -3469,7 +3470,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 handlerSlot = new BackHandlerLambda(goBack, 4);
                 composer.storeSlot(handlerSlot);
             }
-            SharedHelpers.backHandler(backEnabled, (ClickAction) handlerSlot, composer, 0, 0);
+            SharedHelpers.backHandler(backEnabled, (Function0) handlerSlot, composer, 0, 0);
             if ((Boolean) resultVisible.getValue()) {
                 composer.beginReplaceGroup(405989936);
                 Gender goal = ((UserDraft) formState.getValue()).gender;
@@ -3491,7 +3492,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     dismissSlot = new StateSetter(10, resultVisible);
                     composer.storeSlot(dismissSlot);
                 }
-                BodyPhotoScreen.show(goal, parsedNumber, onResult, (ClickAction) dismissSlot, composer, 3456);
+                BodyPhotoScreen.show(goal, parsedNumber, onResult, (Function0) dismissSlot, composer, 3456);
                 composer.endGroup(false);
                 // The early return still closes the restart group, as the empty-text branch above
                 // does.
@@ -3508,7 +3509,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             composer.beginReplaceGroup(406271509);
             composer.endGroup(false);
             Surfaces.surface(SizeModifiers.FILL, null, ((Theme) composer.readLocal(ThemeLocals.theme)).surface, 0L, 0.0F, 0.0F,
-                    ComposeHelpers.lambdaOf(-1859161966, new StepScreen((o71) goBack, backAction == null ? null : (o71) backAction::invoke, steps, stepState, formState, resultVisible, existingProfile, (q71) onSubmit::invoke, theme), composer), composer, 12582918, 122);
+                    ComposeHelpers.lambdaOf(-1859161966, new StepScreen(goBack, backAction == null ? null : (Function0) backAction::invoke, steps, stepState, formState, resultVisible, existingProfile, (q71) onSubmit::invoke, theme), composer), composer, 12582918, 122);
         } else {
             composer.skipGroup();
         }
@@ -3543,7 +3544,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
     public static MotionSpec enterMotion;
     public static MotionSpec exitMotion;
 
-    public static final void showPhotoHint(UserDraft appearance, ClickAction onClick, Composer composer, int changed) {
+    public static final void showPhotoHint(UserDraft appearance, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(425202526);
         int dirty = changed | (composer.changedInstance(appearance) ? 4 : 2);
         // Both skip checks below compare bit patterns with a fixed value. 0x13 against 18 (0x12)
@@ -3656,7 +3657,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     remembered = new Disposable(progress, 21);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction progressProvider = (ClickAction) remembered;
+                Function0 progressProvider = (Function0) remembered;
                 FilterTransform barModifier = Density2.padding(Density2.paddingAll(Density2.sized(ambient, 240.0F), 10.0F), 5.0F);
                 long barColor = ColorUtils.colorOf(4282244228L);
                 long trackColor = Color.withAlpha(textColor, 0.25F);
@@ -3728,7 +3729,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         }
     }
 
-    public static final void showFinalResult(ExerciseTracker result, Integer record, boolean newRecord, ClickAction onReplay, ClickAction onDone, FilterTransform modifier, Composer composer, int changed) {
+    public static final void showFinalResult(ExerciseTracker result, Integer record, boolean newRecord, Function0 onReplay, Function0 onDone, FilterTransform modifier, Composer composer, int changed) {
         composer.startRestartGroup(919431417);
         int dirty;
         // Each parameter is compared only if the caller left its slot empty. A set slot is trusted

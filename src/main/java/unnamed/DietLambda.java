@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The meal step's diet chip (tag 12): the draft with that diet type goes to onChange. */
-public final class DietLambda implements o71 {
+public final class DietLambda implements Function0<Object> {
     private final BlockFunction onChange;
     private final UserDraft draft;
     private final DietType diet;
@@ -15,7 +16,7 @@ public final class DietLambda implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Every mask bit but 0x800 (diet) keeps the draft's own value.
         onChange.invoke(UserDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, false, diet, null, false, 0, 0, 0,
                 null, null, 0x7FFFF & ~0x800));

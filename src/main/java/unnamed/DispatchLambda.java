@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object whose behaviour is chosen by kind. The captured first and second, plus the
@@ -569,7 +570,7 @@ public final class DispatchLambda implements BlockFunction {
                 return unit;
             case 27:
                 String issue = (String) obj3;
-                ClickAction onIssue = (ClickAction) obj2;
+                Function0 onIssue = (Function0) obj2;
                 SemanticsOwner semanticsOwner = (SemanticsOwner) obj;
                 Setup.setWeight(semanticsOwner, 1.0f);
                 Setup.setDescription(semanticsOwner, issue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DispatchLambda2
 implements e81 {
     public final int kind;
@@ -18,7 +20,7 @@ implements e81 {
         this.third = colorSet;
     }
 
-    public DispatchLambda2(Gender gender, int n2, BlockFunction blockFunction2, ClickAction clickAction, int n3) {
+    public DispatchLambda2(Gender gender, int n2, BlockFunction blockFunction2, Function0 clickAction, int n3) {
         this.kind = 0;
         this.target = gender;
         this.count = n2;
@@ -54,7 +56,7 @@ implements e81 {
         }
         Gender gender = (Gender)object4;
         BlockFunction blockFunction3 = (BlockFunction)object5;
-        ClickAction clickAction = (ClickAction)object3;
+        Function0 clickAction = (Function0)object3;
         aa1 composer = (aa1)object;
         int n8 = ComposeHelpers.updateChangedFlags(this.flags | 1);
         PlanScreens.showPlanSection(gender, this.count, blockFunction3, clickAction, composer, n8);

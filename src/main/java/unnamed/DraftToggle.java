@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The allergy step's "eat everything" row (tag 3): checking it clears the exclusions, unchecking it drops the flag. */
-public final class DraftToggle implements o71 {
+public final class DraftToggle implements Function0<Object> {
     private final BlockFunction setBlock;
     private final UserDraft draft;
     private final int tag;
@@ -16,7 +17,7 @@ public final class DraftToggle implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         boolean checked = draft.eatsEverything && draft.excluded.isEmpty();
         // Mask: all bits but 0x1000 (excluded) and 0x2000 (eatsEverything) keep the draft's values.
         setBlock.invoke(UserDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, false, null,

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The trainer preview's exercise chip (tag 22): its clip ("Ex_" plus the catalogue id) is picked and the trainer plays it. */
-public final class ExerciseClick implements o71 {
+public final class ExerciseClick implements Function0<Object> {
     public final Object clip;
     public final Object exerciseState;
     public final Object avatarState;
@@ -17,7 +18,7 @@ public final class ExerciseClick implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((s92) exerciseState).setValue(clip);
         AvatarRenderer renderer = (AvatarRenderer) ((s92) avatarState).getValue();
         if (renderer != null) {

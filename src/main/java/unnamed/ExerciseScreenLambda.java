@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart block of DietForm.ExerciseScreen: reruns it with the same arguments. */
 public final class ExerciseScreenLambda implements TwoArgFunction {
@@ -10,11 +11,11 @@ public final class ExerciseScreenLambda implements TwoArgFunction {
     public final Set limitations;
     public final Integer record;
     public final TwoArgFunction onResult;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final int changed;
 
     public ExerciseScreenLambda(Exercise exercise, SessionSettings settings, Set limitations, Integer record,
-            TwoArgFunction onResult, ClickAction onBack, int changed) {
+            TwoArgFunction onResult, Function0 onBack, int changed) {
         this.exercise = exercise;
         this.settings = settings;
         this.limitations = limitations;

@@ -6,6 +6,7 @@ import com.motionfit.app.MotionFitApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hosts the built-in animation list and the avatar picker screen, which previews the avatar with a
@@ -28,7 +29,7 @@ public abstract class ExerciseScreens {
      * Composable screen. The last argument carries the caller's change flags; it is merged with
      * this call's own per-parameter checks to decide whether the body can be skipped.
      */
-    public static final void AvatarPickerScreen(Gender gender, Scenery bodyType, BlockFunction onSelect, ClickAction onBack, UiComposer composer, int i) {
+    public static final void AvatarPickerScreen(Gender gender, Scenery bodyType, BlockFunction onSelect, Function0 onBack, UiComposer composer, int i) {
         NodeSetter setModifier = CoroutineKeys.setModifier;
         NodeSetter setCompositeKeyHash = CoroutineKeys.setCompositeKeyHash;
         NodeSetter setLocalMap = CoroutineKeys.setLocalMap;
@@ -235,7 +236,7 @@ public abstract class ExerciseScreens {
                     objL11 = new SelectionClick(option, genderState, exerciseState, avatarState, 9);
                     composer.updateRememberedValue(objL11);
                 }
-                ChipFactory.chip(selected, (ClickAction) objL11, ComposeHelpers.composableLambda(1749068961, new GenderLabel(option, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                ChipFactory.chip(selected, (Function0) objL11, ComposeHelpers.composableLambda(1749068961, new GenderLabel(option, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.closeGroup(false);
             composer.closeGroup(true);
@@ -281,7 +282,7 @@ public abstract class ExerciseScreens {
                         objL13 = new ExerciseClick((Object) id, (Object) exerciseState, (Object) avatarState, 22);
                         composer.updateRememberedValue(objL13);
                     }
-                    ChipFactory.chip(selected2, (ClickAction) objL13, ComposeHelpers.composableLambda(1533584128, new ExerciseLabel(item, 11), composer), null, false, null, null, CameraKeyFactory.chipColors(((Theme) composer.readLocal(ThemeLocals.localTheme)).exerciseChipColor, composer), null, null, composer, 384, 3832);
+                    ChipFactory.chip(selected2, (Function0) objL13, ComposeHelpers.composableLambda(1533584128, new ExerciseLabel(item, 11), composer), null, false, null, null, CameraKeyFactory.chipColors(((Theme) composer.readLocal(ThemeLocals.localTheme)).exerciseChipColor, composer), null, null, composer, 384, 3832);
                 }
                 composer.closeGroup(false);
                 composer.closeGroup(true);
@@ -321,7 +322,7 @@ public abstract class ExerciseScreens {
                     objL14 = new SelectionClick(str, voiceAnnouncer, exerciseState, avatarState, 10);
                     composer.updateRememberedValue(objL14);
                 }
-                ChipFactory.chip(selected3, (ClickAction) objL14, ComposeHelpers.composableLambda(1533584128, new TextLabel(str2, 6), composer), null, false, null, null, CameraKeyFactory.chipColors(((Theme) composer.readLocal(ThemeLocals.localTheme)).animationChipColor, composer), null, null, composer, 384, 3832);
+                ChipFactory.chip(selected3, (Function0) objL14, ComposeHelpers.composableLambda(1533584128, new TextLabel(str2, 6), composer), null, false, null, null, CameraKeyFactory.chipColors(((Theme) composer.readLocal(ThemeLocals.localTheme)).animationChipColor, composer), null, null, composer, 384, 3832);
             }
             composer.closeGroup(false);
             composer.closeGroup(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggle contents by kind, over a boolean state. 1: the menu header's edit button (Изменить
@@ -19,7 +20,7 @@ public final class ExpandToggle implements e81, f81 {
     public Object l(Object composer, Object changed) {
         boolean on = Boolean.TRUE.equals(state.getValue());
         if (kind == 1) {
-            o71 toggle = () -> {
+            Function0 toggle = () -> {
                 state.setValue(!on);
                 return Unit.INSTANCE;
             };
@@ -30,7 +31,7 @@ public final class ExpandToggle implements e81, f81 {
             }
         } else {
             rs3.b("Анкета, режим дня, меню, напоминания и рекорды хранятся только на этом телефоне.", null, composer, 0);
-            o71 open = () -> {
+            Function0 open = () -> {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart block of DietForm.showFinalResult: reruns it with the same arguments. */
 public final class FinalResultLambda implements TwoArgFunction {
     public final ExerciseTracker result;
     public final Integer record;
     public final boolean newRecord;
-    public final ClickAction onReplay;
-    public final ClickAction onDone;
+    public final Function0 onReplay;
+    public final Function0 onDone;
     public final FilterTransform modifier;
     public final int changed;
 
-    public FinalResultLambda(ExerciseTracker result, Integer record, boolean newRecord, ClickAction onReplay, ClickAction onDone, FilterTransform modifier, int changed) {
+    public FinalResultLambda(ExerciseTracker result, Integer record, boolean newRecord, Function0 onReplay, Function0 onDone, FilterTransform modifier, int changed) {
         this.result = result;
         this.record = record;
         this.newRecord = newRecord;

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
@@ -37,7 +38,7 @@ public abstract class FitnessScreensKt {
      * and WorkoutSessionScreen's parameters named onFinish and onBack are in truth the exit (dialog, back) and the
      * summary's done, as the warm-up screen's callers hand them.
      */
-    public static final void showDayEntry(DayEntry day, Scenery scenery, ClickAction onBack, ClickAction onFinish, aa1 composer, int changed) {
+    public static final void showDayEntry(DayEntry day, Scenery scenery, Function0 onBack, Function0 onFinish, aa1 composer, int changed) {
         // The office backdrop celebrates quietly (no confetti), the others with confetti.
         WorkoutScreen(day, scenery == Scenery.OFFICE ? CelebrationStyle.OFFICE : CelebrationStyle.STUDIO, onBack, onFinish,
                 (Composer) composer, changed);
@@ -49,7 +50,7 @@ public abstract class FitnessScreensKt {
     }
 
     /** An icon button: the drawable iconRes with its description, size dp, onClick on a click. */
-    public static final void ScreenItem(int iconRes, q80 modifier, o71 onClick, Object description, float size, aa1 composer, int changed) {
+    public static final void ScreenItem(int iconRes, q80 modifier, Function0 onClick, Object description, float size, aa1 composer, int changed) {
         Renderers.button("button", onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
             IconViews.icon(iconRes, description, null, 16L, c, 0, 0);
             return Unit.INSTANCE;
@@ -291,7 +292,7 @@ public abstract class FitnessScreensKt {
             onPause = new IndexedPairLambda(0, observer, manager);
             composer.updateRememberedValue(onPause);
         }
-        observeLifecycle(owner, resumeBlock, (ClickAction) onPause, composer, 0);
+        observeLifecycle(owner, resumeBlock, (Function0) onPause, composer, 0);
         return observer;
     }
 
@@ -501,8 +502,8 @@ public abstract class FitnessScreensKt {
         return new TweenAnimationSpec(duration, delay, usedEasing);
     }
 
-    public static final void WarmupScreen(String sectionLabel, List list, boolean inOffice, ClickAction onFinish,
-            ClickAction onBack, Composer composer, int changed) {
+    public static final void WarmupScreen(String sectionLabel, List list, boolean inOffice, Function0 onFinish,
+            Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1632178546);
         // Each argument is compared and the result is ORed into its 3-bit field, starting at bit
         // 1. Unchanged stores 2, 16, 128, 1024 or 8192, and changed stores twice that.
@@ -576,7 +577,7 @@ public abstract class FitnessScreensKt {
         scope.updateBlock = restart;
     }
 
-    public static final void NumberedStepRow(String number, String text, ClickAction onClick, Modifier modifier,
+    public static final void NumberedStepRow(String number, String text, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-808907381);
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(text) ? 32 : 16) : changed)
@@ -596,7 +597,7 @@ public abstract class FitnessScreensKt {
         }
     }
 
-    public static final void CountdownTimer(int totalSeconds, FeedbackController feedback, ClickAction onDone, Object key,
+    public static final void CountdownTimer(int totalSeconds, FeedbackController feedback, Function0 onDone, Object key,
             float size, Composer composer, int changed) {
         composer.startRestartGroup(1619533827);
         int dirty;
@@ -711,7 +712,7 @@ public abstract class FitnessScreensKt {
                 toggle = new IndexedLambda(17, paused);
                 composer.updateRememberedValue(toggle);
             }
-            ColorUtils.iconButton((ClickAction) toggle, SizeModifiers.size(base, 56.0F), false, null, null,
+            ColorUtils.iconButton((Function0) toggle, SizeModifiers.size(base, 56.0F), false, null, null,
                     ComposeHelpers.rememberLambda(256242701, new PasswordFieldLambda(8, paused), composer), composer, 1572912);
         } else {
             composer.skipToGroupEnd();
@@ -731,7 +732,7 @@ public abstract class FitnessScreensKt {
                 (converter = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
-    public static final void observeLifecycle(LifecycleOwner lifecycleOwner, BlockFunction onResume, ClickAction onPause,
+    public static final void observeLifecycle(LifecycleOwner lifecycleOwner, BlockFunction onResume, Function0 onPause,
             Composer composer, int changed) {
         composer.startRestartGroup(-1868327245);
         int dirty = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | changed | (composer.changedInstance(onResume) ? 32 : 16)
@@ -759,7 +760,7 @@ public abstract class FitnessScreensKt {
     }
 
     public static final void WorkoutSessionScreen(List workout, String title, String completionMessage, boolean trackProgress,
-            ClickAction onFinish, ClickAction onBack, CelebrationStyle style, boolean officeMode, Composer composer,
+            Function0 onFinish, Function0 onBack, CelebrationStyle style, boolean officeMode, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1684662887);
         int dirty;
@@ -894,14 +895,14 @@ public abstract class FitnessScreensKt {
                 backAction = new ConditionalSelector(onBack, trackProgress, onFinish, finished, exitDialogVisible);
                 composer.updateRememberedValue(backAction);
             }
-            ClickAction onBackPressed = (ClickAction) backAction;
+            Function0 onBackPressed = (Function0) backAction;
             boolean callbackChanged = composer.changed(onBackPressed);
             Object callback = composer.rememberedValue();
             if (callbackChanged || callback == empty) {
                 callback = new BackCallback(onBackPressed, 5);
                 composer.updateRememberedValue(callback);
             }
-            SharedUi.backHandler(false, (ClickAction) callback, composer, 0, 1);
+            SharedUi.backHandler(false, (Function0) callback, composer, 0, 1);
             ConfettiView confetti = (ConfettiView) confettiViewRef.getValue();
             Integer index = currentIndex.getIntValue();
             Boolean isFinished = readFlag(finished);
@@ -954,7 +955,7 @@ public abstract class FitnessScreensKt {
                     dismiss = new IndexedLambda(18, exitDialogVisible);
                     composer.updateRememberedValue(dismiss);
                 }
-                ColorUtils.alertDialog((ClickAction) dismiss,
+                ColorUtils.alertDialog((Function0) dismiss,
                         ComposeHelpers.rememberLambda(-389499148, new ActionLambda(onFinish, 2), composer), null,
                         ComposeHelpers.rememberLambda(1014370038, new PasswordFieldLambda(7, exitDialogVisible), composer),
                         SharedUi.EXIT_DIALOG_TITLE, SharedUi.EXIT_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
@@ -1001,8 +1002,8 @@ public abstract class FitnessScreensKt {
         currentIndex.setIntValue(currentIndex.getIntValue() + 1);
     }
 
-    public static final void WorkoutScreen(DayEntry dayWorkout, CelebrationStyle type, ClickAction onFinish,
-            ClickAction onBack, Composer composer, int changed) {
+    public static final void WorkoutScreen(DayEntry dayWorkout, CelebrationStyle type, Function0 onFinish,
+            Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1836610992);
         int dirty = changed | (composer.changedInstance(dayWorkout) ? 4 : 2) | (composer.changedInt(type.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onFinish) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
@@ -1102,7 +1103,7 @@ public abstract class FitnessScreensKt {
         scope.updateBlock = restart;
     }
 
-    public static final void RestStepScreen(RestStep rest, FeedbackController feedback, ClickAction onNextExercise,
+    public static final void RestStepScreen(RestStep rest, FeedbackController feedback, Function0 onNextExercise,
             Modifier modifier, float timerSize, Composer composer, int changed) {
         composer.startRestartGroup(696882878);
         int dirty = changed | (composer.changedInstance(rest) ? 4 : 2) | (composer.changedInstance(feedback) ? 32 : 16)
@@ -1246,7 +1247,7 @@ public abstract class FitnessScreensKt {
                     effect = new HostStateEffect(state, 28);
                     composer.updateRememberedValue(effect);
                 }
-                Effects.sideEffect((ClickAction) effect, composer);
+                Effects.sideEffect((Function0) effect, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1259187287);
@@ -1262,7 +1263,7 @@ public abstract class FitnessScreensKt {
     }
 
     public static final void SessionSummary(String title, int minutes, int exercises, int rounds, int calories, int streak,
-            ClickAction onDone, Modifier modifier, Composer composer, int changed) {
+            Function0 onDone, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1375299502);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(minutes) ? 32 : 16)
                 | (composer.changedInt(exercises) ? 256 : 128) | (composer.changedInt(rounds) ? 2048 : 1024)
@@ -1353,7 +1354,7 @@ public abstract class FitnessScreensKt {
     }
 
     public static final void ActiveExerciseLayout(WorkoutItem exercise, ExerciseMedia media, Integer mediaIndex,
-            FeedbackController feedback, BlockFunction onMediaEvent, ClickAction onNextExercise, Modifier modifier,
+            FeedbackController feedback, BlockFunction onMediaEvent, Function0 onNextExercise, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1638467774);
         int dirty = changed | (composer.changedInstance(exercise) ? 4 : 2) | (composer.changedInstance(media) ? 32 : 16)
@@ -1472,7 +1473,7 @@ public abstract class FitnessScreensKt {
         }
     }
 
-    public static final void ExerciseStepScreen(WorkoutItem exercise, FeedbackController feedback, ClickAction onClick,
+    public static final void ExerciseStepScreen(WorkoutItem exercise, FeedbackController feedback, Function0 onClick,
             Modifier modifier, float timerSize, Composer composer, int changed) {
         composer.startRestartGroup(-1483057789);
         int dirty = changed | (composer.changedInstance(exercise) ? 4 : 2) | (composer.changedInstance(feedback) ? 32 : 16)
@@ -1572,7 +1573,7 @@ public abstract class FitnessScreensKt {
     }
 
     public static final void WeeklyPlanScreen(AppState state, BlockFunction onDayClick, BlockFunction onStartWorkout,
-            ClickAction onEditProfile, Composer composer, int changed) {
+            Function0 onEditProfile, Composer composer, int changed) {
         SwitchingLambda setModifier = CoroutineKeys.SET_MODIFIER;
         SwitchingLambda setHash = CoroutineKeys.SET_HASH;
         SwitchingLambda setLocals = CoroutineKeys.SET_LOCALS;
@@ -1758,7 +1759,7 @@ public abstract class FitnessScreensKt {
                     click = new DayClickAction(onDayClick, dayWorkout, 2);
                     composer.updateRememberedValue(click);
                 }
-                ButtonsKt.Card(null, (ClickAction) click, 0L,
+                ButtonsKt.Card(null, (Function0) click, 0L,
                         ComposeHelpers.rememberLambda(20687495, new DayWorkoutCard(dayWorkout, doneToday, onDayClick, onStartWorkout),
                                 composer),
                         composer, 3072, 5);
@@ -1797,7 +1798,7 @@ public abstract class FitnessScreensKt {
         }
     }
 
-    public static final Object dispatchToAncestor(DelegatableNode start, ClickAction request, ContinuationRef continuation) {
+    public static final Object dispatchToAncestor(DelegatableNode start, Function0 request, ContinuationRef continuation) {
         // A detached start node returns Unit without searching.
         if (((ModifierNode) start).node.isAttached) {
             ModifierNode self = (ModifierNode) start;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The questionnaire's rows: a checkbox row with a detail text, a hint with an icon, and a number field with its unit and error. */
 public final class FormRows {
     private FormRows() {
     }
 
     /** A checkbox row (title, checked, onClick, modifier, detail, icon): clicking or toggling it runs onClick. */
-    public static void CheckRow(String title, boolean checked, ClickAction onClick, Object modifier, String detail, Object icon,
+    public static void CheckRow(String title, boolean checked, Function0 onClick, Object modifier, String detail, Object icon,
             aa1 composer, int changed, int defaults) {
         UiNode row = Renderers.input("checkbox", title, checked, (BlockFunction) value -> onClick.invoke(), modifier);
         row.onClick = onClick;

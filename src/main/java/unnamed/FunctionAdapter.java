@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the behaviour. Kinds 1 to 5 call the supplier only for its effect and ignore the
  * argument.
  */
 public final class FunctionAdapter implements q71 {
     public final int kind;
-    public final o71 what;
+    public final Function0 what;
 
-    public FunctionAdapter(o71 name, int kind) {
+    public FunctionAdapter(Function0 name, int kind) {
         this.kind = kind;
         this.what = name;
     }
@@ -17,30 +19,30 @@ public final class FunctionAdapter implements q71 {
     public final Object g(Object object) {
         int kind = this.kind;
         Object unit = kotlin.Unit.INSTANCE;
-        o71 what = this.what;
+        Function0 what = this.what;
         switch (kind) {
             case 0:
                 z23 layer = (z23) object;
-                layer.c(((Number) what.a()).floatValue());
+                layer.c(((Number) what.invoke()).floatValue());
                 return unit;
             case 1:
-                what.a();
+                what.invoke();
                 return unit;
             case 2:
-                what.a();
+                what.invoke();
                 return unit;
             case 3:
-                what.a();
+                what.invoke();
                 return unit;
             case 4:
-                what.a();
+                what.invoke();
                 return unit;
             case 5:
-                what.a();
+                what.invoke();
                 return unit;
             case 6:
                 gb3 receiver = (gb3) object;
-                Object result = what.a();
+                Object result = what.invoke();
                 // NaN is treated as missing and falls back to zero
                 Float f = (Float) (Float.isNaN(((Number) result).floatValue()) ? null : result);
                 float value = f != null ? f.floatValue() : 0f;
@@ -53,9 +55,9 @@ public final class FunctionAdapter implements q71 {
                 return unit;
             case 7:
                 // Kind 7 unboxes the number to a float, which is then boxed again as a Float.
-                return ((Number) what.a()).floatValue();
+                return ((Number) what.invoke()).floatValue();
             default:
-                return (uf2) what.a();
+                return (uf2) what.invoke();
         }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The sex step's options: tag 0 picks MALE, tag 1 FEMALE; the draft with that sex goes to onChange. */
-public final class GenderSelectLambda implements o71 {
+public final class GenderSelectLambda implements Function0<Object> {
     private final BlockFunction onChange;
     private final UserDraft draft;
     private final int tag;
@@ -15,7 +16,7 @@ public final class GenderSelectLambda implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Gender gender = tag == 0 ? Gender.MALE : Gender.FEMALE;
         // Every mask bit but 2 (gender) keeps the draft's own value.
         onChange.invoke(UserDraft.copy(draft, null, gender, null, null, null, null, null, null, null, null, false, null, null, false, 0, 0, 0,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The guided session's contents (CameraGuideContent): the buttons' (back icon, camera toggle, previous), each step's, and the summary. */
 public final class GuideContents {
@@ -15,7 +16,7 @@ public final class GuideContents {
     }
 
     /** The finished session (CameraGuideContent): title, the summary rows (SessionSummary: minutes, done, skipped, camera counts), done. */
-    public static void summary(String title, int minutes, int skipped, int done, int reps, int counts, ClickAction onBack, Object modifier,
+    public static void summary(String title, int minutes, int skipped, int done, int reps, int counts, Function0 onBack, Object modifier,
             Composer composer, int changed) {
         TextUtilsKt.text(title, modifier);
         new SessionSummary(minutes, done, skipped, reps, counts).invoke(ItemScope.INSTANCE, composer, 0);
@@ -23,14 +24,14 @@ public final class GuideContents {
     }
 
     /** A rest step: the session's rest screen (FitnessScreensKt.RestStepScreen: countdown, pause, the next exercise). */
-    public static void itemContent(RestStep rest, VoiceAnnouncer announcer, ClickAction onNext, Object modifier, float height,
+    public static void itemContent(RestStep rest, VoiceAnnouncer announcer, Function0 onNext, Object modifier, float height,
             Composer composer, int changed) {
         FitnessScreensKt.RestStepScreen(rest, feedback(announcer, composer), onNext, (Modifier) modifier, height, composer, 0);
         HandGeometry.button("Пропустить отдых", onNext, null, false, null, composer, 0, 0);
     }
 
     /** An exercise step: the session's exercise screen (FitnessScreensKt.ExerciseStepScreen: reps with "Готово", or a timer). */
-    public static void exerciseContent(WorkoutItem item, VoiceAnnouncer announcer, ClickAction onNext, Object modifier, float height,
+    public static void exerciseContent(WorkoutItem item, VoiceAnnouncer announcer, Function0 onNext, Object modifier, float height,
             Composer composer, int changed) {
         FitnessScreensKt.ExerciseStepScreen(item, feedback(announcer, composer), onNext, (Modifier) modifier, height, composer, 0);
     }
@@ -52,7 +53,7 @@ public final class GuideContents {
      * no counts: its step ends by the button).
      */
     public static void trackedContent(WorkoutItem item, ExerciseMotion motion, Integer step, VoiceAnnouncer announcer, BlockFunction onCount,
-            ClickAction onNext, Object modifier, Composer composer, int changed) {
+            Function0 onNext, Object modifier, Composer composer, int changed) {
         TextUtilsKt.text(item.exercise.name, null);
         TextUtilsKt.text(FitnessLabels.describe(item), null);
         int target = item.exercise.perSide ? 2 * item.amount : item.amount;
@@ -67,7 +68,7 @@ public final class GuideContents {
     }
 
     /** The hint that the camera can check this step, with the button that turns it on. */
-    public static void cameraHint(String title, String text, ClickAction onEnable, Object modifier, Composer composer, int changed) {
+    public static void cameraHint(String title, String text, Function0 onEnable, Object modifier, Composer composer, int changed) {
         HandGeometry.button(title, onEnable, modifier, false, null, composer, 0, 0);
         TextUtilsKt.text(text, null);
     }

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -93,26 +94,26 @@ public final class HandGeometry {
     // ---- widgets ----
 
     /** The app's button: icon and label; a click runs onClick (enabled unless the caller says otherwise). */
-    public static void button(String label, ClickAction onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
+    public static void button(String label, Function0 onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
         boolean enabled = (defaults & 8) != 0 || !disabled;
         ContentsKt.textButton(onClick, modifier, enabled, new Content(icon, label, null, false), composer, 0, 0);
     }
 
-    public static void primaryButton(String label, ClickAction onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
+    public static void primaryButton(String label, Function0 onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
         button(label, onClick, modifier, disabled, icon, composer, changed, defaults);
     }
 
-    public static void chip(String label, ClickAction onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
+    public static void chip(String label, Function0 onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
         button(label, onClick, modifier, disabled, icon, composer, changed, defaults);
     }
 
     /** A chip with an icon that shows whether it is the selected one. */
-    public static void selectableIconChip(String label, boolean selected, ClickAction onClick, Object modifier, Object unused, Object icon, aa1 composer, int changed, int defaults) {
+    public static void selectableIconChip(String label, boolean selected, Function0 onClick, Object modifier, Object unused, Object icon, aa1 composer, int changed, int defaults) {
         ContentsKt.card(onClick, modifier, true, new Content(icon, label, null, selected), composer, 0, 0);
     }
 
     /** A selectable card: icon, title and an optional description. */
-    public static void optionCard(String title, boolean selected, ClickAction onClick, Object modifier, String description, Object icon, aa1 composer, int changed, int defaults) {
+    public static void optionCard(String title, boolean selected, Function0 onClick, Object modifier, String description, Object icon, aa1 composer, int changed, int defaults) {
         ContentsKt.card(onClick, modifier, true, new Content(icon, title, description, selected), composer, 0, 0);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A section header's action: "Подробнее", which runs onClick. */
 public final class HeaderActionLambda implements e81 {
-    private final Action0 onClick;
+    private final Function0 onClick;
 
-    public HeaderActionLambda(Action0 onClick, int kind) {
+    public HeaderActionLambda(Function0 onClick, int kind) {
         this.onClick = onClick;
     }
 

@@ -25,6 +25,7 @@ import java.util.concurrent.locks.LockSupport;
 import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class HealthDashboardUtils {
@@ -632,7 +633,7 @@ public abstract class HealthDashboardUtils {
         return wrapper;
     }
 
-    public static final void dialog(Action0 onDismiss, DialogProps properties, ComposableBlock content, UiComposer composer,
+    public static final void dialog(Function0 onDismiss, DialogProps properties, ComposableBlock content, UiComposer composer,
             int changed) {
         composer.startRestartGroup(826668973);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changed(properties) ? 32 : 16);
@@ -652,7 +653,7 @@ public abstract class HealthDashboardUtils {
                 idFactory = new FactoryLambda(10);
                 composer.updateRememberedValue(idFactory);
             }
-            UUID dialogId = (UUID) SaveableHelpers.rememberSaveable(inputs, (Action0) idFactory, composer, 48);
+            UUID dialogId = (UUID) SaveableHelpers.rememberSaveable(inputs, (Function0) idFactory, composer, 48);
             int mode = properties.mode;
             boolean hostChanged = composer.changed(view) | composer.changed(density);
             boolean invalid = composer.changedInt(mode) | hostChanged | composer.changed(null);
@@ -688,7 +689,7 @@ public abstract class HealthDashboardUtils {
                 updater = new UpdateLambda(window, onDismiss, properties, layoutDirection, 0);
                 composer.updateRememberedValue(updater);
             }
-            EffectHelpers.sideEffect((Action0) updater, composer);
+            EffectHelpers.sideEffect((Function0) updater, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -769,7 +770,7 @@ public abstract class HealthDashboardUtils {
                 (mask & 4) != 0 ? OverflowPolicy.SUSPEND : onBufferOverflow);
     }
 
-    public static final void notificationPrompt(Action0 onHandled, UiComposer composer, int changed) {
+    public static final void notificationPrompt(Function0 onHandled, UiComposer composer, int changed) {
         composer.startRestartGroup(1498201997);
         int dirty = (composer.changedInstance(onHandled) ? 4 : 2) | changed;
         boolean fallback = false;
@@ -838,8 +839,8 @@ public abstract class HealthDashboardUtils {
     }
 
     public static final void homeScreen(HomeState state, Action1 onMealSelected, Action1 onWorkoutOpen,
-            Action0 onCreateWorkout, Action0 onAddClick, Action0 onMetricsClick, Action1 onConnectHealth,
-            Action0 onScheduleClick, Action0 onPlanClick, Action1 onNotificationsHandled, UiComposer composer,
+            Function0 onCreateWorkout, Function0 onAddClick, Function0 onMetricsClick, Action1 onConnectHealth,
+            Function0 onScheduleClick, Function0 onPlanClick, Action1 onNotificationsHandled, UiComposer composer,
             int changed) {
         RecoveryInfo recovery = state.recovery;
         HealthData health = state.health;
@@ -1000,7 +1001,7 @@ public abstract class HealthDashboardUtils {
                     onPromptHandled = new ClickLambda(21, onNotificationsHandled, state);
                     composer.updateRememberedValue(onPromptHandled);
                 }
-                notificationPrompt((Action0) onPromptHandled, composer, 0);
+                notificationPrompt((Function0) onPromptHandled, composer, 0);
             } else {
                 // The else branch opens its own empty group so that the single end() below closes
                 // a group on either path.
@@ -1201,7 +1202,7 @@ public abstract class HealthDashboardUtils {
                         onEntryClick = new ClickLambda(20, onMealSelected, entry);
                         composer.updateRememberedValue(onEntryClick);
                     }
-                    CoreHelpers.card(null, (Action0) onEntryClick, 0L,
+                    CoreHelpers.card(null, (Function0) onEntryClick, 0L,
                             LambdaHelpers.rememberLambda(-1721443979, new CardContentLambda(24, entry, entriesByKey), composer),
                             composer, 3072, 5);
                 }

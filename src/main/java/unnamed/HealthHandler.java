@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The "Нет ограничений" card's click: the draft is marked healthy and its health limits are cleared. */
-public final class HealthHandler implements ClickAction {
+public final class HealthHandler implements Function0<Object> {
     public final BlockFunction onChange;
     public final UserDraft draft;
     public final int kind;

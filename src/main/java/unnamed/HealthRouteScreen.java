@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** The Health Connect route's screen. */
 public final class HealthRouteScreen {
@@ -12,7 +13,7 @@ public final class HealthRouteScreen {
      * demo data), then how the data counts. "Настроить" connects as the Profile's Health Connect section
      * does: it asks for the permissions, or opens the store page while Health Connect needs installing.
      */
-    public static void unitsSection(int changed, AppState state, ClickAction onBack, ClickAction onRefresh, BlockFunction onDemoChanged,
+    public static void unitsSection(int changed, AppState state, Function0 onBack, Function0 onRefresh, BlockFunction onDemoChanged,
             aa1 composer) {
         vg.b(new ComposableLambda(28), null, (e81) (c, ch) -> {
             ColorUtils.iconButton(onBack, null, true, null, null, do1.l, (aa1) c, 0);
@@ -21,9 +22,9 @@ public final class HealthRouteScreen {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         ActivityLauncher launcher = ScrollSupport.rememberLauncher(new PermissionContract("com.google.android.apps.healthdata", 1),
                 new ResultHandler(onRefresh, 5), composer, 0);
-        Action0 setup = state.healthConnect.availability == HealthAvailability.NEEDS_INSTALL ? new ContextAction(context, 7)
+        Function0 setup = state.healthConnect.availability == HealthAvailability.NEEDS_INSTALL ? new ContextAction(context, 7)
                 : new ConnectAction(launcher, repository(context), 1);
-        ComposableLambdaParam refresh = onRefresh::invoke;
+        Function0 refresh = onRefresh::invoke;
         new ScreenContentLambda(state, refresh, setup, onDemoChanged::invoke).invoke(ItemScope.INSTANCE, composer, 0);
         // How the data counts ("Как это учитывается"): the calorie norm by activity and today's load.
         if (state.calorieNorm != null) {
@@ -46,7 +47,7 @@ public final class HealthRouteScreen {
         Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
         HealthRepository repository = repository(context);
         ActivityLauncher launcher = ScrollSupport.rememberLauncher(new PermissionContract("com.google.android.apps.healthdata", 1),
-                new ResultHandler((ClickAction) onRefresh, 5), c, 0);
+                new ResultHandler((Function0) onRefresh, 5), c, 0);
         if (health.canRequestBackground && !health.grantedPermissions.contains(repository.getBackgroundPermission())) {
             ContentsKt.textButton(new PermissionAction(launcher, repository, 0), null, true, new ScreenContent2(6), c, 0, 0);
         }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts CommonUtils.HealthConnectSection with its arguments. */
 public final class HealthSectionRestarter implements e81 {
     private final AppState state;
-    private final Action0 onConnected;
+    private final Function0 onConnected;
     private final int changed;
     private final int defaults;
 
-    public HealthSectionRestarter(AppState state, Action0 onConnected, int changed, int defaults, int kind) {
+    public HealthSectionRestarter(AppState state, Function0 onConnected, int changed, int defaults, int kind) {
         this.state = state;
         this.onConnected = onConnected;
         this.changed = changed;

@@ -33,6 +33,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers; the only instance member is the abstract execute().
@@ -202,7 +203,7 @@ public abstract class Helpers {
      * Ordinal 0 builds a go3 around callback. Ordinals 1 and 2 build a k53 or an s04 holding
      * callback, with nd2.A0 as n. Other ordinals go to fg.s() and return null.
      */
-    public static Lazy<Object> createNode(fu1 type, o71 callback) {
+    public static Lazy<Object> createNode(fu1 type, Function0 callback) {
         nd2 defaultValue = nd2.A0;
         int ordinal = type.ordinal();
         if (ordinal != 0) {
@@ -243,7 +244,7 @@ public abstract class Helpers {
      * The tf2 is created once per node and stored in node.a0, so later calls observe through the
      * same object. The node must be an sf2 on the first call.
      */
-    public static final void attachSnapshotObserver(h62 node, o71 block) {
+    public static final void attachSnapshotObserver(h62 node, Function0 block) {
         tf2 observer = node.a0;
         if (observer == null) {
             observer = new tf2((sf2) node);
@@ -771,8 +772,8 @@ public abstract class Helpers {
      * when composer.i reports true, else 2, shifted by 3 for each later parameter. Bits already
      * set in flags for onOpen and later parameters are kept as they are.
      */
-    public static final void wakeTimeCard(AppState appState, q71 onEdit, o71 onOpen, q71 onEditSecondary,
-            o71 onOpenSecondary, aa1 composer, int flags) {
+    public static final void wakeTimeCard(AppState appState, q71 onEdit, Function0 onOpen, q71 onEditSecondary,
+            Function0 onOpenSecondary, aa1 composer, int flags) {
         composer.X(712982402);
         int dirty = (composer.i(appState) ? 4 : 2) | flags | (composer.i(onEdit) ? 32 : 16);
         if ((flags & 0x180) == 0) {
@@ -1237,7 +1238,7 @@ public abstract class Helpers {
                     handler = new NextOrOptionClick(onChange, schedule, mode, 19);
                     composer.f0(handler);
                 }
-                o71 onClick = (o71) handler;
+                Function0 onClick = (Function0) handler;
                 if (mode == WorkMode.FLEXIBLE) {
                     description = "\u0424\u0440\u0438\u043b\u0430\u043d\u0441, \u0441\u043c\u0435\u043d\u044b \u2014 \u0432\u0440\u0435\u043c\u044f \u0440\u0430\u0431\u043e\u0442\u044b \u043a\u0430\u0436\u0434\u044b\u0439 \u0434\u0435\u043d\u044c \u0440\u0430\u0437\u043d\u043e\u0435";
                 }
@@ -1343,7 +1344,7 @@ public abstract class Helpers {
                         dayHandler = new WorkDayToggleLambda(onChange, schedule, contains, day);
                         composer.f0(dayHandler);
                     }
-                    p60.b(contains, (o71) dayHandler, fc0.B(9156915, new s(day, 29), composer), new xt1(1.0F, true),
+                    p60.b(contains, (Function0) dayHandler, fc0.B(9156915, new s(day, 29), composer), new xt1(1.0F, true),
                             false, null, null, null, null, null, composer, 384, 4080);
                 }
                 composer.q(false);
@@ -1452,7 +1453,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final void workScheduleScreen(WorkSchedule initial, int variant, q71 onSave, o71 onBack,
+    public static final void workScheduleScreen(WorkSchedule initial, int variant, q71 onSave, Function0 onBack,
             aa1 composer, int flags) {
         composer.X(-715302052);
         int dirty = flags | (composer.i(initial) ? 4 : 2) | (composer.e(variant) ? 32 : 16)
@@ -1524,7 +1525,7 @@ public abstract class Helpers {
                     handler = new NextOrOptionClick(selected, option, onSelect, 20);
                     composer.f0(handler);
                 }
-                p60.b(isSelected, (o71) handler, fc0.B(1159764074, new PickerContent(option, 2), composer), null, false, null,
+                p60.b(isSelected, (Function0) handler, fc0.B(1159764074, new PickerContent(option, 2), composer), null, false, null,
                         null, null, null, null, composer, 384, 4088);
             }
             composer.q(false);
@@ -1578,7 +1579,7 @@ public abstract class Helpers {
                 openHandler = new TimePickerVisibilityLambda(22, dialogVisible);
                 composer.f0(openHandler);
             }
-            e32.b((o71) openHandler, modifier, false, null, p12.n(((p90) composer.k(r90.a)).I, composer, 0), null,
+            e32.b((Function0) openHandler, modifier, false, null, p12.n(((p90) composer.k(r90.a)).I, composer, 0), null,
                     null, fc0.B(-869661911, new TimeFieldContent(usedIcon, label, minutes), composer), composer,
                     0x6000006 | resolved >> 6 & 0x70, 236);
             if ((Boolean) dialogVisible.getValue()) {
@@ -1599,13 +1600,13 @@ public abstract class Helpers {
                     initialState = new ou3(hour, minute);
                     composer.f0(initialState);
                 }
-                gv3 pickerState = (gv3) ke0.O(inputs, saver, (o71) initialState, composer, 0);
+                gv3 pickerState = (gv3) ke0.O(inputs, saver, (Function0) initialState, composer, 0);
                 Object dismissHandler = composer.L();
                 if (dismissHandler == empty) {
                     dismissHandler = new TimePickerVisibilityLambda(23, dialogVisible);
                     composer.f0(dismissHandler);
                 }
-                do1.D((o71) dismissHandler, fc0.B(-1509371701, new PickerLambda(onChange, pickerState, dialogVisible), composer),
+                do1.D((Function0) dismissHandler, fc0.B(-1509371701, new PickerLambda(onChange, pickerState, dialogVisible), composer),
                         null, fc0.B(387607757, new PasswordFieldLambda(10, (ObservableState) dialogVisible), composer),
                         fc0.B(-2010380081, new DialogTitleLambda(label, 5), composer),
                         fc0.B(-1061890352, new PickerContent(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer,

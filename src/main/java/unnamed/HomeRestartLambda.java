@@ -1,23 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts HealthDashboardUtils.homeScreen with its arguments (the kinds are its exits). */
 public final class HomeRestartLambda implements e81 {
     private final HomeState state;
     private final Action1 onMealSelected;
     private final Action1 onWorkoutOpen;
-    private final Action0 onCreateWorkout;
-    private final Action0 onAddClick;
-    private final Action0 onMetricsClick;
+    private final Function0 onCreateWorkout;
+    private final Function0 onAddClick;
+    private final Function0 onMetricsClick;
     private final Action1 onConnectHealth;
-    private final Action0 onScheduleClick;
-    private final Action0 onPlanClick;
+    private final Function0 onScheduleClick;
+    private final Function0 onPlanClick;
     private final Action1 onNotificationsHandled;
     private final int changed;
 
-    public HomeRestartLambda(HomeState state, Action1 onMealSelected, Action1 onWorkoutOpen, Action0 onCreateWorkout,
-            Action0 onAddClick, Action0 onMetricsClick, Action1 onConnectHealth, Action0 onScheduleClick, Action0 onPlanClick,
+    public HomeRestartLambda(HomeState state, Action1 onMealSelected, Action1 onWorkoutOpen, Function0 onCreateWorkout,
+            Function0 onAddClick, Function0 onMetricsClick, Action1 onConnectHealth, Function0 onScheduleClick, Function0 onPlanClick,
             Action1 onNotificationsHandled, int changed, int kind) {
         this.state = state;
         this.onMealSelected = onMealSelected;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click on a workout item: hands it to the callback. */
-public final class ItemClickAction implements ComposableLambdaParam {
+public final class ItemClickAction implements Function0<Object> {
     private final BlockFunction callback;
     private final Object item;
 

@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements q71 {
                     // This check runs even when the session was not found, so an already empty
                     // channel calls pair.b.a() on every invocation.
                     if (channel.W == 0) {
-                        pair.b.a();
+                        pair.b.invoke();
                     }
                     return Unit.INSTANCE;
                 }

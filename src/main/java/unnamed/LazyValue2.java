@@ -3,13 +3,14 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is a lazily computed value. Several threads may run the factory at once, but only the first
  * successful compareAndSet is published and the others return that value.
  */
 public final class LazyValue2 implements Lazy, Serializable {
-   public volatile ClickAction initializer;
+   public volatile Function0 initializer;
    // Looked up by name through the field updater below
    public volatile Object n = kotlin.UNINITIALIZED_VALUE.INSTANCE;
    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(
@@ -23,7 +24,7 @@ public final class LazyValue2 implements Lazy, Serializable {
       if (current != uninitialized) {
          return current;
       } else {
-         ClickAction factory = this.initializer;
+         Function0 factory = this.initializer;
          if (factory != null) {
             current = factory.invoke();
             AtomicReferenceFieldUpdater updater = valueUpdater;

@@ -8,12 +8,13 @@ import java.security.PublicKey;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.Base64;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces a value selected by kind. Some kinds return shared singletons, others build a new
  * object on each call.
  */
-public final class LazyValueFactory implements ClickAction {
+public final class LazyValueFactory implements Function0<Object> {
     public final int kind;
 
     public LazyValueFactory(int i) {

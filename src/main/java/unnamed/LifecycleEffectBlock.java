@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** While in the composition, runs onResume on each resume and onPause on each pause of the owner's lifecycle. */
 public final class LifecycleEffectBlock implements BlockFunction {
     private final LifecycleOwner owner;
     private final BlockFunction onResume;
-    private final ClickAction onPause;
+    private final Function0 onPause;
 
-    public LifecycleEffectBlock(LifecycleOwner owner, BlockFunction onResume, ClickAction onPause, int tag) {
+    public LifecycleEffectBlock(LifecycleOwner owner, BlockFunction onResume, Function0 onPause, int tag) {
         this.owner = owner;
         this.onResume = onResume;
         this.onPause = onPause;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.motionfit.app.MotionFitApp;
+import kotlin.jvm.functions.Function0;
 
 /** Two tab screens as the navigation host calls them: the menu (Питание) and the profile (Профиль). */
 public final class MainScreens {
@@ -13,9 +14,9 @@ public final class MainScreens {
         CommonUtils.NutritionSection(appState, onOpenMeal, onSwap, (UiComposer) composer, changed);
     }
 
-    public static void ProfileScreen(AppState appState, ClickAction onEditProfile, ClickAction onPairWatch, ClickAction onMeasure,
-            BlockFunction onWatchChanged, BlockFunction onVoiceChanged, ClickAction onHealthConnected, ClickAction onReset,
-            ClickAction onEditRoutine, BlockFunction onRoutineChanged, aa1 composer, int changed) {
+    public static void ProfileScreen(AppState appState, Function0 onEditProfile, Function0 onPairWatch, Function0 onMeasure,
+            BlockFunction onWatchChanged, BlockFunction onVoiceChanged, Function0 onHealthConnected, Function0 onReset,
+            Function0 onEditRoutine, BlockFunction onRoutineChanged, aa1 composer, int changed) {
         CommonUtils.ProfileScreen(appState, onEditProfile::invoke, onPairWatch::invoke, onMeasure::invoke, onWatchChanged, onVoiceChanged,
                 onHealthConnected::invoke, onReset::invoke, onEditRoutine::invoke, onRoutineChanged, (UiComposer) composer, changed);
         // The account section: log out, delete the account.

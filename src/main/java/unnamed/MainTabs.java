@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MainTabs {
     /**
@@ -12,7 +13,7 @@ public abstract class MainTabs {
      */
     public static final List tabs = HealthDashboardUtils.listOf(new SearchBar[]{new SearchBar(TodayTab.INSTANCE, KotlinTypes.kotlinClass(TodayTab.class), "Сегодня", ComposeHelpers2.todayIcon()), new SearchBar(RecoveryTab.INSTANCE, KotlinTypes.kotlinClass(RecoveryTab.class), "Разминка", CameraKeyFactory.recoveryIcon()), new SearchBar(TrainingTab.INSTANCE, KotlinTypes.kotlinClass(TrainingTab.class), "Тренировки", PlanIconSource.trainingIcon()), new SearchBar(NutritionTab.INSTANCE, KotlinTypes.kotlinClass(NutritionTab.class), "Питание", TabIcons.nutritionIcon()), new SearchBar(ProfileTab.INSTANCE, KotlinTypes.kotlinClass(ProfileTab.class), "Профиль", TabIcons.profileIcon())});
 
-    public static final void ShowTabScaffold(AppState appState, MainViewModel viewModel, String accountName, ClickAction clickAction, aa1 composer, int flags) {
+    public static final void ShowTabScaffold(AppState appState, MainViewModel viewModel, String accountName, Function0 clickAction, aa1 composer, int flags) {
         composer.X(-310243937);
         // Each parameter gets a 3-bit slot in dirty. The slot takes 4, 32, 256 or 2048 when
         // composer.i or composer.g reports a change, and 2, 16, 128 or 1024 otherwise.
@@ -33,7 +34,7 @@ public abstract class MainTabs {
                 rememberedValue = new ContextAction(context, 5);
                 composer.f0(rememberedValue);
             }
-            SelectionHandler selectionHandler = (SelectionHandler) ColumnHelpers.createTabState(copyOf, multiTypeHolder, (ClickAction) rememberedValue, composer, 0);
+            SelectionHandler selectionHandler = (SelectionHandler) ColumnHelpers.createTabState(copyOf, multiTypeHolder, (Function0) rememberedValue, composer, 0);
             // (dirty & 0x380) == 256 means accountName was flagged as changed.
             boolean changed2 = (dirty & 0x380) == 256 | composer.i(selectionHandler);
             // The handler is rebuilt if accountName, selectionHandler, appState or clickAction
@@ -80,7 +81,7 @@ public abstract class MainTabs {
         }
     }
 
-    public static final void ShowViewModelScreen(AppComponents appComponents, String accountName, ClickAction clickAction, aa1 composer, int flags) {
+    public static final void ShowViewModelScreen(AppComponents appComponents, String accountName, Function0 clickAction, aa1 composer, int flags) {
         composer.X(1923860248);
         int dirty = flags | (composer.i(appComponents) ? 4 : 2) | (composer.g(accountName) ? 32 : 16) | (composer.i(clickAction) ? 256 : 128);
         // 2+16+128 = 146. The body is skipped when all three parameters report no change and bit 0

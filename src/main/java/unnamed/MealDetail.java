@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import com.motionfit.app.MotionFitApp;
+import kotlin.jvm.functions.Function0;
 
 /** The meal page: the dish of a slot on a menu day, its kcal and macros at its portion, its ingredients, swap and back. */
 public final class MealDetail {
     private MealDetail() {
     }
 
-    public static void show(AppState state, int day, DayOfWeekHolder slot, ClickAction onBack, ClickAction onSwap, aa1 composer, int changed) {
+    public static void show(AppState state, int day, DayOfWeekHolder slot, Function0 onBack, Function0 onSwap, aa1 composer, int changed) {
         rs3.b(FitnessLabels.mealLabel(slot), null, composer, 0);
         DayMeals meals = day >= 0 && day < state.weekPlans.size() ? (DayMeals) state.weekPlans.get(day) : null;
         Meal meal = null;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A menu meal's click: onMealSelected(selected day, the meal's slot) opens the meal page. */
-public final class MealSelectAction implements Action0 {
+public final class MealSelectAction implements Function0<Object> {
     private final e81 onMealSelected;
     private final Meal meal;
     private final MutableIntHolder selectedDay;

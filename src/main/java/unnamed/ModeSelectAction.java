@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The 3D mirror's sex chip (tag 3): the chosen avatar is loaded into the renderer, and the skeleton
  * and landmark filter of the previous model are dropped so the next frame builds them anew.
  */
-public final class ModeSelectAction implements ClickAction {
+public final class ModeSelectAction implements Function0<Object> {
     public final AvatarModel option;
     public final PoseCache poseCache;
     public final s92 modeState;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlinx.coroutines.flow.Flow;
@@ -165,13 +166,13 @@ public final class MotionFitUiUtils {
     // ---- composables ----
 
     /** A selectable option card (title, selected, onClick, modifier, description, icon). */
-    public static void ChoiceCard(String title, boolean selected, ClickAction onClick, Object modifier, String description, Object icon,
+    public static void ChoiceCard(String title, boolean selected, Function0 onClick, Object modifier, String description, Object icon,
             aa1 composer, int changed, int defaults) {
         HandGeometry.optionCard(title, selected, onClick, modifier, description, icon, composer, changed, defaults);
     }
 
     /** The Health Connect prompt: CommonUtils.HealthConnectSection. */
-    public static void HealthConnectPrompt(AppState state, ClickAction onConnected, aa1 composer, int changed, int defaults) {
+    public static void HealthConnectPrompt(AppState state, Function0 onConnected, aa1 composer, int changed, int defaults) {
         CommonUtils.HealthConnectSection(state, onConnected::invoke, (UiComposer) composer, changed, defaults);
     }
 

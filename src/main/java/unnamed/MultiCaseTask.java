@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of five jobs chosen by kind: 0 to 3, and any other value takes the default branch. The
  * payload must be the type that branch casts to, or a ClassCastException is thrown.
  */
-public final class MultiCaseTask extends fs1 implements o71 {
+public final class MultiCaseTask extends fs1 implements Function0<Object> {
    public final int kind;
    public final Object payload;
 
@@ -17,7 +18,7 @@ public final class MultiCaseTask extends fs1 implements o71 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int kind = this.kind;
       Object payload = this.payload;
       switch(kind) {

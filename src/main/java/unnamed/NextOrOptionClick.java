@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambdas R8 merged under one name, by kind. 11: the questionnaire's Далее (the next step);
  * 19: the routine editor's work mode option (the schedule with that mode); 20: the model
  * selector's option (that option).
  */
-public final class NextOrOptionClick implements o71 {
+public final class NextOrOptionClick implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +23,7 @@ public final class NextOrOptionClick implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 11: {
                 List steps = (List) second;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts the lifecycle observer (FitnessScreensKt.observeLifecycle) with its arguments. */
 public final class ObserveLifecycleRestart implements ComposableCallback {
     private final LifecycleOwner lifecycleOwner;
     private final BlockFunction onResume;
-    private final ClickAction onPause;
+    private final Function0 onPause;
     private final int changed;
 
-    public ObserveLifecycleRestart(LifecycleOwner lifecycleOwner, BlockFunction onResume, ClickAction onPause, int changed, int tag) {
+    public ObserveLifecycleRestart(LifecycleOwner lifecycleOwner, BlockFunction onResume, Function0 onPause, int changed, int tag) {
         this.lifecycleOwner = lifecycleOwner;
         this.onResume = onResume;
         this.onPause = onPause;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An option chip's click (tag 9): hands the chip's option to onSelect. */
-public final class OptionSelect implements o71 {
+public final class OptionSelect implements Function0<Object> {
     private final int tag;
     private final BlockFunction onSelect;
     private final Object option;
@@ -15,7 +16,7 @@ public final class OptionSelect implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onSelect.invoke(option);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves several composable bodies, chosen by caseIndex. Every branch treats the first
  * argument as the composer and the second as the changed flags, and returns the unit value.
@@ -46,7 +48,7 @@ public final class PasswordFieldLambda implements TwoArgFunction {
                         object2 = new StateActionLambda(0, mutableState);
                         composer.updateRememberedValue(object2);
                     }
-                    ContentsKt.textButton((ClickAction) object2, null, false, null, null, null, ConfirmDialogContents.firstButtonContent, composer, 805306374, 510);
+                    ContentsKt.textButton((Function0) object2, null, false, null, null, null, ConfirmDialogContents.firstButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +64,7 @@ public final class PasswordFieldLambda implements TwoArgFunction {
                         object2 = new StateActionLambda(1, mutableState);
                         composer.updateRememberedValue(object2);
                     }
-                    ContentsKt.textButton((ClickAction) object2, null, false, null, null, null, ConfirmDialogContents.secondButtonContent, composer, 805306374, 510);
+                    ContentsKt.textButton((Function0) object2, null, false, null, null, null, ConfirmDialogContents.secondButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +193,7 @@ public final class PasswordFieldLambda implements TwoArgFunction {
                     }
 
                     // Кнопка-глаз, содержимое которой рисует вариант 3
-                    IconButtons.iconButton(1572864, (ClickAction) object2,
+                    IconButtons.iconButton(1572864, (Function0) object2,
                             ComposeHelpers.composableLambda(-1258402431, new PasswordFieldLambda(3, mutableState), composer),
                             composer, null, null, null, false);
                 } else {
@@ -271,7 +273,7 @@ public final class PasswordFieldLambda implements TwoArgFunction {
                         object2 = new StateActionLambda(13, mutableState);
                         composer.updateRememberedValue(object2);
                     }
-                    ContentsKt.textButton((ClickAction) object2, null, false, null, null, null, InfoDialogContents.buttonContent, composer, 805306374, 510);
+                    ContentsKt.textButton((Function0) object2, null, false, null, null, null, InfoDialogContents.buttonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +335,7 @@ public final class PasswordFieldLambda implements TwoArgFunction {
                         object2 = new StateActionLambda(20, mutableState);
                         composer.updateRememberedValue(object2);
                     }
-                    ContentsKt.textButton((ClickAction) object2, null, false, null, null, null, NoticeDialogContents.buttonContent, composer, 805306374, 510);
+                    ContentsKt.textButton((Function0) object2, null, false, null, null, null, NoticeDialogContents.buttonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,7 +351,7 @@ public final class PasswordFieldLambda implements TwoArgFunction {
                         object2 = new StateActionLambda(24, mutableState);
                         composer.updateRememberedValue(object2);
                     }
-                    ContentsKt.textButton((ClickAction) object2, null, false, null, null, null, HelpDialogContents.buttonContent, composer, 805306374, 510);
+                    ContentsKt.textButton((Function0) object2, null, false, null, null, null, HelpDialogContents.buttonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
 /** "Разрешить в фоне": asks the provider for the background-read permission. */
-public final class PermissionAction implements Action0 {
+public final class PermissionAction implements Function0<Object> {
     private final PermissionLauncher launcher;
     private final HealthRepository repository;
 

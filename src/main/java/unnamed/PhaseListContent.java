@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Draws one row per entry of items, then passes content to the o71-taking call after the loop. All
+ * Draws one row per entry of items, then passes content to the Function0-taking call after the loop. All
  * fields are stored exactly as passed.
  */
 public final class PhaseListContent implements f81 {
@@ -15,12 +16,12 @@ public final class PhaseListContent implements f81 {
     public final int currentIndex;
     public final ScheduleEntry selectedItem;
     public final DashboardState timerState;
-    public final o71 restAction;
-    public final o71 content;
+    public final Function0 restAction;
+    public final Function0 content;
     public final q71 workAction;
     public final q71 trainingAction;
 
-    public PhaseListContent(List items, int currentIndex, ScheduleEntry selectedItem, DashboardState timerState, o71 restAction, o71 content, q71 workAction, q71 trainingAction) {
+    public PhaseListContent(List items, int currentIndex, ScheduleEntry selectedItem, DashboardState timerState, Function0 restAction, Function0 content, q71 workAction, q71 trainingAction) {
         this.items = items;
         this.currentIndex = currentIndex;
         this.selectedItem = selectedItem;
@@ -234,7 +235,7 @@ public final class PhaseListContent implements f81 {
                         break;
                 }
                 pa emptyStateMarker = wd0.a;
-                o71 clickAction;
+                Function0 clickAction;
                 // Only three cases are clickable: type 1 with a non-null kind, type 4, which uses
                 // restAction, and type 5 when today has a workout. All other cases get null, which
                 // later means no clickable modifier and no trailing icon.
@@ -261,7 +262,7 @@ public final class PhaseListContent implements f81 {
                                 remembered = new CapturedAction(20, continuation2, phaseKind3);
                                 composer.f0(remembered);
                             }
-                            clickAction = (o71) remembered;
+                            clickAction = (Function0) remembered;
                             composer.q(false);
                         }
                         // This closes the outer W(391876905) after the inner branch has closed its
@@ -293,7 +294,7 @@ public final class PhaseListContent implements f81 {
                                 remembered2 = new DeferredApply(continuation22, todayWorkout, 0);
                                 composer.f0(remembered2);
                             }
-                            clickAction = ((ClickAction) remembered2)::invoke;
+                            clickAction = ((Function0) remembered2)::invoke;
                             composer.q(false);
                         }
                         composer.q(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two lambdas R8 merged under one name. With (selected, onSelect, modifier, flags, 12): restarts
@@ -36,7 +37,7 @@ public final class PickerLambda implements e81 {
             Helpers.modelSelector((Model2) first, callback, (i62) third, (aa1) composer, flags | 1);
             return Unit.INSTANCE;
         }
-        o71 confirm = () -> {
+        Function0 confirm = () -> {
             gv3 picked = (gv3) first;
             callback.invoke(picked.getHour() * 60 + picked.getMinute());
             ((s92) third).setValue(Boolean.FALSE);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Two route screens the navigation host shows: the body photos (measurements) and the warm-ups tab. */
 public final class PlanScreens {
     private PlanScreens() {
     }
 
     /** The body-photo screen for the profile's sex and height; onResult gets the BodyMeasurements. */
-    public static void showPlanSection(Gender gender, int heightCm, BlockFunction onResult, ClickAction onBack, aa1 composer, int changed) {
+    public static void showPlanSection(Gender gender, int heightCm, BlockFunction onResult, Function0 onBack, aa1 composer, int changed) {
         BodyPhotoScreen.show(gender, heightCm, onResult, onBack, (UiComposer) composer, changed);
     }
 

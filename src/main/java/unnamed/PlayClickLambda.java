@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A game card's "Играть" button (kind 1): hands the card's game to onPlay. */
-public final class PlayClickLambda implements o71 {
+public final class PlayClickLambda implements Function0<Object> {
     public final BlockFunction onPlay;
     public final Exercise exercise;
     public final int kind;
@@ -15,7 +16,7 @@ public final class PlayClickLambda implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onPlay.invoke(exercise);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one pointer-input coroutine chosen by type. The data object must match the type expected by
@@ -31,7 +32,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             return result == suspended ? result : unit;
          }
          case 1: {
-            o71 handler = (o71)data;
+            Function0 handler = (Function0)data;
             Object result = CoroutineUtils2Kt.runWith(scope, null, new FunctionAdapter(handler, 3), continuation, 7);
             return result == suspended ? result : unit;
          }

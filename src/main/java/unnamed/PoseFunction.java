@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One BlockFunction with three bodies chosen by kind: 0 applies a pose frame to the avatar, 1 adds
@@ -69,7 +70,7 @@ public final class PoseFunction implements BlockFunction {
       String dismissLabel,
       String expandLabel,
       String collapseLabel,
-      ClickAction onDismiss,
+      Function0 onDismiss,
       StateProvider scope
    ) {
       this.kind = 1;
@@ -587,7 +588,7 @@ public final class PoseFunction implements BlockFunction {
             String dismissLabel = (String) this.second;
             String expandLabel = (String) this.third;
             String collapseLabel = (String) this.fourth;
-            ClickAction onDismiss = (ClickAction) this.fifth;
+            Function0 onDismiss = (Function0) this.fifth;
             StateProvider scope = (StateProvider) this.sixth;
             SemanticsReceiver receiver = (SemanticsReceiver) argument;
             // Dismiss is offered whenever enabled. Expand is offered only from PartiallyExpanded,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The profile tab's cards over the profile, by kind. 0: the questionnaire's answers with
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ProfileCardContent implements e81, f81 {
     public final DayPlan profile;
-    public final ClickAction action;
+    public final Function0 action;
     public final int kind;
 
-    public ProfileCardContent(DayPlan profile, ClickAction action, int kind) {
+    public ProfileCardContent(DayPlan profile, Function0 action, int kind) {
         this.profile = profile;
         this.action = action;
         this.kind = kind;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The restart block of DietForm.showProfileCard (tags 0 and 1 are its two exits): reruns it with the same arguments. */
 public final class ProfileFormRestart implements TwoArgFunction {
     public final DayPlan existingProfile;
     public final BlockFunction onSubmit;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int defaults;
     public final int tag;
 
-    public ProfileFormRestart(DayPlan existingProfile, BlockFunction onSubmit, ClickAction onBack, int changed, int defaults, int tag) {
+    public ProfileFormRestart(DayPlan existingProfile, BlockFunction onSubmit, Function0 onBack, int changed, int defaults, int tag) {
         this.existingProfile = existingProfile;
         this.onSubmit = onSubmit;
         this.onBack = onBack;

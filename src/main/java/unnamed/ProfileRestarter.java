@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts the profile tab (CommonUtils.ProfileScreen) with its arguments (tags 0, 1 and 2 mark where it ended). */
 public final class ProfileRestarter implements e81 {
     private final AppState state;
-    private final Action0 onEditProfile;
-    private final Action0 onPairWatch;
-    private final Action0 onMeasure;
+    private final Function0 onEditProfile;
+    private final Function0 onPairWatch;
+    private final Function0 onMeasure;
     private final BlockFunction onWatchChanged;
     private final BlockFunction onVoiceChanged;
-    private final Action0 onHealthConnected;
-    private final Action0 onReset;
-    private final Action0 onEditRoutine;
+    private final Function0 onHealthConnected;
+    private final Function0 onReset;
+    private final Function0 onEditRoutine;
     private final BlockFunction onRoutineChanged;
     private final int changed;
     public final int tag;
 
-    public ProfileRestarter(AppState state, Action0 onEditProfile, Action0 onPairWatch, Action0 onMeasure, BlockFunction onWatchChanged,
-            BlockFunction onVoiceChanged, Action0 onHealthConnected, Action0 onReset, Action0 onEditRoutine, BlockFunction onRoutineChanged,
+    public ProfileRestarter(AppState state, Function0 onEditProfile, Function0 onPairWatch, Function0 onMeasure, BlockFunction onWatchChanged,
+            BlockFunction onVoiceChanged, Function0 onHealthConnected, Function0 onReset, Function0 onEditRoutine, BlockFunction onRoutineChanged,
             int changed, int tag) {
         this.state = state;
         this.onEditProfile = onEditProfile;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The guided session's progress (tag 17): the share of steps reached, 1 once finished. */
-public final class ProgressAction implements ClickAction {
+public final class ProgressAction implements Function0<Object> {
     private final List steps;
     private final MutableState finished;
     private final TipIndex index;

@@ -8,8 +8,9 @@ import androidx.camera.camera2.compat.quirk.UltraWideFlashCaptureUnderexposureQu
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderLambda implements o71 {
+public final class ProviderLambda implements Function0<Object> {
     public final int kind;
     public final Object source;
 
@@ -23,7 +24,7 @@ public final class ProviderLambda implements o71 {
      * ClassCastException follows.
      */
     @Override
-    public Object a() {
+    public Object invoke() {
         int k = this.kind;
         Object obj = this.source;
 

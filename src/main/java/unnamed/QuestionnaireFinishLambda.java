@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The questionnaire's last button (Начать / Сохранить): the draft, read at click time, becomes the profile handed to onFinish. */
-public final class QuestionnaireFinishLambda implements o71 {
+public final class QuestionnaireFinishLambda implements Function0<Object> {
     public final q71 onFinish;
     public final s92 form;
     public final int tag;
@@ -15,7 +16,7 @@ public final class QuestionnaireFinishLambda implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onFinish.invoke(((UserDraft) form.getValue()).toProfile());
         return Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RenderLambda implements e81 {
     public final int id;
     public final q80 modifier;
-    public final o71 content;
+    public final Function0 content;
     public final Object value;
     public final float width;
     public final int flags;
 
-    public RenderLambda(int id, q80 modifier, o71 content, Object value, float width, int flags) {
+    public RenderLambda(int id, q80 modifier, Function0 content, Object value, float width, int flags) {
         this.id = id;
         this.modifier = modifier;
         this.content = content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A squat step's camera rep counter in the guided session (CameraGuideContent). */
 public final class RepCounterView {
@@ -47,7 +48,7 @@ public final class RepCounterView {
             composer.updateRememberedValue(ended);
         }
         MutableState done = (MutableState) ended;
-        ClickAction finish = () -> {
+        Function0 finish = () -> {
             if (!(Boolean) done.getValue()) {
                 done.setValue(Boolean.TRUE);
                 onRep.invoke(new RepStats(tracker.state.repCount));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two lambdas R8 merged under one name. With (draft, onChange, changed, 7): restarts the
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * panel's "play again", which starts the 3-s countdown afresh from the clock's time, with the
  * round's calibration, no tracker, no record flag and no pose index.
  */
-public final class RestartLambda implements e81, o71 {
+public final class RestartLambda implements e81, Function0<Object> {
     private final UserDraft draft;
     private final BlockFunction onChange;
     private final int changed;
@@ -55,7 +56,7 @@ public final class RestartLambda implements e81, o71 {
 
     /** Play again. */
     @Override
-    public Object a() {
+    public Object invoke() {
         tracker.setValue(null);
         counter.setValue(0);
         newBest.setValue(Boolean.FALSE);

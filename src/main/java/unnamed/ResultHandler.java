@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Health Connect permission request's result (tags 4 and 5: the routine card's and the Health
  * Connect section's): when any permission was granted, the data is read again (the callback).
  */
 public final class ResultHandler implements q71 {
-    public final ClickAction callback;
+    public final Function0 callback;
     public final int tag;
 
-    public ResultHandler(ClickAction callback, int tag) {
+    public ResultHandler(Function0 callback, int tag) {
         this.callback = callback;
         this.tag = tag;
     }

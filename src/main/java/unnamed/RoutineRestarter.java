@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts the profile's daily routine card (CommonUtils.DailyRoutineCard) with its arguments. */
 public final class RoutineRestarter implements e81 {
     private final int changed;
     private final AppState state;
-    private final Action0 onEdit;
-    private final Action0 onHealthConnected;
+    private final Function0 onEdit;
+    private final Function0 onHealthConnected;
     private final BlockFunction onToggle;
 
-    public RoutineRestarter(int changed, AppState state, Action0 onEdit, Action0 onHealthConnected, BlockFunction onToggle) {
+    public RoutineRestarter(int changed, AppState state, Function0 onEdit, Function0 onHealthConnected, BlockFunction onToggle) {
         this.changed = changed;
         this.state = state;
         this.onEdit = onEdit;

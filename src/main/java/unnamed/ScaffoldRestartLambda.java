@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** ShowTabScaffold's restart: composes it again with the caller's flags. */
 public final class ScaffoldRestartLambda implements ComposableCallback {
     public final AppState appState;
     public final MainViewModel viewModel;
     public final String open;
-    public final ClickAction onRouted;
+    public final Function0 onRouted;
     public final int flags;
     public final int tag;
 
-    public ScaffoldRestartLambda(AppState appState, MainViewModel viewModel, String open, ClickAction onRouted, int flags, int tag) {
+    public ScaffoldRestartLambda(AppState appState, MainViewModel viewModel, String open, Function0 onRouted, int flags, int tag) {
         this.appState = appState;
         this.viewModel = viewModel;
         this.open = open;

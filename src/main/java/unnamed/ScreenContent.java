@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContent implements Function2 {
     public final boolean selected;
     public final FilterTransform modifier;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final TextStyleDefault content;
     public final TextStyle textStyle;
@@ -23,7 +24,7 @@ public final class ScreenContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ScreenContent(boolean selected, FilterTransform modifier, ClickAction onClick, boolean enabled, TextStyleDefault content, TextStyle textStyle, Function2 icon, ShapeSpec shape, ColorSet colors, ElevationSet elevation, BorderSpec border, float tonalElevation, CoachDrawer contentPadding, int changed, int changed1) {
+    public ScreenContent(boolean selected, FilterTransform modifier, Function0 onClick, boolean enabled, TextStyleDefault content, TextStyle textStyle, Function2 icon, ShapeSpec shape, ColorSet colors, ElevationSet elevation, BorderSpec border, float tonalElevation, CoachDrawer contentPadding, int changed, int changed1) {
         this.selected = selected;
         this.modifier = modifier;
         this.onClick = onClick;

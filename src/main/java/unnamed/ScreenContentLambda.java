@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single three-argument composable body shared by several screens. The kind field picks the branch
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
         this.second = onOpenDetails;
     }
 
-    public ScreenContentLambda(ComposeFunction composeFunction, TooltipController tooltipController, ComposableLambda2 composableLambda2, ComposableLambdaParam composableLambdaParam) {
+    public ScreenContentLambda(ComposeFunction composeFunction, TooltipController tooltipController, ComposableLambda2 composableLambda2, Function0 composableLambdaParam) {
         this.kind = 1;
         this.state = composeFunction;
         this.first = tooltipController;
@@ -73,7 +74,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
     /**
      * Kind 4 keeps the demo toggle callback in state and the dashboard in third.
      */
-    public ScreenContentLambda(DashboardState dashboard, ComposableLambdaParam onRefresh, ComposableLambdaParam onSetup, Continuation2 onDemoChanged) {
+    public ScreenContentLambda(DashboardState dashboard, Function0 onRefresh, Function0 onSetup, Continuation2 onDemoChanged) {
         this.kind = 4;
         this.third = dashboard;
         this.first = onRefresh;
@@ -152,7 +153,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                         rememberedValue = new CallbackAction(0, continuation22);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    DefaultIndicators.warmupSelector(intValue2, (ComposableLambdaParam) rememberedValue, composer, 0);
+                    DefaultIndicators.warmupSelector(intValue2, (Function0) rememberedValue, composer, 0);
                     int i2 = dashboardState.breaksToday;
                     // The banner appears only for a positive breaksToday. Zero or negative leaves
                     // an empty group under a different key.
@@ -196,7 +197,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                             rememberedValue2 = new ClickLambda(13, continuation22, warmupArea);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        CoachWidgets.optionCard(null, (ComposableLambdaParam) rememberedValue2, 0L, ComposeRuntime.composableLambda(1657858520, new ComposeLambdaHost(4, warmupArea, continuation2), composer), composer, 3072, 5);
+                        CoachWidgets.optionCard(null, (Function0) rememberedValue2, 0L, ComposeRuntime.composableLambda(1657858520, new ComposeLambdaHost(4, warmupArea, continuation2), composer), composer, 3072, 5);
                     }
                     composer.endGroup(false);
                     // The last card, built from the dashboard state and the details callback, is
@@ -214,7 +215,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 ComposeFunction composeFunction = (ComposeFunction) this.state;
                 TooltipController tooltipController = (TooltipController) this.first;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.second;
-                ComposableLambdaParam composableLambdaParam = (ComposableLambdaParam) this.third;
+                Function0 composableLambdaParam = (Function0) this.third;
                 TooltipAnchor tooltipAnchor = (TooltipAnchor) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -445,7 +446,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                         rememberedValue4 = new SinkDispatchTask(composeFunction2, mealEntry, mealCallbacks, 0);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    LayoutUtils.textButton(1572864, (ComposableLambdaParam) rememberedValue4, SharedKit.cardContent, composer4, null, null, null, false);
+                    LayoutUtils.textButton(1572864, (Function0) rememberedValue4, SharedKit.cardContent, composer4, null, null, null, false);
                     // Closes the outer row after the button, which sits beside the column.
                     composer4.endGroup(true);
                 } else {
@@ -455,8 +456,8 @@ public final class ScreenContentLambda implements ComposableLambda2 {
             }
             case 4: {
                 DashboardState dashboardState2 = (DashboardState) this.third;
-                ComposableLambdaParam onRefresh = (ComposableLambdaParam) this.first;
-                ComposableLambdaParam onSetup = (ComposableLambdaParam) this.second;
+                Function0 onRefresh = (Function0) this.first;
+                Function0 onSetup = (Function0) this.second;
                 Continuation2 onDemoChanged = (Continuation2) this.state;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
@@ -675,7 +676,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                         }
                         // Clickable comes before padding, so the 10 vertical padding lies inside
                         // the click area.
-                        UiModifier rowModifier = LayoutUtils.paddingSymmetric(CoachPoses.clickable(fullWidth, false, null, (ComposableLambdaParam) rememberedValue5, 15), 0.0f, 10.0f, 1);
+                        UiModifier rowModifier = LayoutUtils.paddingSymmetric(CoachPoses.clickable(fullWidth, false, null, (Function0) rememberedValue5, 15), 0.0f, 10.0f, 1);
                         VerticalAlign centerAlign3 = LayoutConstants.ALIGN_CENTER_VERTICAL;
                         MeasuredLayout q7 = RowColumnHelper.rememberLayout(LayoutUtils.ARRANGE_START, centerAlign3, composer6, 48);
                         int i13 = Long.hashCode(composer6.compoundKeyHash);

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of twelve screens; `variant` picks which, and the other three fields supply the
@@ -90,21 +91,21 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue3 = new ClickLambda(owner, 4);
                     composer.f0(rememberedValue3);
                 }
-                ClickAction clickAction = (ClickAction) rememberedValue3;
+                Function0 clickAction = (Function0) rememberedValue3;
                 boolean changed5 = composer.i(owner);
                 Object rememberedValue4 = composer.L();
                 if (changed5 || rememberedValue4 == obj5) {
                     rememberedValue4 = new ClickLambda(owner, 5);
                     composer.f0(rememberedValue4);
                 }
-                ClickAction clickAction2 = (ClickAction) rememberedValue4;
+                Function0 clickAction2 = (Function0) rememberedValue4;
                 boolean changed6 = composer.i(owner);
                 Object rememberedValue5 = composer.L();
                 if (changed6 || rememberedValue5 == obj5) {
                     rememberedValue5 = new ClickLambda(owner, 6);
                     composer.f0(rememberedValue5);
                 }
-                ClickAction clickAction3 = (ClickAction) rememberedValue5;
+                Function0 clickAction3 = (Function0) rememberedValue5;
                 boolean changed7 = composer.i(viewModel);
                 Object rememberedValue6 = composer.L();
                 if (changed7 || rememberedValue6 == obj5) {
@@ -118,14 +119,14 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue7 = new ClickLambda(owner, 7);
                     composer.f0(rememberedValue7);
                 }
-                ClickAction clickAction4 = (ClickAction) rememberedValue7;
+                Function0 clickAction4 = (Function0) rememberedValue7;
                 boolean changed9 = composer.i(owner);
                 Object rememberedValue8 = composer.L();
                 if (changed9 || rememberedValue8 == obj5) {
                     rememberedValue8 = new ClickLambda(owner, 8);
                     composer.f0(rememberedValue8);
                 }
-                ClickAction clickAction5 = (ClickAction) rememberedValue8;
+                Function0 clickAction5 = (Function0) rememberedValue8;
                 boolean changed10 = composer.i(viewModel);
                 Object rememberedValue9 = composer.L();
                 if (changed10 || rememberedValue9 == obj5) {
@@ -165,7 +166,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                         rememberedValue11 = new ClickLambda(selectionHandler, 3);
                         modifier.f0(rememberedValue11);
                     }
-                    DayPlanHelpers.showPlanState(geo, dist, load, (ClickAction) rememberedValue11, modifier, 0);
+                    DayPlanHelpers.showPlanState(geo, dist, load, (Function0) rememberedValue11, modifier, 0);
                 }
                 return unit;
             case 2:
@@ -188,7 +189,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue12 = new ClickLambda(selectionHandler, 2);
                     composer2.f0(rememberedValue12);
                 }
-                ClickAction clickAction6 = (ClickAction) rememberedValue12;
+                Function0 clickAction6 = (Function0) rememberedValue12;
                 // The second callback captures the event and the resolved day, so both go into its
                 // check. The day is checked through its ordinal.
                 boolean changed14 = composer2.i(viewModel) | composer2.g(event) | composer2.e(dayOfWeek.ordinal());
@@ -199,7 +200,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 }
                 // Reads the field directly rather than the local copy; both refer to the same
                 // object.
-                MealDetail.show(this.appState, slot, dayOfWeek, clickAction6, (ClickAction) rememberedValue13, composer2, 8);
+                MealDetail.show(this.appState, slot, dayOfWeek, clickAction6, (Function0) rememberedValue13, composer2, 8);
                 return unit;
             case 3:
                 ContentScope contentScope3 = (ContentScope) obj;
@@ -218,14 +219,14 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue14 = new ClickLambda(selectionHandler, 9);
                     modifier2.f0(rememberedValue14);
                 }
-                ClickAction clickAction7 = (ClickAction) rememberedValue14;
+                Function0 clickAction7 = (Function0) rememberedValue14;
                 boolean changed16 = modifier2.i(viewModel) | modifier2.i(selectionHandler);
                 Object rememberedValue15 = modifier2.L();
                 if (changed16 || rememberedValue15 == obj5) {
                     rememberedValue15 = new ClickLambda2(viewModel, selectionHandler, 1);
                     modifier2.f0(rememberedValue15);
                 }
-                FitnessScreensKt.showDayEntry(dayEntry, scenery, clickAction7, (ClickAction) rememberedValue15, modifier2, 0);
+                FitnessScreensKt.showDayEntry(dayEntry, scenery, clickAction7, (Function0) rememberedValue15, modifier2, 0);
                 return unit;
             case 4:
                 ContentScope flow = (ContentScope) obj;
@@ -254,7 +255,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                         rememberedValue17 = new ClickLambda(selectionHandler, 20);
                         snapshot.f0(rememberedValue17);
                     }
-                    PlanScreens.showPlanSection(gender, dayIndex, value, (ClickAction) rememberedValue17, snapshot, 0);
+                    PlanScreens.showPlanSection(gender, dayIndex, value, (Function0) rememberedValue17, snapshot, 0);
                 }
                 return unit;
             case 5:
@@ -271,14 +272,14 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue18 = new ClickLambda(sessionStepState, 10);
                     composer3.f0(rememberedValue18);
                 }
-                ClickAction clickAction8 = (ClickAction) rememberedValue18;
+                Function0 clickAction8 = (Function0) rememberedValue18;
                 boolean changed20 = composer3.i(viewModel);
                 Object rememberedValue19 = composer3.L();
                 if (changed20 || rememberedValue19 == obj5) {
                     rememberedValue19 = new FunctionReferenceAlt(0, viewModel, AppViewModel.class, "refreshHealth", "refreshHealth()V", 0, 0, 1);
                     composer3.f0(rememberedValue19);
                 }
-                ClickAction clickAction9 = (ClickAction) ((p81) rememberedValue19);
+                Function0 clickAction9 = (Function0) ((p81) rememberedValue19);
                 boolean changed21 = composer3.i(viewModel);
                 Object rememberedValue20 = composer3.L();
                 if (changed21 || rememberedValue20 == obj5) {
@@ -309,7 +310,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue22 = new ClickLambda(selectionHandler, 21);
                     modifier3.f0(rememberedValue22);
                 }
-                DietForm.showProfileCard(dayPlan, blockFunction5, (ClickAction) rememberedValue22, (UiComposer) modifier3, 0, 0);
+                DietForm.showProfileCard(dayPlan, blockFunction5, (Function0) rememberedValue22, (UiComposer) modifier3, 0, 0);
                 return unit;
             case 7:
                 ContentScope contentScope6 = (ContentScope) obj;
@@ -367,7 +368,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue26 = new ClickLambda(selectionHandler, 23);
                     modifier4.f0(rememberedValue26);
                 }
-                DietForm.ExerciseScreen(name, settings, set, bestScore, function22, (ClickAction) rememberedValue26, (Composer) modifier4, 0);
+                DietForm.ExerciseScreen(name, settings, set, bestScore, function22, (Function0) rememberedValue26, (Composer) modifier4, 0);
                 return unit;
             case 9:
                 ContentScope contentScope8 = (ContentScope) obj;
@@ -382,21 +383,21 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue27 = new ClickLambda(selectionHandler, 14);
                     composer5.f0(rememberedValue27);
                 }
-                ClickAction clickAction11 = (ClickAction) rememberedValue27;
+                Function0 clickAction11 = (Function0) rememberedValue27;
                 boolean changed29 = composer5.i(selectionHandler);
                 Object rememberedValue28 = composer5.L();
                 if (changed29 || rememberedValue28 == obj5) {
                     rememberedValue28 = new ClickLambda(selectionHandler, 15);
                     composer5.f0(rememberedValue28);
                 }
-                ClickAction clickAction12 = (ClickAction) rememberedValue28;
+                Function0 clickAction12 = (Function0) rememberedValue28;
                 boolean changed30 = composer5.i(selectionHandler);
                 Object rememberedValue29 = composer5.L();
                 if (changed30 || rememberedValue29 == obj5) {
                     rememberedValue29 = new ClickLambda(selectionHandler, 16);
                     composer5.f0(rememberedValue29);
                 }
-                ClickAction clickAction13 = (ClickAction) rememberedValue29;
+                Function0 clickAction13 = (Function0) rememberedValue29;
                 boolean changed31 = composer5.i(viewModel);
                 Object rememberedValue30 = composer5.L();
                 if (changed31 || rememberedValue30 == obj5) {
@@ -417,21 +418,21 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue32 = new FunctionReferenceAlt(0, viewModel, AppViewModel.class, "refreshHealth", "refreshHealth()V", 0, 0, 2);
                     composer5.f0(rememberedValue32);
                 }
-                ClickAction clickAction15 = (ClickAction) ((p81) rememberedValue32);
+                Function0 clickAction15 = (Function0) ((p81) rememberedValue32);
                 boolean changed34 = composer5.i(viewModel);
                 Object rememberedValue33 = composer5.L();
                 if (changed34 || rememberedValue33 == obj5) {
                     rememberedValue33 = new FunctionReferenceAlt(0, viewModel, AppViewModel.class, "reset", "reset()V", 0, 0, 3);
                     composer5.f0(rememberedValue33);
                 }
-                ClickAction clickAction17 = (ClickAction) ((p81) rememberedValue33);
+                Function0 clickAction17 = (Function0) ((p81) rememberedValue33);
                 boolean changed35 = composer5.i(selectionHandler);
                 Object rememberedValue34 = composer5.L();
                 if (changed35 || rememberedValue34 == obj5) {
                     rememberedValue34 = new ClickLambda(selectionHandler, 17);
                     composer5.f0(rememberedValue34);
                 }
-                ClickAction clickAction19 = (ClickAction) rememberedValue34;
+                Function0 clickAction19 = (Function0) rememberedValue34;
                 boolean changed36 = composer5.i(viewModel);
                 Object rememberedValue35 = composer5.L();
                 if (changed36 || rememberedValue35 == obj5) {
@@ -525,7 +526,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue41 = new ClickLambda(selectionHandler, 19);
                     composer7.f0(rememberedValue41);
                 }
-                DietForm.showAvatarCameraScreen(avatarGender, scenery2, blockFunction17, (ClickAction) rememberedValue41, (UiComposer) composer7, 0);
+                DietForm.showAvatarCameraScreen(avatarGender, scenery2, blockFunction17, (Function0) rememberedValue41, (UiComposer) composer7, 0);
                 return unit;
             default:
                 ContentScope contentScope11 = (ContentScope) obj;
@@ -551,7 +552,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue43 = new ClickLambda(selectionHandler, 18);
                     composer8.f0(rememberedValue43);
                 }
-                ExerciseScreens.AvatarPickerScreen(fromKey, scenery3, blockFunction19, (ClickAction) rememberedValue43, (UiComposer) composer8, 0);
+                ExerciseScreens.AvatarPickerScreen(fromKey, scenery3, blockFunction19, (Function0) rememberedValue43, (UiComposer) composer8, 0);
                 return unit;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serves two screens, selected by kind. Kind 0 shows the diet form step for the
@@ -127,11 +128,11 @@ public final class ScreenContentLambda3 implements g81 {
                             i = 48;
                             draft = userDraft4;
                             // This step caches a StateAction over the text state rather than a
-                            // draft updater, and passes it as o71 instead of q71.
+                            // draft updater, and passes it as Function0 instead of q71.
                             cached4 = new StateAction(11, text);
                             composer2.f0(cached4);
                         }
-                        DietForm.showPhotoHint(draft, (o71) cached4, composer2, i);
+                        DietForm.showPhotoHint(draft, (Function0) cached4, composer2, i);
                         composer2.q(false);
                         break;
                     case 4:
@@ -312,7 +313,7 @@ public final class ScreenContentLambda3 implements g81 {
                     cachedBack = new BackAction(dispatch, 0);
                     composer3.f0(cachedBack);
                 }
-                o71 clickAction = (o71) cachedBack;
+                Function0 clickAction = (Function0) cachedBack;
                 // A plain | keeps both i calls running every time. With || the second call would
                 // be skipped whenever the first returns true.
                 boolean eitherChanged = composer3.i(viewModel) | composer3.i(dispatch);
@@ -321,7 +322,7 @@ public final class ScreenContentLambda3 implements g81 {
                     cachedSave = new ViewModelAction(viewModel, dispatch, 0);
                     composer3.f0(cachedSave);
                 }
-                FitnessScreensKt.WarmupScreen(string, list, z, clickAction, (o71) cachedSave, composer3, 0);
+                FitnessScreensKt.WarmupScreen(string, list, z, clickAction, (Function0) cachedSave, composer3, 0);
                 return unit;
         }
     }

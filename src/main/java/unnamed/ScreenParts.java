@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Parts of the profile and menu screens: the daily targets card ("Норма") and the window insets padding. */
 public final class ScreenParts {
@@ -44,7 +45,7 @@ public final class ScreenParts {
             rs3.b("Белки " + targets.protein + " г · Жиры " + targets.fat + " г · Углеводы " + targets.carbs + " г", null, composer, 0);
             rs3.b("Вода " + FitnessLabels.formatThousands(targets.water) + " мл", null, composer, 0);
             boolean open = (Boolean) expanded.getValue();
-            ClickAction toggle = () -> {
+            Function0 toggle = () -> {
                 expanded.setValue(!open);
                 return Unit.INSTANCE;
             };

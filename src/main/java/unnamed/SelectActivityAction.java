@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The activity step's option (tag 14): the draft with that activity level goes to onChange. */
-public final class SelectActivityAction implements o71 {
+public final class SelectActivityAction implements Function0<Object> {
     public final BlockFunction onChange;
     public final UserDraft draft;
     public final ActivityLevel level;
@@ -17,7 +18,7 @@ public final class SelectActivityAction implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Every mask bit but 0x80 (activity) keeps the draft's own value.
         onChange.invoke(UserDraft.copy(draft, null, null, null, null, null, null, null, level, null, null, false, null, null, false, 0, 0, 0,
                 null, null, 0x7FFFF & ~0x80));

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The trainer preview's chips. Tag 9, a sex chip: the sex is picked, the clip goes back to
  * "Idle_Loop" and the renderer loads that sex's model. Tag 10, a built-in clip chip: the clip is
  * picked and played, and the trainer says its name.
  */
-public final class SelectionClick implements o71 {
+public final class SelectionClick implements Function0<Object> {
     public final Object value;
     public final Object target;
     public final s92 exerciseState;
@@ -23,7 +24,7 @@ public final class SelectionClick implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AvatarRenderer renderer = (AvatarRenderer) avatarState.getValue();
         if (tag == 9) {
             ((s92) target).setValue(value);

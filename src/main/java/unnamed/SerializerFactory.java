@@ -5,9 +5,10 @@ import java.util.BitSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
 
 // Factory bodies merged into one class; classId picks the body.
-public final class SerializerFactory implements ClickAction {
+public final class SerializerFactory implements Function0<Object> {
     /**
      * classId selects the body of invoke. Ids above 25 all return the WorkoutsRoute serializer.
      */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts the guided session (FitnessScreensKt.WorkoutSessionScreen) with its arguments. */
 public final class SessionScreenRestart implements ComposableCallback {
@@ -9,14 +10,14 @@ public final class SessionScreenRestart implements ComposableCallback {
     private final String title;
     private final String completionMessage;
     private final boolean trackProgress;
-    private final ClickAction onFinish;
-    private final ClickAction onBack;
+    private final Function0 onFinish;
+    private final Function0 onBack;
     private final CelebrationStyle style;
     private final boolean officeMode;
     private final int changed;
     private final int defaults;
 
-    public SessionScreenRestart(List workout, String title, String completionMessage, boolean trackProgress, ClickAction onFinish, ClickAction onBack, CelebrationStyle style, boolean officeMode, int changed, int defaults) {
+    public SessionScreenRestart(List workout, String title, String completionMessage, boolean trackProgress, Function0 onFinish, Function0 onBack, CelebrationStyle style, boolean officeMode, int changed, int defaults) {
         this.workout = workout;
         this.title = title;
         this.completionMessage = completionMessage;

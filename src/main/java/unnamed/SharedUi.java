@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The session screens' shared bits: the back handler, the exit dialog's texts, the done button's content. */
 public final class SharedUi {
@@ -15,7 +16,7 @@ public final class SharedUi {
     private SharedUi() {
     }
 
-    public static void backHandler(boolean enabled, ClickAction onBack, Composer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         SharedHelpers.backHandler(enabled, onBack, composer, changed, defaults);
     }
 

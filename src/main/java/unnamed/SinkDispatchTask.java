@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds make the same call.
  */
-public final class SinkDispatchTask implements o71, ComposableLambdaParam {
+public final class SinkDispatchTask implements Function0<Object> {
    public final ComposeFunction sink;
    public final MealEntry source;
    public final int kind;
@@ -17,7 +19,7 @@ public final class SinkDispatchTask implements o71, ComposableLambdaParam {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int kind = this.kind;
       Object unit = kotlin.Unit.INSTANCE;
       MealCallbacks clock = this.clock;

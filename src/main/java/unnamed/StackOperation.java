@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * There are four fixed operations. They pass either (1, 2) or (1, 1) to li2, and variant selects
  * the behaviour.
@@ -20,9 +22,9 @@ public final class StackOperation extends li2 {
     public final void a(x80 context, gj machineState, zf3 runtime, bj0 eventBuffer, mi2 callback) {
         switch (this.variant) {
             case 0:
-                // The value comes from the o71 in slot 0. It is applied through U, then recorded
+                // The value comes from the Function0 in slot 0. It is applied through U, then recorded
                 // at the index through k and d.
-                Object value = ((o71) context.e(0)).a();
+                Object value = ((Function0) context.e(0)).invoke();
                 v91 stack = (v91) context.e(1);
                 int index = context.d(0);
                 stack.getClass();

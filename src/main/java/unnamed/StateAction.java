@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a Boolean state. 11 (a click): sets it (the questionnaire's photo hint opens the body
  * photos). 20 (with a value): sets it to the value (the camera guide's details shown or not).
  */
-public final class StateAction implements o71, q71 {
+public final class StateAction implements Function0<Object>, q71 {
     public final int kind;
     public final MutableState state;
 
@@ -16,7 +17,7 @@ public final class StateAction implements o71, q71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

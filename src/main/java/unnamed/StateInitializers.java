@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** rememberSaveable's initial value (tag 18: the menu's edit mode, off). */
-public final class StateInitializers implements o71, Action0 {
+public final class StateInitializers implements Function0<Object> {
     public final int tag;
 
     public StateInitializers(int tag) {
@@ -9,12 +11,7 @@ public final class StateInitializers implements o71, Action0 {
     }
 
     @Override
-    public Object a() {
-        return StateFactory.mutableStateOf(Boolean.FALSE);
-    }
-
-    @Override
     public Object invoke() {
-        return a();
+        return StateFactory.mutableStateOf(Boolean.FALSE);
     }
 }

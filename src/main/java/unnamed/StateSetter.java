@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A remembered action over a boolean state that hides what it shows (tag 21: the reset dialog's dismiss; tag 10: the body-photo screen's cancel). */
-public final class StateSetter implements o71, Action0 {
+public final class StateSetter implements Function0<Object> {
     public final int tag;
     public final s92 state;
 
@@ -13,13 +14,8 @@ public final class StateSetter implements o71, Action0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
     }
 }

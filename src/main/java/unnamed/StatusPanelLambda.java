@@ -4,6 +4,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 // kind 0 draws an exercise card, kind 1 draws the watch data status panel.
 public final class StatusPanelLambda implements ComposableLambda2 {
@@ -15,7 +16,7 @@ public final class StatusPanelLambda implements ComposableLambda2 {
     /**
      * The meaning of primary, secondary and tertiary depends on kind, and render casts them back
      * to match. For kind 0 they hold the Exercise, the restriction Set and the play callback. For
-     * kind 1 they hold the ClickAction, the label String and the SyncState.
+     * kind 1 they hold the Function0, the label String and the SyncState.
      */
     public final Object primary;
     public final Object secondary;
@@ -42,7 +43,7 @@ public final class StatusPanelLambda implements ComposableLambda2 {
      * Status panel: the label is the title, syncState supplies the update time, and action is
      * passed to the connect prompt.
      */
-    public StatusPanelLambda(AppState state, ClickAction action, LayoutCallback icon, long iconTint, String label, SyncState syncState) {
+    public StatusPanelLambda(AppState state, Function0 action, LayoutCallback icon, long iconTint, String label, SyncState syncState) {
         kind = 1;
         this.state = state;
         primary = action;
@@ -285,7 +286,7 @@ public final class StatusPanelLambda implements ComposableLambda2 {
                                 onClick = new PlayClickLambda(onPlay, exercise, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            HandGeometry.button("\u0418\u0433\u0440\u0430\u0442\u044c", (ClickAction) onClick, null, false, Calculator.buttonIcon(), composer, 6, 12);
+                            HandGeometry.button("\u0418\u0433\u0440\u0430\u0442\u044c", (Function0) onClick, null, false, Calculator.buttonIcon(), composer, 6, 12);
                             // Normal exit of the exercise card.
                             return result;
                         }
@@ -300,7 +301,7 @@ public final class StatusPanelLambda implements ComposableLambda2 {
             default:
                 {
                     // Casts match the values stored by the status constructor.
-                    ClickAction action = (ClickAction) primary;
+                    Function0 action = (Function0) primary;
                     String label = (String) secondary;
                     SyncState syncState = (SyncState) tertiary;
                     UiComposer composer = (UiComposer) composerArg;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The guided session's "next" (CameraGuideContent; kind 0 the bottom button, 1 a rest's skip, 2 a
  * camera-checked step done, 3 an exercise done): FitnessScreensKt.advanceStep, which records an
  * exercise step as done unless the bottom button ("Дальше") skipped it.
  */
-public final class StepAction implements ClickAction {
+public final class StepAction implements Function0<Object> {
     private final List steps;
     private final SnapshotStateList doneSteps;
     private final VoiceAnnouncer announcer;

@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The questionnaire's back: to the previous step, or on the first step the screen's own back action (if any). */
-public final class StepBackAction implements o71 {
+public final class StepBackAction implements Function0<Object> {
     public final i41 scope;
     public final List steps;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final s92 stepState;
 
-    public StepBackAction(i41 scope, List steps, ClickAction onBack, s92 stepState) {
+    public StepBackAction(i41 scope, List steps, Function0 onBack, s92 stepState) {
         this.scope = scope;
         this.steps = steps;
         this.onBack = onBack;
@@ -18,7 +19,7 @@ public final class StepBackAction implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         int index = ((Direction) stepState.getValue()).ordinal();
         if (index > 0) {
             stepState.setValue(steps.get(index - 1));

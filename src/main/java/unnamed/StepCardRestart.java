@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts a step card: tag 0 the exercise step (ExerciseStepScreen), 1 the rest (RestStepScreen) with its arguments. */
 public final class StepCardRestart implements ComposableCallback {
     private final Object step;
     private final int tag;
     private final FeedbackController feedback;
-    private final ClickAction onClick;
+    private final Function0 onClick;
     private final Modifier modifier;
     private final float timerSize;
     private final int changed;
 
-    public StepCardRestart(Object step, FeedbackController feedback, ClickAction onClick, Modifier modifier, float timerSize, int changed, int tag) {
+    public StepCardRestart(Object step, FeedbackController feedback, Function0 onClick, Modifier modifier, float timerSize, int changed, int tag) {
         this.step = step;
         this.feedback = feedback;
         this.onClick = onClick;

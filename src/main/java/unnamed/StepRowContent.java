@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A numbered step row's content: the number and the text; a click runs onClick when given. */
 public final class StepRowContent implements ComposableCallback {
-    private final ClickAction onClick;
+    private final Function0 onClick;
     private final String number;
     private final String text;
 
-    public StepRowContent(ClickAction onClick, String number, String text, int tag) {
+    public StepRowContent(Function0 onClick, String number, String text, int tag) {
         this.onClick = onClick;
         this.number = number;
         this.text = text;

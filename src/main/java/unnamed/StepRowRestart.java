@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts a numbered step row (FitnessScreensKt.NumberedStepRow) with its arguments. */
 public final class StepRowRestart implements ComposableCallback {
     private final String number;
     private final String text;
-    private final ClickAction onClick;
+    private final Function0 onClick;
     private final Modifier modifier;
     private final int changed;
 
-    public StepRowRestart(String number, String text, ClickAction onClick, Modifier modifier, int changed) {
+    public StepRowRestart(String number, String text, Function0 onClick, Modifier modifier, int changed) {
         this.number = number;
         this.text = text;
         this.onClick = onClick;

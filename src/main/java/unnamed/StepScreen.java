@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This draws a column with a top bar, the animated content of the current step, and a bottom
  * button for that step.
  */
 public final class StepScreen implements e81 {
-    public final o71 onBack;
+    public final Function0 onBack;
 
-    public final o71 onClose;
+    public final Function0 onClose;
 
     public final ex0 steps;
 
@@ -25,7 +26,7 @@ public final class StepScreen implements e81 {
 
     public final i41 scope;
 
-    public StepScreen(o71 onBack, o71 onClose, ex0 steps, s92 currentStep, s92 form, s92 contentState,
+    public StepScreen(Function0 onBack, Function0 onClose, ex0 steps, s92 currentStep, s92 form, s92 contentState,
                       DayPlan initial, q71 onFinish, i41 scope) {
         this.onBack = onBack;
         this.onClose = onClose;
@@ -106,7 +107,7 @@ public final class StepScreen implements e81 {
                 do1.K(1572864, this.onBack, backIcon, composer, null, null, null, false);
                 composer.q(false);
             } else {
-                o71 onClose = this.onClose;
+                Function0 onClose = this.onClose;
                 if (onClose != null) {
                     composer.W(-1629552377);
                     do1.K(1572864, onClose, do1.m, composer, null, null, null, false);
@@ -129,7 +130,7 @@ public final class StepScreen implements e81 {
                 composer.f0(progressSource);
             }
 
-            o71 progress = (o71) progressSource;
+            Function0 progress = (Function0) progressSource;
             i62 progressModifier = p12.q(hf3.d(new xt1(1.0F, true), 6.0F), b43.a(3.0F));
             Object progressExtra = composer.L();
             if (progressExtra == empty) {
@@ -196,7 +197,7 @@ public final class StepScreen implements e81 {
                     composer.f0(finishAction);
                 }
 
-                WidgetAliases.q(label, (o71) finishAction, null, false, do1.a0(), composer, 0, 12);
+                WidgetAliases.q(label, (Function0) finishAction, null, false, do1.a0(), composer, 0, 12);
                 composer.q(false);
             } else {
                 composer.W(-1351140026);
@@ -210,7 +211,7 @@ public final class StepScreen implements e81 {
                     composer.f0(nextAction);
                 }
 
-                o71 onNext = (o71) nextAction;
+                Function0 onNext = (Function0) nextAction;
                 // On PHOTO with no measurements yet, a different button replaces the continue button; it
                 // still calls onNext.
                 if ((Direction) step.getValue() == Direction.PHOTO && ((UserDraft) form.getValue()).body == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts the session summary (FitnessScreensKt.SessionSummary) with its arguments. */
 public final class SummaryRestart implements ComposableCallback {
@@ -10,11 +11,11 @@ public final class SummaryRestart implements ComposableCallback {
     private final int rounds;
     private final int calories;
     private final int streak;
-    private final ClickAction onDone;
+    private final Function0 onDone;
     private final Modifier modifier;
     private final int changed;
 
-    public SummaryRestart(String title, int minutes, int exercises, int rounds, int calories, int streak, ClickAction onDone, Modifier modifier, int changed) {
+    public SummaryRestart(String title, int minutes, int exercises, int rounds, int calories, int streak, Function0 onDone, Modifier modifier, int changed) {
         this.title = title;
         this.minutes = minutes;
         this.exercises = exercises;

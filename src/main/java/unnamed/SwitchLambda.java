@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda that calls one of four composables again with its captured arguments. Which one
  * is chosen by kind.
@@ -52,9 +54,9 @@ public final class SwitchLambda implements e81 {
                 return unit;
             case 1:
                 first = (AppState) first;
-                second = (ClickAction) second;
+                second = (Function0) second;
                 changed.getClass();
-                MotionFitUiUtils.HealthConnectPrompt((AppState) first, (ClickAction) second, (aa1) composer, ComposeHelpers.updateChangedFlags(firstInt | 1), secondInt);
+                MotionFitUiUtils.HealthConnectPrompt((AppState) first, (Function0) second, (aa1) composer, ComposeHelpers.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             case 2:
                 first = (PlanStateHolder) first;

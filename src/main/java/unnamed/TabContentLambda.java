@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -64,7 +65,7 @@ public final class TabContentLambda implements Function2, Function3 {
      * Shows a tab: back to the start screen, keeping each tab's own screens, with no second copy of
      * the tab on top.
      */
-    private static final class TabClick implements ClickAction {
+    private static final class TabClick implements Function0<Object> {
         private final SelectionHandler nav;
         private final Object route;
 

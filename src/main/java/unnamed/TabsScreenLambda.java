@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,11 +13,11 @@ public final class TabsScreenLambda implements Function2 {
     public final AppComponents appComponents;
     public final MainViewModel viewModel;
     public final String open;
-    public final ClickAction onRouted;
+    public final Function0 onRouted;
     public final StateHolder4 tabsState;
     public final StateHolder4 appState;
 
-    public TabsScreenLambda(AppComponents appComponents, MainViewModel viewModel, String open, ClickAction onRouted, StateHolder4 tabsState,
+    public TabsScreenLambda(AppComponents appComponents, MainViewModel viewModel, String open, Function0 onRouted, StateHolder4 tabsState,
             StateHolder4 appState) {
         this.appComponents = appComponents;
         this.viewModel = viewModel;

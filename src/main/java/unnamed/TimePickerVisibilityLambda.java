@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click over a dialog's visibility, by kind: 22 opens the time picker dialog, 23 closes it. */
-public final class TimePickerVisibilityLambda implements o71 {
+public final class TimePickerVisibilityLambda implements Function0<Object> {
     public final int kind;
     public final s92 visible;
 
@@ -13,7 +14,7 @@ public final class TimePickerVisibilityLambda implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         visible.setValue(kind == 22);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
@@ -15,11 +16,11 @@ import kotlinx.coroutines.JobKt;
  */
 public final class TimerEffect implements ComposableCallback {
     private final FeedbackController feedback;
-    private final ClickAction onDone;
+    private final Function0 onDone;
     private final MutableState paused;
     private final MutableIntState remaining;
 
-    public TimerEffect(FeedbackController feedback, ClickAction onDone, MutableState paused, MutableIntState remaining, Continuation continuation) {
+    public TimerEffect(FeedbackController feedback, Function0 onDone, MutableState paused, MutableIntState remaining, Continuation continuation) {
         this.feedback = feedback;
         this.onDone = onDone;
         this.paused = paused;

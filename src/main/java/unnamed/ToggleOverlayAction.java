@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index picks the behaviour. 0 toggles the overlay animation; any other value returns
  * HealthDashboardUtils.defaultLayoutState.
  */
-public final class ToggleOverlayAction implements ClickAction {
+public final class ToggleOverlayAction implements Function0<Object> {
     public final int index;
     public final OverlayViewModel viewModel;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A top bar's back button (tag 4: the routine screen's): a click runs onBack. */
 public final class TopBarBackButton implements e81 {
-    public final o71 onBack;
+    public final Function0 onBack;
     public final int tag;
 
-    public TopBarBackButton(o71 onBack, int tag) {
+    public TopBarBackButton(Function0 onBack, int tag) {
         this.onBack = onBack;
         this.tag = tag;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The routine screen's top bar action (tag 0): Сохранить hands the edited routine to onSave. */
 public final class TopBarSaveButton implements e81, f81 {
@@ -16,7 +17,7 @@ public final class TopBarSaveButton implements e81, f81 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        o71 save = () -> {
+        Function0 save = () -> {
             onSave.invoke(state.getValue());
             return Unit.INSTANCE;
         };

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the schedule section. It shows a routine summary and card, four reminder
@@ -16,7 +17,7 @@ import kotlin.Unit;
 public final class TrainingScheduleContent implements ComposableLambda2 {
 
     public final DashboardState scope;
-    public final ClickAction settings;
+    public final Function0 settings;
     public final ReminderSettings schedule;
     public final BlockFunction sessionState;
     public final SyncState permissions;
@@ -24,7 +25,7 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
     public final HealthRepository navigationCallbacks;
     public final Context context;
 
-    public TrainingScheduleContent(DashboardState dashboardState, ClickAction settings, ReminderSettings schedule, BlockFunction blockFunction, SyncState syncState, PermissionLauncher permissionLauncher, HealthRepository healthRepository, Context context) {
+    public TrainingScheduleContent(DashboardState dashboardState, Function0 settings, ReminderSettings schedule, BlockFunction blockFunction, SyncState syncState, PermissionLauncher permissionLauncher, HealthRepository healthRepository, Context context) {
         this.scope = dashboardState;
         this.settings = settings;
         this.schedule = schedule;
@@ -180,7 +181,7 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
                         requestAction = new PermissionAction(launcher, repository, 0);
                         composer.updateRememberedValue(requestAction);
                     }
-                    ContentsKt.textButton((ClickAction) requestAction, null, false, null, null, null, SettingsRows.allowBackgroundLabel, composer, 805306368, 510);
+                    ContentsKt.textButton((Function0) requestAction, null, false, null, null, null, SettingsRows.allowBackgroundLabel, composer, 805306368, 510);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(398182001);
@@ -216,7 +217,7 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
                         settingsAction = new ContextAction(context, 6);
                         composer.updateRememberedValue(settingsAction);
                     }
-                    ContentsKt.textButton((ClickAction) settingsAction, null, false, null, null, null, SettingsRows.openSettingsLabel, composer, 805306368, 510);
+                    ContentsKt.textButton((Function0) settingsAction, null, false, null, null, null, SettingsRows.openSettingsLabel, composer, 805306368, 510);
                     composer.endGroup(false);
                 } else {
                     // Both no-hint paths use the same group key, 399202552.

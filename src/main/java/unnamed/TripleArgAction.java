@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An option card's click in the questionnaire: hands the draft with the chosen option to onChange. 13 goal, 15 fitness level. */
-public final class TripleArgAction implements ClickAction {
+public final class TripleArgAction implements Function0<Object> {
     public final BlockFunction onChange;
     public final UserDraft draft;
     public final Object option;

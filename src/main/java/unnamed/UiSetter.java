@@ -3,9 +3,10 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The allergy step's category row (tag 1): adds the category to the exclusions, or takes it out when it was on. */
-public final class UiSetter implements o71 {
+public final class UiSetter implements Function0<Object> {
     private final boolean on;
     private final UserDraft draft;
     private final FoodCategory category;
@@ -21,7 +22,7 @@ public final class UiSetter implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Set excluded = new LinkedHashSet(draft.excluded);
         if (on) {
             excluded.remove(category);

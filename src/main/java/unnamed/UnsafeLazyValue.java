@@ -2,9 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class UnsafeLazyValue implements Lazy, Serializable {
-   public ClickAction initializer;
+   public Function0 initializer;
    public Object value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
    @Override
@@ -12,7 +13,7 @@ public final class UnsafeLazyValue implements Lazy, Serializable {
       // This is not synchronized, so concurrent first calls may each run the initializer. The
       // initializer is dropped after use.
       if (this.value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
-         ClickAction action = this.initializer;
+         Function0 action = this.initializer;
          action.getClass();
          this.value = action.invoke();
          this.initializer = null;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0: the dialog's parameter update (the DialogWindow stand-in keeps no parameters to update).
  * Kinds 3, 4 and the four-argument form: restart PointLayouts.ComposeRing, ComposeTrackBackground and
  * ComposeListItems with their arguments.
  */
-public final class UpdateLambda implements Action0, e81 {
+public final class UpdateLambda implements Function0<Object>, e81 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -16,7 +17,7 @@ public final class UpdateLambda implements Action0, e81 {
     private final int flags;
     private final int kind;
 
-    public UpdateLambda(DialogWindow window, Action0 onDismiss, DialogProps properties, LayoutDir layoutDirection, int kind) {
+    public UpdateLambda(DialogWindow window, Function0 onDismiss, DialogProps properties, LayoutDir layoutDirection, int kind) {
         this(window, onDismiss, properties, 0L, 0, kind);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface ValueSupplier
 extends ValueProvider,
-ClickAction {
+Function0<Object> {
     public Object get();
 }

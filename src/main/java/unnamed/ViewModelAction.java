@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The warm-up area screen's finish: the break is counted for today and the screen closes. */
-public final class ViewModelAction implements o71 {
+public final class ViewModelAction implements Function0<Object> {
     public final ViewModel viewModel;
     public final jb2 dispatch;
     public final int tag;
@@ -15,7 +16,7 @@ public final class ViewModelAction implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.logWarmup();
         dispatch.popBackStack();
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The profile's coach voice card (tag 1): one option per voice of VoiceAnnouncer.VOICES, choosing one
@@ -21,14 +22,14 @@ public final class VoiceCardContent implements e81, f81 {
     @Override
     public Object l(Object composer, Object changed) {
         for (Map.Entry<String, String> voice : VoiceAnnouncer.VOICES.entrySet()) {
-            ClickAction choose = () -> {
+            Function0 choose = () -> {
                 onVoiceChanged.invoke(voice.getKey());
                 return Unit.INSTANCE;
             };
             HandGeometry.optionCard(voice.getValue(), voice.getKey().equals(state.voiceSpeaker), choose, null, null, null, (aa1) composer, 0, 0);
         }
         VoiceAnnouncer announcer = FeedbackControllers.rememberController((Composer) composer).voice;
-        ClickAction preview = () -> {
+        Function0 preview = () -> {
             announcer.enqueue(new String[] {FitnessLabels.roundCueLabel(RoundPhase.GREAT)}, true);
             return Unit.INSTANCE;
         };

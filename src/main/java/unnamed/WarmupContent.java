@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One class serves two composable bodies, and index picks which one runs. The (ClickAction, int)
+ * One class serves two composable bodies, and index picks which one runs. The (Function0, int)
  * constructor sets index 1 and the (int, StateHolder4) constructor sets index 0. state holds the
  * click action or the holder, so the cast in each branch must match the constructor that built the
  * instance.
@@ -16,7 +17,7 @@ public final class WarmupContent implements ComposableLambda2 {
     /**
      * Index 1 is the warm-up card: state is the start action and minutes fills the duration line.
      */
-    public WarmupContent(ClickAction onStart, int minutes) {
+    public WarmupContent(Function0 onStart, int minutes) {
         this.index = 1;
         this.state = onStart;
         this.minutes = minutes;
@@ -98,7 +99,7 @@ public final class WarmupContent implements ComposableLambda2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ClickAction onStart2 = (ClickAction) this.state;
+                Function0 onStart2 = (Function0) this.state;
                 ComposeScope $this$item = (ComposeScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $dirty2 = (Integer) obj3;

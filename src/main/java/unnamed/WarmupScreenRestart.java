@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts the warm-up screen (FitnessScreensKt.WarmupScreen) with its arguments. */
 public final class WarmupScreenRestart implements ComposableCallback {
     private final String sectionLabel;
     private final List list;
     private final boolean inOffice;
-    private final ClickAction onFinish;
-    private final ClickAction onBack;
+    private final Function0 onFinish;
+    private final Function0 onBack;
     private final int changed;
 
-    public WarmupScreenRestart(String sectionLabel, List list, boolean inOffice, ClickAction onFinish, ClickAction onBack, int changed, int tag) {
+    public WarmupScreenRestart(String sectionLabel, List list, boolean inOffice, Function0 onFinish, Function0 onBack, int changed, int tag) {
         this.sectionLabel = sectionLabel;
         this.list = list;
         this.inOffice = inOffice;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts the weekly plan screen (FitnessScreensKt.WeeklyPlanScreen) with its arguments. */
 public final class WeeklyPlanRestart implements ComposableCallback {
     private final AppState state;
     private final BlockFunction onDayClick;
     private final BlockFunction onStartWorkout;
-    private final ClickAction onEditProfile;
+    private final Function0 onEditProfile;
     private final int changed;
 
-    public WeeklyPlanRestart(AppState state, BlockFunction onDayClick, BlockFunction onStartWorkout, ClickAction onEditProfile, int changed, int tag) {
+    public WeeklyPlanRestart(AppState state, BlockFunction onDayClick, BlockFunction onStartWorkout, Function0 onEditProfile, int changed, int tag) {
         this.state = state;
         this.onDayClick = onDayClick;
         this.onStartWorkout = onStartWorkout;

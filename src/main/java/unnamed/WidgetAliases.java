@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /** Statics R8 merged under this name: the shared widgets under their short names (see HandGeometry), an enum serializer factory and the lifecycle resume effect. */
 public final class WidgetAliases {
@@ -12,12 +13,12 @@ public final class WidgetAliases {
     }
 
     /** The app's button (label, onClick, modifier, disabled, icon). */
-    public static void q(String label, o71 onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
+    public static void q(String label, Function0 onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
         HandGeometry.button(label, onClick, modifier, disabled, icon, composer, changed, defaults);
     }
 
     /** A selectable option card (title, selected, onClick, modifier, description, icon). */
-    public static void p(String title, boolean selected, ClickAction onClick, Object modifier, String description, Object icon, aa1 composer, int changed, int defaults) {
+    public static void p(String title, boolean selected, Function0 onClick, Object modifier, String description, Object icon, aa1 composer, int changed, int defaults) {
         HandGeometry.optionCard(title, selected, onClick, modifier, description, icon, composer, changed, defaults);
     }
 

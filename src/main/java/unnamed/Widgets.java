@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's shared widgets under the names the profile and menu screens call them by (see HandGeometry). */
 public final class Widgets {
     private Widgets() {
@@ -22,7 +24,7 @@ public final class Widgets {
     }
 
     /** The primary button (label, onClick, modifier, disabled, icon). */
-    public static void primaryButton(String label, ClickAction onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
+    public static void primaryButton(String label, Function0 onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
         HandGeometry.primaryButton(label, onClick, modifier, disabled, icon, composer, changed, defaults);
     }
 
@@ -32,7 +34,7 @@ public final class Widgets {
     }
 
     /** A chip that shows whether it is the selected one (label, selected, onClick, modifier, -, icon). */
-    public static void Chip(String label, boolean selected, ClickAction onClick, Object modifier, Object unused, Object icon, aa1 composer, int changed, int defaults) {
+    public static void Chip(String label, boolean selected, Function0 onClick, Object modifier, Object unused, Object icon, aa1 composer, int changed, int defaults) {
         HandGeometry.selectableIconChip(label, selected, onClick, modifier, unused, icon, composer, changed, defaults);
     }
 

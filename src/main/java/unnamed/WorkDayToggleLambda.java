@@ -2,9 +2,10 @@ package unnamed;
 
 import java.time.DayOfWeek;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A work-day chip of the routine editor: the day is taken out of the work days, or added. */
-public final class WorkDayToggleLambda implements o71 {
+public final class WorkDayToggleLambda implements Function0<Object> {
     public final q71 onChange;
     public final WorkSchedule schedule;
     public final boolean contains;
@@ -18,7 +19,7 @@ public final class WorkDayToggleLambda implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onChange.invoke(schedule.withDay(day.getValue(), !contains));
         return Unit.INSTANCE;
     }

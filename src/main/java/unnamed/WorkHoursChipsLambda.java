@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The routine editor's work length chips (tag 17): one chip per length in hours; a click sets it. */
 public final class WorkHoursChipsLambda implements e81 {
@@ -20,7 +21,7 @@ public final class WorkHoursChipsLambda implements e81 {
     @Override
     public Object l(Object composer, Object changed) {
         for (int hours : HOURS) {
-            o71 onClick = () -> {
+            Function0 onClick = () -> {
                 onChange.invoke(schedule.withHours(hours));
                 return Unit.INSTANCE;
             };

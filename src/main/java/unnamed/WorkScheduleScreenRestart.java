@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts the routine screen (Helpers.workScheduleScreen) with its arguments. */
 public final class WorkScheduleScreenRestart implements e81 {
     public final WorkSchedule initial;
     public final int variant;
     public final q71 onSave;
-    public final o71 onBack;
+    public final Function0 onBack;
     public final int flags;
 
-    public WorkScheduleScreenRestart(WorkSchedule initial, int variant, q71 onSave, o71 onBack, int flags) {
+    public WorkScheduleScreenRestart(WorkSchedule initial, int variant, q71 onSave, Function0 onBack, int flags) {
         this.initial = initial;
         this.variant = variant;
         this.onSave = onSave;

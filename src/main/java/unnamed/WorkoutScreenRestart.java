@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts the day workout screen (FitnessScreensKt.WorkoutScreen) with its arguments. */
 public final class WorkoutScreenRestart implements ComposableCallback {
     private final DayEntry dayWorkout;
     private final CelebrationStyle type;
-    private final ClickAction onFinish;
-    private final ClickAction onBack;
+    private final Function0 onFinish;
+    private final Function0 onBack;
     private final int changed;
 
-    public WorkoutScreenRestart(DayEntry dayWorkout, CelebrationStyle type, ClickAction onFinish, ClickAction onBack, int changed, int tag) {
+    public WorkoutScreenRestart(DayEntry dayWorkout, CelebrationStyle type, Function0 onFinish, Function0 onBack, int changed, int tag) {
         this.dayWorkout = dayWorkout;
         this.type = type;
         this.onFinish = onFinish;

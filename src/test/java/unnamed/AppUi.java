@@ -22,7 +22,7 @@ public final class AppUi {
 
     public AppUi(String open) {
         host = ComposeHost.setContent(activity, (composer, changed) -> {
-            MainTabs.ShowViewModelScreen(components, open, (o71) () -> Unit.INSTANCE, (aa1) composer, 0);
+            MainTabs.ShowViewModelScreen(components, open, () -> Unit.INSTANCE, (aa1) composer, 0);
             return Unit.INSTANCE;
         });
         idle();

@@ -3,6 +3,7 @@ package com.motionfit.app;
 import android.content.Intent;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.AppComponents;
 import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeHost;
@@ -14,7 +15,6 @@ import unnamed.MainTabs;
 import unnamed.aa1;
 import unnamed.bl2;
 import unnamed.gb0;
-import unnamed.o71;
 
 /**
  * The launcher activity. It shows the licence gate, and the main tabs once the licence is valid; a
@@ -29,7 +29,7 @@ public class MainActivity extends gb0 {
     /** The "open" extra not yet routed to its screen (composition state: a new one recomposes). */
     private final bl2 unrouted = new bl2(null);
 
-    private final o71 onRouted = () -> {
+    private final Function0 onRouted = () -> {
         unrouted.setValue(null);
         return Unit.INSTANCE;
     };
