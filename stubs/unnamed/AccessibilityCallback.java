@@ -1,7 +1,9 @@
 // Stand-in for Compose: accessibility state lambda (observer, manager).
 package unnamed;
 
-public class AccessibilityCallback implements BlockFunction {
+import kotlin.jvm.functions.Function1;
+
+public class AccessibilityCallback implements Function1<Object, Object> {
     public AccessibilityCallback(int a0, Object a1, Object a2) {
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class AddAllOp implements BlockFunction {
+public final class AddAllOp implements Function1<Object, Object> {
     private final int index;
     private final Collection<Object> elements;
 

@@ -2,7 +2,9 @@
 // (an R8-merged lambda; the kind is its tag).
 package unnamed;
 
-public class ByteFormatter implements q71 {
+import kotlin.jvm.functions.Function1;
+
+public class ByteFormatter implements Function1<Object, Object> {
     public final int kind;
 
     public ByteFormatter(int kind) {
@@ -10,7 +12,7 @@ public class ByteFormatter implements q71 {
     }
 
     @Override
-    public Object g(Object b) {
+    public Object invoke(Object b) {
         return String.format("%02x", ((Byte) b) & 0xff);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose KeyInputElement(onKeyEvent, onPreviewKeyEvent): no key events reach the stand-in, so the callbacks are only kept.
 package unnamed;
 
-public class CallbackModifier extends NodeBase {
-    public final BlockFunction onEvent;
-    public final BlockFunction onPreviewEvent;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackModifier(BlockFunction onEvent, BlockFunction onPreviewEvent) {
+public class CallbackModifier extends NodeBase {
+    public final Function1 onEvent;
+    public final Function1 onPreviewEvent;
+
+    public CallbackModifier(Function1 onEvent, Function1 onPreviewEvent) {
         this.onEvent = onEvent;
         this.onPreviewEvent = onPreviewEvent;
     }

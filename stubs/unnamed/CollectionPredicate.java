@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class CollectionPredicate implements BlockFunction {
+public final class CollectionPredicate implements Function1<Object, Object> {
     private final int kind;
     private final Collection<?> elements;
 

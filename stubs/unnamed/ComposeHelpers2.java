@@ -6,6 +6,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public class ComposeHelpers2 extends MathUtils {
@@ -29,7 +30,7 @@ public class ComposeHelpers2 extends MathUtils {
     }
 
     /** The backdrop chips of the trainer preview: one chip per scenery, the picked one selected; a click hands it to onSelect. */
-    public static void bodyTypeSelector(Scenery selected, BlockFunction onSelect, Object modifier, aa1 composer, int changed) {
+    public static void bodyTypeSelector(Scenery selected, Function1 onSelect, Object modifier, aa1 composer, int changed) {
         for (Scenery option : Scenery.values()) {
             ChipFactory.chip(option == selected, (Function0) () -> onSelect.invoke(option),
                     ComposeHelpers.composableLambda(-1190396436 + option.ordinal(), new TextLabel(option.label, 6), composer),

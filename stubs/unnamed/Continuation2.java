@@ -5,8 +5,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
-public interface Continuation2 extends BlockFunction, Continuation<Object> {
+public interface Continuation2 extends Function1<Object, Object>, Continuation<Object> {
     @Override
     default CoroutineContext getContext() {
         return EmptyCoroutineContext.INSTANCE;

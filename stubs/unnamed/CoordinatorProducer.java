@@ -4,8 +4,9 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
-public final class CoordinatorProducer implements PoolFactory, BlockFunction {
+public final class CoordinatorProducer implements PoolFactory, Function1<Object, Object> {
     public final int kind;
 
     public CoordinatorProducer(int kind) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose: draw lambda painting an Android Drawable.
 package unnamed;
 
-public class DrawableProvider implements BlockFunction {
+import kotlin.jvm.functions.Function1;
+
+public class DrawableProvider implements Function1<Object, Object> {
     public DrawableProvider(Object a0, int a1) {
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier (the files' FilterTransform; CombinedFilter is its CombinedModifier).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface FilterTransform extends ResolvedNode {
@@ -22,11 +23,11 @@ public interface FilterTransform extends ResolvedNode {
     }
 
     /** all(predicate) of a single element. */
-    default boolean matches(BlockFunction predicate) {
+    default boolean matches(Function1 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(this));
     }
 
-    default boolean all(BlockFunction predicate) {
+    default boolean all(Function1 predicate) {
         return matches(predicate);
     }
 

@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListenableResult {
     private boolean done;
     private Throwable failure;
-    private final List<BlockFunction> listeners = new ArrayList<>();
+    private final List<Function1> listeners = new ArrayList<>();
 
     public static ListenableResult completed(Throwable failure) {
         ListenableResult r = new ListenableResult();
@@ -16,7 +17,7 @@ public final class ListenableResult {
     }
 
     public void complete(Throwable failure) {
-        List<BlockFunction> toCall;
+        List<Function1> toCall;
         synchronized (this) {
             if (done) return;
             done = true;
@@ -24,10 +25,10 @@ public final class ListenableResult {
             toCall = new ArrayList<>(listeners);
             listeners.clear();
         }
-        for (BlockFunction l : toCall) l.invoke(failure);
+        for (Function1 l : toCall) l.invoke(failure);
     }
 
-    public void listen(BlockFunction listener) {
+    public void listen(Function1 listener) {
         synchronized (this) {
             if (!done) {
                 listeners.add(listener);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class UpdateCallbacks implements BlockFunction {
+public class UpdateCallbacks implements Function1<Object, Object> {
     public UpdateCallbacks(int tag) {
     }
 

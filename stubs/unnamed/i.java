@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public class i extends FunctionReferenceBase implements Function0<Object>, q71, e81 {
+public class i extends FunctionReferenceBase implements Function0<Object>, Function1<Object, Object>, e81 {
     public final int kind;
 
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -18,7 +19,7 @@ public class i extends FunctionReferenceBase implements Function0<Object>, q71, 
     }
 
     @Override
-    public Object g(Object p1) {
+    public Object invoke(Object p1) {
         return callMember(p1);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the Recomposer's effect job completion lambda (kind 9: the recomposer is shut down with the cause).
 package unnamed;
 
-public final class lb2 implements BlockFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class lb2 implements Function1<Object, Object> {
     private final int kind;
     private final Object target;
     private final Object cause;

@@ -1,8 +1,10 @@
 // Stand-in for Compose: node with placement listener.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class xc1 {
-    public q71 i = null;
+    public Function1 i = null;
 
     public void g(Object a0) {
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts the active exercise (FitnessScreensKt.ActiveExerciseLayout) with its arguments. */
 public final class ActiveExerciseRestart implements ComposableCallback {
@@ -9,12 +10,12 @@ public final class ActiveExerciseRestart implements ComposableCallback {
     private final ExerciseMedia media;
     private final Integer mediaIndex;
     private final FeedbackController feedback;
-    private final BlockFunction onMediaEvent;
+    private final Function1 onMediaEvent;
     private final Function0 onNextExercise;
     private final Modifier modifier;
     private final int changed;
 
-    public ActiveExerciseRestart(WorkoutItem exercise, ExerciseMedia media, Integer mediaIndex, FeedbackController feedback, BlockFunction onMediaEvent, Function0 onNextExercise, Modifier modifier, int changed) {
+    public ActiveExerciseRestart(WorkoutItem exercise, ExerciseMedia media, Integer mediaIndex, FeedbackController feedback, Function1 onMediaEvent, Function0 onNextExercise, Modifier modifier, int changed) {
         this.exercise = exercise;
         this.media = media;
         this.mediaIndex = mediaIndex;

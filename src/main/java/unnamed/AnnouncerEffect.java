@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The trainer preview's announcer effect (tag 1): when the screen or the voice goes, the announcer is closed. */
-public final class AnnouncerEffect implements q71, DisposeCallback {
+public final class AnnouncerEffect implements Function1<Object, Object>, DisposeCallback {
     public final VoiceAnnouncer announcer;
     public final int tag;
 
@@ -11,7 +13,7 @@ public final class AnnouncerEffect implements q71, DisposeCallback {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         return this;
     }
 

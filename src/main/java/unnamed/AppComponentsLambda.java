@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The MainViewModel initializer MainTabs registers (R8 tag 10): (CreationExtras) -> MainViewModel. */
-public final class AppComponentsLambda implements BlockFunction {
+public final class AppComponentsLambda implements Function1<Object, Object> {
     public final AppComponents components;
     public final int tag;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The trainer preview's renderer effect (tag 0): when the screen leaves, the renderer is destroyed and forgotten. */
-public final class AvatarDisposeEffect implements q71, DisposeCallback {
+public final class AvatarDisposeEffect implements Function1<Object, Object>, DisposeCallback {
     public final int tag;
     public final s92 avatarState;
 
@@ -11,7 +13,7 @@ public final class AvatarDisposeEffect implements q71, DisposeCallback {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         return this;
     }
 

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Recomposes the trainer preview (AvatarPickerScreen) with the same arguments (tag 1). */
 public final class AvatarPickerRestart implements e81 {
     public final Gender gender;
     public final Scenery scenery;
-    public final BlockFunction onSelect;
+    public final Function1 onSelect;
     public final Function0 onBack;
     public final int changed;
     public final int tag;
 
-    public AvatarPickerRestart(Gender gender, Scenery scenery, BlockFunction onSelect, Function0 onBack, int changed, int tag) {
+    public AvatarPickerRestart(Gender gender, Scenery scenery, Function1 onSelect, Function0 onBack, int changed, int tag) {
         this.gender = gender;
         this.scenery = scenery;
         this.onSelect = onSelect;

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The restart block of DietForm.showAvatarCameraScreen (tag 0): reruns it with the same arguments. */
 public final class AvatarScreenRestart implements TwoArgFunction {
     public final AvatarModel mode;
     public final Scenery backdrop;
-    public final BlockFunction onBackdropChange;
+    public final Function1 onBackdropChange;
     public final Function0 onBack;
     public final int changed;
     public final int tag;
 
-    public AvatarScreenRestart(AvatarModel mode, Scenery backdrop, BlockFunction onBackdropChange, Function0 onBack, int changed, int tag) {
+    public AvatarScreenRestart(AvatarModel mode, Scenery backdrop, Function1 onBackdropChange, Function0 onBack, int changed, int tag) {
         this.mode = mode;
         this.backdrop = backdrop;
         this.onBackdropChange = onBackdropChange;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas by kind. 1: opens a day's workout (the Today card and timeline hand the day's index).
  * 3: opens a warm-up area (the warm-ups tab hands the WarmupArea). 8: the semantics block of a
  * text field's content box, which sets nothing.
  */
-public final class BlockLambda implements q71 {
+public final class BlockLambda implements Function1<Object, Object> {
     public final SelectionHandler navigation;
     public final int kind;
 
@@ -18,11 +19,6 @@ public final class BlockLambda implements q71 {
 
     public BlockLambda(int kind) {
         this(null, kind);
-    }
-
-    @Override
-    public Object g(Object value) {
-        return invoke(value);
     }
 
     @Override

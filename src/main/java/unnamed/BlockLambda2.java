@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves an edit of the profile, then goes back. 0: the daily routine from the routine editor
  * (a WorkSchedule). 1: the body measurements from the photo screen (BodyMeasurements).
  */
-public final class BlockLambda2 implements q71 {
+public final class BlockLambda2 implements Function1<Object, Object> {
     public final AppViewModel viewModel;
     public final DayPlan profile;
     public final SelectionHandler navigation;
@@ -17,11 +18,6 @@ public final class BlockLambda2 implements q71 {
         this.profile = profile;
         this.navigation = navigation;
         this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object value) {
-        return invoke(value);
     }
 
     @Override

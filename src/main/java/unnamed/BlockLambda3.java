@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas by tag. 0: a warm-up area's minutes from the map the warm-ups tab computed.
  * 1: opens a day of the week plan (its workout page).
  */
-public final class BlockLambda3 implements BlockFunction {
+public final class BlockLambda3 implements Function1<Object, Object> {
     public final Object captured;
     public final int tag;
 

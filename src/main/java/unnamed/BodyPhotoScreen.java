@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The body-photo screen over the questionnaire: the camera picture, a front photo, then an optional
@@ -20,7 +21,7 @@ public final class BodyPhotoScreen {
     private BodyPhotoScreen() {
     }
 
-    public static void show(Gender gender, int heightCm, BlockFunction onResult, Function0 onDismiss, UiComposer composer, int changed) {
+    public static void show(Gender gender, int heightCm, Function1 onResult, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1204417839);
         // System back leaves the screen as "Без камеры" does (the latest handler takes the press).
         SharedHelpers.backHandler(true, onDismiss, composer, 0, 0);
@@ -44,7 +45,7 @@ public final class BodyPhotoScreen {
                 for (int i = 0; i < 7; i++) {
                     h[i] = (StateHolder4) PlanIconSource.mutableState(INITIAL[i]);
                 }
-                BlockFunction onCapture = bitmap -> {
+                Function1 onCapture = bitmap -> {
                     AnimationSpec shot = (AnimationSpec) h[0].getValue();
                     if (photo == PoseTracker.FRONT) {
                         front.setValue(shot);
@@ -61,7 +62,7 @@ public final class BodyPhotoScreen {
         }
         int current = front.getValue() == null ? 0 : 1;
         SquatCoachStep guide = guides[current];
-        q71 onFrame = value -> {
+        Function1 onFrame = value -> {
             guide.invoke(value);
             return Unit.INSTANCE;
         };

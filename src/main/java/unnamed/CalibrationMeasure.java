@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One measure of a pose for the calibration average, in Calibration's order after the torso length:
  * 0 shoulder width, 1 hip centre x, 2 nose y, 3 hip centre y, 4 left knee y, 5 right knee y,
  * 6 left ankle y, 7 right ankle y, 8 thigh length.
  */
-public final class CalibrationMeasure implements BlockFunction {
+public final class CalibrationMeasure implements Function1<Object, Object> {
     public final int kind;
 
     public CalibrationMeasure(int kind) {

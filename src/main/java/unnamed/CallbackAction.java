@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAction
 implements Function0<Object> {
     public final int kind;
-    public final BlockFunction callback;
+    public final Function1 callback;
 
-    public CallbackAction(int n2, BlockFunction blockFunction2) {
+    public CallbackAction(int n2, Function1 blockFunction2) {
         this.kind = n2;
         this.callback = blockFunction2;
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of the guide screen. A column holds a top row (back button, progress bar, step
@@ -132,7 +133,7 @@ public final class CameraGuideContent implements ComposeFunction {
             progressColor = new ConstAction(2);
             composer.f0(progressColor);
         }
-        ProgressBars.linear(progressAction, progressModifier, 0L, 0L, 0, 0.0f, (BlockFunction) progressColor, composer, 1572864, 60);
+        ProgressBars.linear(progressAction, progressModifier, 0L, 0L, 0, 0.0f, (Function1) progressColor, composer, 1572864, 60);
         // The label is empty while the summary is shown. Otherwise tipIndex must point inside
         // items, or List.get throws.
         String label = ((Boolean) showHint.getValue()).booleanValue() ? "" : ((WorkoutStep) list.get(tipIndex.get())).label;
@@ -165,7 +166,7 @@ public final class CameraGuideContent implements ComposeFunction {
                 composer.f0(onDetails);
             }
             // the camera view takes less height while a camera-tracked exercise is shown
-            LabeledRow.cameraView(screenState, cameraState, (BlockFunction) onDetails, HeightModifiers.fillHeight(Density2.fillWidth(companion, 1.0f), dimmed ? 0.4f : 0.7f), this.isPreview, composer, 384);
+            LabeledRow.cameraView(screenState, cameraState, (Function1) onDetails, HeightModifiers.fillHeight(Density2.fillWidth(companion, 1.0f), dimmed ? 0.4f : 0.7f), this.isPreview, composer, 384);
             composer.q(false);
         }
         boolean booleanValue = ((Boolean) showHint.getValue()).booleanValue();
@@ -278,7 +279,7 @@ public final class CameraGuideContent implements ComposeFunction {
                         onRep = new RepAction(rightTips, list, leftTips, tipState, tipText, tipIndex, showHint);
                         composer.f0(onRep);
                     }
-                    RepCounterView.show(repCount, tipState, (BlockFunction) onRep, null, composer, 0);
+                    RepCounterView.show(repCount, tipState, (Function1) onRep, null, composer, 0);
                     composer.q(true);
                     composer.q(false);
                 } else if (tracking != null && ((Boolean) showCameraTips.getValue()).booleanValue()) {
@@ -292,7 +293,7 @@ public final class CameraGuideContent implements ComposeFunction {
                         onStat = new StatAction(6, this.tipStats, tipIndex);
                         composer.f0(onStat);
                     }
-                    BlockFunction statAction = (BlockFunction) onStat;
+                    Function1 statAction = (Function1) onStat;
                     boolean changed = composer.i(list) | composer.i(tipState) | composer.g(tipText);
                     Object onNext = composer.L();
                     if (changed || onNext == emptyStateMarker) {

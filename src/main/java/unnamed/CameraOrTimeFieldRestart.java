@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambdas of two composables, by constructor: CameraPermissionScreens.CameraPermissionScreenDefault
@@ -16,7 +17,7 @@ public final class CameraOrTimeFieldRestart implements e81 {
     private final int changed;
     private final int defaults;
 
-    public CameraOrTimeFieldRestart(CameraState state, q71 onResult, i62 modifier, ec0 content, int changed, int defaults, int kind) {
+    public CameraOrTimeFieldRestart(CameraState state, Function1 onResult, i62 modifier, ec0 content, int changed, int defaults, int kind) {
         this.kind = 1;
         this.a = state;
         this.b = onResult;
@@ -27,7 +28,7 @@ public final class CameraOrTimeFieldRestart implements e81 {
         this.defaults = defaults;
     }
 
-    public CameraOrTimeFieldRestart(String label, int minutes, q71 onChange, i62 modifier, qi1 icon, int flags) {
+    public CameraOrTimeFieldRestart(String label, int minutes, Function1 onChange, i62 modifier, qi1 icon, int flags) {
         this.kind = 0;
         this.a = label;
         this.b = minutes;
@@ -41,9 +42,9 @@ public final class CameraOrTimeFieldRestart implements e81 {
     @Override
     public Object l(Object composer, Object ignored) {
         if (kind == 1) {
-            CameraPermissionScreens.CameraPermissionScreenDefault((CameraState) a, (q71) b, (i62) c, (ec0) d, (aa1) composer, changed | 1, defaults);
+            CameraPermissionScreens.CameraPermissionScreenDefault((CameraState) a, (Function1) b, (i62) c, (ec0) d, (aa1) composer, changed | 1, defaults);
         } else {
-            Helpers.timePickerField((String) a, (Integer) b, (q71) c, (i62) d, (qi1) e, (aa1) composer, changed | 1);
+            Helpers.timePickerField((String) a, (Integer) b, (Function1) c, (i62) d, (qi1) e, (aa1) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts CameraPermissionScreens.CameraPermissionContent with its arguments (variant 1: from the permission request, 0: from the camera). */
 public final class CameraPermissionContentRestart implements e81 {
     private final CameraState cameraState;
-    private final q71 onLandmarks;
-    private final q71 onResult;
+    private final Function1 onLandmarks;
+    private final Function1 onResult;
     private final i62 modifier;
     private final ec0 content;
     private final int changed;
 
-    public CameraPermissionContentRestart(CameraState cameraState, q71 onLandmarks, q71 onResult, i62 modifier, ec0 content, int changed, int variant) {
+    public CameraPermissionContentRestart(CameraState cameraState, Function1 onLandmarks, Function1 onResult, i62 modifier, ec0 content, int changed, int variant) {
         this.cameraState = cameraState;
         this.onLandmarks = onLandmarks;
         this.onResult = onResult;

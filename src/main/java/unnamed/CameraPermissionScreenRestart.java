@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts CameraPermissionScreen (variant 1, the face camera) or CameraPermissionScreenAlt (0, the hand camera) with its arguments. */
 public final class CameraPermissionScreenRestart implements e81 {
     private final CameraState state;
-    private final q71 onResult;
+    private final Function1 onResult;
     private final i62 modifier;
     private final ec0 content;
     private final int changed;
     private final int variant;
 
-    public CameraPermissionScreenRestart(CameraState state, q71 onResult, i62 modifier, ec0 content, int changed, int variant) {
+    public CameraPermissionScreenRestart(CameraState state, Function1 onResult, i62 modifier, ec0 content, int changed, int variant) {
         this.state = state;
         this.onResult = onResult;
         this.modifier = modifier;

@@ -8,12 +8,13 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CameraPermissionScreens {
 
     public static final List PAIRS = il0.C(new Pair[]{new Pair(11, 12), new Pair(11, 13), new Pair(13, 15), new Pair(12, 14), new Pair(14, 16), new Pair(11, 23), new Pair(12, 24), new Pair(23, 24), new Pair(23, 25), new Pair(25, 27), new Pair(24, 26), new Pair(26, 28), new Pair(27, 29), new Pair(29, 31), new Pair(27, 31), new Pair(28, 30), new Pair(30, 32), new Pair(28, 32)});
 
-    public static final void CameraPermissionScreen(CameraState state, q71 onResult, i62 modifier, ec0 content, aa1 composer, int changed) {
+    public static final void CameraPermissionScreen(CameraState state, Function1 onResult, i62 modifier, ec0 content, aa1 composer, int changed) {
         int dirty;
         composer.X(529077335);
         // Each parameter owns three bits of changed, starting at bit 1: state 6, onResult 48,
@@ -48,7 +49,7 @@ public abstract class CameraPermissionScreens {
             // content 2048 becomes 16384. The constant 48 makes Content skip comparing
             // onLandmarks.
             int shifted = dirty << 3;
-            CameraPermissionContent(state, (q71) ((p81) objRememberedValue), onResult, modifier, content, composer, (shifted & 57344) | ((dirty & 14) | 48 | (shifted & 896) | (shifted & 7168)));
+            CameraPermissionContent(state, (Function1) ((p81) objRememberedValue), onResult, modifier, content, composer, (shifted & 57344) | ((dirty & 14) | 48 | (shifted & 896) | (shifted & 7168)));
         } else {
             composer.R();
         }
@@ -64,7 +65,7 @@ public abstract class CameraPermissionScreens {
      * Same as CameraPermissionScreen except for HandLandmarkerFactory.b0 as the landmark callback
      * and restart variant 0.
      */
-    public static final void CameraPermissionScreenAlt(CameraState state, q71 onResult, i62 modifier, ec0 content, aa1 composer, int changed) {
+    public static final void CameraPermissionScreenAlt(CameraState state, Function1 onResult, i62 modifier, ec0 content, aa1 composer, int changed) {
         int dirty;
         composer.X(187565545);
         if ((changed & 6) == 0) {
@@ -88,7 +89,7 @@ public abstract class CameraPermissionScreens {
                 composer.f0(objRememberedValue);
             }
             int shifted = dirty << 3;
-            CameraPermissionContent(state, (q71) ((p81) objRememberedValue), onResult, modifier, content, composer, (shifted & 57344) | ((dirty & 14) | 48 | (shifted & 896) | (shifted & 7168)));
+            CameraPermissionContent(state, (Function1) ((p81) objRememberedValue), onResult, modifier, content, composer, (shifted & 57344) | ((dirty & 14) | 48 | (shifted & 896) | (shifted & 7168)));
         } else {
             composer.R();
         }
@@ -98,7 +99,7 @@ public abstract class CameraPermissionScreens {
         }
     }
 
-    public static final void CameraPermissionContent(CameraState cameraState, q71 onLandmarks, q71 onResult, i62 modifier, ec0 content, aa1 composer, int changed) {
+    public static final void CameraPermissionContent(CameraState cameraState, Function1 onLandmarks, Function1 onResult, i62 modifier, ec0 content, aa1 composer, int changed) {
         int dirty;
         composer.X(-222017101);
         if ((changed & 6) == 0) {
@@ -138,7 +139,7 @@ public abstract class CameraPermissionScreens {
                 objRememberedValue2 = new CameraPermissionResultLambda(21, mutableState);
                 composer.f0(objRememberedValue2);
             }
-            r12 permissionLauncher = e32.H(permissionContract, (q71) objRememberedValue2, composer, 48);
+            r12 permissionLauncher = e32.H(permissionContract, (Function1) objRememberedValue2, composer, 48);
             boolean zI = composer.i(permissionLauncher);
             Object objRememberedValue3 = composer.L();
             // Rebuilt when the launcher instance changes, so the effect never keeps an older
@@ -158,7 +159,7 @@ public abstract class CameraPermissionScreens {
                     objRememberedValue4 = new KeepScreenOnEffect(view, 1);
                     composer.f0(objRememberedValue4);
                 }
-                e32.e(kotlin.Unit.INSTANCE, (q71) objRememberedValue4, composer);
+                e32.e(kotlin.Unit.INSTANCE, (Function1) objRememberedValue4, composer);
                 cx1 lifecycleOwner = (cx1) composer.k(cz1.a);
                 // The camera effect below reads onResult through this state, so a new callback
                 // alone does not rebuild that effect.
@@ -228,7 +229,7 @@ public abstract class CameraPermissionScreens {
                     objRememberedValue10 = new LambdaDispatcher(previewView2, 21);
                     composer.f0(objRememberedValue10);
                 }
-                p12.b((q71) objRememberedValue10, hf3.c, null, composer, 48);
+                p12.b((Function1) objRememberedValue10, hf3.c, null, composer, 48);
                 // Shifting right by 9 moves content's group into the second slot: 16384 becomes
                 // 32. The 6 marks the scope argument as fixed.
                 content.e(ss.a, composer, 6 | ((dirty >> 9) & 112));
@@ -320,7 +321,7 @@ public abstract class CameraPermissionScreens {
      * Bit 4 of defaults means the modifier was omitted. Its group is then forced to 384 and f62.a
      * is used, and CameraOrTimeFieldRestart keeps defaults so a restart also uses the default.
      */
-    public static final void CameraPermissionScreenDefault(CameraState state, q71 onResult, i62 modifier, ec0 content, aa1 composer, int changed, int defaults) {
+    public static final void CameraPermissionScreenDefault(CameraState state, Function1 onResult, i62 modifier, ec0 content, aa1 composer, int changed, int defaults) {
         int dirty;
         i62 modifier2;
         composer.X(-1923628661);
@@ -353,7 +354,7 @@ public abstract class CameraPermissionScreens {
                 composer.f0(objRememberedValue);
             }
             int shifted = dirty << 3;
-            CameraPermissionContent(state, (q71) ((p81) objRememberedValue), onResult, modifier2, content, composer, (shifted & 57344) | ((dirty & 14) | 48 | (shifted & 896) | (shifted & 7168)));
+            CameraPermissionContent(state, (Function1) ((p81) objRememberedValue), onResult, modifier2, content, composer, (shifted & 57344) | ((dirty & 14) | 48 | (shifted & 896) | (shifted & 7168)));
         } else {
             composer.R();
             modifier2 = modifier;
@@ -408,7 +409,7 @@ public abstract class CameraPermissionScreens {
                 composer.f0(objRememberedValue);
             }
             j4 = j3;
-            do1.E(0, (q71) objRememberedValue, composer, hf3.c);
+            do1.E(0, (Function1) objRememberedValue, composer, hf3.c);
             modifier2 = f62.a;
         } else {
             composer.R();
@@ -454,8 +455,8 @@ public abstract class CameraPermissionScreens {
     }
 
     /** The pose camera under the name DietForm calls it by (CameraPermissionScreenDefault). */
-    public static final void CameraPreview(CameraState state, BlockFunction onResult, FilterTransform modifier, ec0 content, aa1 composer, int changed, int defaults) {
-        CameraPermissionScreenDefault(state, onResult instanceof q71 ? (q71) onResult : onResult::invoke, (i62) modifier, content, composer, changed, defaults);
+    public static final void CameraPreview(CameraState state, Function1 onResult, FilterTransform modifier, ec0 content, aa1 composer, int changed, int defaults) {
+        CameraPermissionScreenDefault(state, onResult, (i62) modifier, content, composer, changed, defaults);
     }
 
     /** rememberCameraState under the name DietForm calls it by. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The profile screen's smartwatch card (state, onHealthConnected, onPairWatch, onWatchChanged): the
@@ -11,9 +12,9 @@ public final class CardContent implements e81, f81 {
     private final AppState state;
     private final Function0 onHealthConnected;
     private final Function0 onPairWatch;
-    private final BlockFunction onWatchChanged;
+    private final Function1 onWatchChanged;
 
-    public CardContent(AppState state, Function0 onHealthConnected, Function0 onPairWatch, BlockFunction onWatchChanged) {
+    public CardContent(AppState state, Function0 onHealthConnected, Function0 onPairWatch, Function1 onWatchChanged) {
         this.state = state;
         this.onHealthConnected = onHealthConnected;
         this.onPairWatch = onPairWatch;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Chains two filters: the first is always applied before the second.
  */
@@ -14,7 +16,7 @@ public final class CombinedFilter implements FilterTransform {
    }
 
    @Override
-   public final boolean matches(BlockFunction element) {
+   public final boolean matches(Function1 element) {
       // An element matches only if both filters accept it; the second is not consulted when the
       // first rejects.
       return this.first.matches(element) && this.second.matches(element);

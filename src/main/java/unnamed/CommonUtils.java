@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
@@ -195,7 +196,7 @@ public abstract class CommonUtils {
     /**
      * Appends a ClipLambda holding block after whatever filterTransform already contains.
      */
-    public static final FilterTransform withScrim(FilterTransform filterTransform, BlockFunction blockFunction) {
+    public static final FilterTransform withScrim(FilterTransform filterTransform, Function1 blockFunction) {
         return filterTransform.then(new ClipLambda(blockFunction));
     }
 
@@ -215,11 +216,11 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final FilterTransform withPointerInput(FilterTransform filterTransform, BlockFunction blockFunction) {
+    public static final FilterTransform withPointerInput(FilterTransform filterTransform, Function1 blockFunction) {
         return filterTransform.then(new PointerInputLambda(blockFunction));
     }
 
-    public static final FilterTransform withDrag(FilterTransform filterTransform, BlockFunction blockFunction) {
+    public static final FilterTransform withDrag(FilterTransform filterTransform, Function1 blockFunction) {
         return filterTransform.then(new DragLambda(blockFunction));
     }
 
@@ -326,7 +327,7 @@ public abstract class CommonUtils {
     }
 
     // Applies the block to a builder copy and retries until the write is committed.
-    public static final boolean mutateList(ObservableList list, BlockFunction block) {
+    public static final boolean mutateList(ObservableList list, Function1 block) {
         while (true) {
             int count;
             ImmutableListData data;
@@ -368,7 +369,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final FilterTransform onPointerEvent(FilterTransform filterTransform, BlockFunction blockFunction) {
+    public static final FilterTransform onPointerEvent(FilterTransform filterTransform, Function1 blockFunction) {
         return filterTransform.then(new PointerEventLambda(blockFunction));
     }
 
@@ -653,7 +654,7 @@ public abstract class CommonUtils {
      * sets it, and this method asks the composer only about slots left at 0. Here 4 marks changed
      * and 2 unchanged.
      */
-    public static final void HostedView(int changed, BlockFunction factory, UiComposer composer, FilterTransform modifier) {
+    public static final void HostedView(int changed, Function1 factory, UiComposer composer, FilterTransform modifier) {
         composer.startRestartGroup(-180024211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -740,7 +741,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void HostedViewWithDefaults(BlockFunction factory, FilterTransform modifier, BlockFunction update,
+    public static final void HostedViewWithDefaults(Function1 factory, FilterTransform modifier, Function1 update,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1783766393);
         int dirty;
@@ -762,7 +763,7 @@ public abstract class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        BlockFunction finalUpdate = update;
+        Function1 finalUpdate = update;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableRestarter(factory, modifier, finalUpdate, changed, 1);
@@ -812,7 +813,7 @@ public abstract class CommonUtils {
                 handler = new ResultHandler(callback, 5);
                 composer.updateRememberedValue(handler);
             }
-            ActivityLauncher launcher = ScrollSupport.rememberLauncher(contract, (BlockFunction) handler, composer, 0);
+            ActivityLauncher launcher = ScrollSupport.rememberLauncher(contract, (Function1) handler, composer, 0);
             // While loading, an empty group is emitted, and neither a button nor the trailing
             // spacer appears.
             if (status.loading) {
@@ -985,7 +986,7 @@ public abstract class CommonUtils {
                         composer.updateRememberedValue(formatter);
                     }
                     exclusionsText = "\u0418\u0441\u043a\u043b\u044e\u0447\u0435\u043d\u043e: "
-                            + IterableSupport.joinToString(items, null, null, null, (BlockFunction) formatter, 31) + ". ";
+                            + IterableSupport.joinToString(items, null, null, null, (Function1) formatter, 31) + ". ";
                     composer.endGroup(false);
                 }
                 String description = "\u041c\u0435\u043d\u044e \u043d\u0430 \u043d\u0435\u0434\u0435\u043b\u044e \u043f\u043e\u0434 \u0442\u0432\u043e\u044e \u043d\u043e\u0440\u043c\u0443. "
@@ -1192,8 +1193,8 @@ public abstract class CommonUtils {
     }
 
     public static final void ProfileScreen(AppState state, Function0 onEditProfile, Function0 onPairWatch, Function0 onMeasure,
-            BlockFunction onWatchChanged, BlockFunction onVoiceChanged, Function0 onHealthConnected, Function0 onReset,
-            Function0 onEditRoutine, BlockFunction onRoutineChanged, UiComposer composer, int changed) {
+            Function1 onWatchChanged, Function1 onVoiceChanged, Function0 onHealthConnected, Function0 onReset,
+            Function0 onEditRoutine, Function1 onRoutineChanged, UiComposer composer, int changed) {
         ActivityInfo activity = state.activity;
         composer.startRestartGroup(-100365469);
         // Ten parameters use ten 3-bit slots, from 0xe up to 0x70000000, each set to 4 when
@@ -1364,7 +1365,7 @@ public abstract class CommonUtils {
     }
 
     public static final void DailyRoutineCard(int changed, AppState state, Function0 onEdit, Function0 onHealthConnected,
-            BlockFunction onToggle, UiComposer composer) {
+            Function1 onToggle, UiComposer composer) {
         composer.startRestartGroup(1912602781);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         // A nonzero slot in changed means the caller already knows that parameter's state, so the
@@ -1393,7 +1394,7 @@ public abstract class CommonUtils {
                 handler = new ResultHandler(onHealthConnected, 4);
                 composer.updateRememberedValue(handler);
             }
-            ActivityLauncher launcher = ScrollSupport.rememberLauncher(contract, (BlockFunction) handler, composer, 0);
+            ActivityLauncher launcher = ScrollSupport.rememberLauncher(contract, (Function1) handler, composer, 0);
             ReminderSettings routine = state.reminders;
             HealthConnectStatus status = state.healthConnect;
             Widgets.card(null, null, 0L, LambdaSupport.rememberLambda(1220556170,
@@ -1408,7 +1409,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, BlockFunction onChange,
+    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onChange,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1478284764);
         int flags = changed | (composer.changedBoolean(checked) ? 256 : 128);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambda implements e81 {
     public final int index;
@@ -43,12 +44,12 @@ public final class ComposableLambda implements e81 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 it1 uiController2 = (it1) obj;
-                q71 blockFunction = (q71) obj2;
+                Function1 blockFunction = (Function1) obj2;
                 p12.Q(uiController2).setUpdateBlock(blockFunction);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 it1 uiController3 = (it1) obj;
-                q71 blockFunction2 = (q71) obj2;
+                Function1 blockFunction2 = (Function1) obj2;
                 p12.Q(uiController3).setReleaseBlock(blockFunction2);
                 return kotlin.Unit.INSTANCE;
             case 5:

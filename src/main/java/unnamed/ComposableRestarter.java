@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts CommonUtils.HostedViewWithDefaults (tag 1) with its arguments. */
 public final class ComposableRestarter implements e81 {
-    private final BlockFunction factory;
+    private final Function1 factory;
     private final FilterTransform modifier;
-    private final BlockFunction update;
+    private final Function1 update;
     private final int changed;
     public final int tag;
 
-    public ComposableRestarter(BlockFunction factory, FilterTransform modifier, BlockFunction update, int changed, int tag) {
+    public ComposableRestarter(Function1 factory, FilterTransform modifier, Function1 update, int changed, int tag) {
         this.factory = factory;
         this.modifier = modifier;
         this.update = update;

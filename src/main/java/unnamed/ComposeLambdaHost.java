@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable contents R8 merged under one class, by kind: 4 a warm-up area's card (its name and
@@ -32,12 +33,12 @@ public final class ComposeLambdaHost implements ComposableCallback {
             case 4: {
                 WarmupArea area = (WarmupArea) first;
                 TextUtilsKt.text(FitnessLabels.warmupAreaLabel(area), null);
-                TextUtilsKt.text("≈ " + ((Number) ((BlockFunction) second).invoke(area)).intValue() + " мин", null);
+                TextUtilsKt.text("≈ " + ((Number) ((Function1) second).invoke(area)).intValue() + " мин", null);
                 break;
             }
             case 12: {
                 UserDraft draft = (UserDraft) first;
-                BlockFunction onDraftChange = (BlockFunction) second;
+                Function1 onDraftChange = (Function1) second;
                 for (HealthLimitation limitation : HealthLimitation.values()) {
                     boolean selected = draft.limitations.contains(limitation);
                     HandGeometry.selectableIconChip(FitnessLabels.healthConditionLabel(limitation), selected, () -> {

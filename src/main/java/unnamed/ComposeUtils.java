@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeUtils
         implements DefaultsProvider, DisposeCallback, Measurer, LifecycleCallback, WindowResolver, PairPredicate, PolicyIdProvider, EventHandler, Tracker {
@@ -801,7 +802,7 @@ public final class ComposeUtils
                 drawableProvider = new DrawableProvider(item, 11);
                 $composer.updateRememberedValue(drawableProvider);
             }
-            BoxRenderer.render(ModifierUtils.drawBehind(image, (BlockFunction) drawableProvider), $composer, 0);
+            BoxRenderer.render(ModifierUtils.drawBehind(image, (Function1) drawableProvider), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The Today card shown without Health Connect data: where the figures come from, and the demo switch. */
 public final class ConnectLambda implements e81 {
     private final HomeState state;
-    private final Action1 onDemoChanged;
+    private final Function1 onDemoChanged;
 
-    public ConnectLambda(HomeState state, Action1 onDemoChanged, int kind) {
+    public ConnectLambda(HomeState state, Function1 onDemoChanged, int kind) {
         this.state = state;
         this.onDemoChanged = onDemoChanged;
     }

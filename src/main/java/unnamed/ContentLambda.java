@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable and callback bodies merged into one class; classId picks the body.
 public final class ContentLambda implements e81 {
@@ -64,7 +65,7 @@ public final class ContentLambda implements e81 {
                         onValueChange = new ValueLambda(0, stateHolder4);
                         composer.f0(onValueChange);
                     }
-                    Calculator.b(value, (BlockFunction) onValueChange, null, false, null, e32.o, null, null, null, false, textKt, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
+                    Calculator.b(value, (Function1) onValueChange, null, false, null, e32.o, null, null, null, false, textKt, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
                     String value2 = (String) stateHolder42.getValue();
                     // Each branch opens its group with its own key, so the null and non-null
                     // layouts are never matched against each other. The q(false) below closes
@@ -110,7 +111,7 @@ public final class ContentLambda implements e81 {
                 ViewModel viewModel = (ViewModel) this.first;
                 Exercise pushUpTracker = (Exercise) this.second;
                 int iIntValue2 = ((Integer) obj).intValue();
-                BlockFunction repCount = (BlockFunction) obj2;
+                Function1 repCount = (Function1) obj2;
                 // obj is the index and obj2 the rep count callback. Both pass unchanged into
                 // ExerciseCoroutine along with the captured view model and exercise.
                 HealthDashboardUtils.launch(e32.w(viewModel), null, null, new ExerciseCoroutine(repCount, viewModel, pushUpTracker, iIntValue2, null), 3);
@@ -299,7 +300,7 @@ public final class ContentLambda implements e81 {
                 return unit;
             case 18:
                 cx1 target = (cx1) this.first;
-                BlockFunction function3 = (BlockFunction) this.second;
+                Function1 function3 = (Function1) this.second;
                 aa1 composer14 = (aa1) obj;
                 WidgetAliases.f(target, function3, composer14, ComposeHelpers.M(7));
                 unit = kotlin.Unit.INSTANCE;
@@ -381,7 +382,7 @@ public final class ContentLambda implements e81 {
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 26:
-                BlockFunction textOf = (BlockFunction) this.first;
+                Function1 textOf = (Function1) this.first;
                 aa1 composer21 = (aa1) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
                 if (composer21.O(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {

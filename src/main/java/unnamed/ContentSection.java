@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentSection implements TriFunction {
     public final StateHolder selectedItem;
     public final ElapsedClock clock;
     public final StateHolder subtitle;
     public final StateHolder header;
-    public final BlockFunction cache;
+    public final Function1 cache;
     public final ThemeColors owner;
     public final StateHolder selection;
 
     public ContentSection(
             ThemeColors themeColors,
-            BlockFunction blockFunction,
+            Function1 blockFunction,
             StateHolder selectedItem,
             StateHolder selection,
             ElapsedClock elapsedClock,
@@ -58,7 +59,7 @@ public final class ContentSection implements TriFunction {
             // The selection is read again here. The overlay gets the current result even when the
             // message was dropped.
             PoseFrame result = (PoseFrame) selectionState.getValue();
-            BlockFunction colorLookup = this.cache;
+            Function1 colorLookup = this.cache;
             // A shown message takes its kind's color. Otherwise the overlay is white at 90% alpha.
             long color = message != null
                     ? ((UiColor) colorLookup.invoke(message.tone)).value

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /** The tab navigation's restore (tag 13): a new controller for the context (nothing is saved, see jb2.saveState). */
-public final class ContextHolder implements BlockFunction {
+public final class ContextHolder implements Function1<Object, Object> {
     public final Context context;
     public final int tag;
 

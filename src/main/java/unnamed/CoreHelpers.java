@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The Today screen's cards and tiles, its resume effect, and the coroutine-context helpers the launch code calls. */
@@ -50,7 +51,7 @@ public final class CoreHelpers {
     }
 
     /** LifecycleResumeEffect: effect runs with the lifecycle's scope on each ON_RESUME; its result runs at ON_PAUSE. */
-    public static void onResumeEffect(Object key, Action1 effect, aa1 composer, int changed) {
+    public static void onResumeEffect(Object key, Function1 effect, aa1 composer, int changed) {
         HandGeometry.sideEffect(key, effect, composer, changed);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The wall game overlay's background (PointLayouts.ComposeTickMarks, remembered once): kind 1 dims
  * the camera picture behind the wall so the wall and its cut-out stand out.
  */
-public final class CounterLambda implements BlockFunction {
+public final class CounterLambda implements Function1<Object, Object> {
     public final int kind;
 
     public CounterLambda(int kind) {

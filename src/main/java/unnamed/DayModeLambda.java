@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A questionnaire field's change handler: hands the draft, with the new value in its field, to
  * onChange. 0 workouts per week, 1 workout minutes, 7 name, 8 daily routine.
  */
-public final class DayModeLambda implements q71 {
-    public final BlockFunction onChange;
+public final class DayModeLambda implements Function1<Object, Object> {
+    public final Function1 onChange;
     public final UserDraft draft;
     public final int kind;
 
-    public DayModeLambda(BlockFunction onChange, UserDraft draft, int kind) {
+    public DayModeLambda(Function1 onChange, UserDraft draft, int kind) {
         this.onChange = onChange;
         this.draft = draft;
         this.kind = kind;
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         UserDraft d = draft;
         UserDraft changed;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The restart block of the questionnaire's sections: reruns the section of its kind with the same
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class DayModeUpdater implements TwoArgFunction {
     public final UserDraft draft;
-    public final BlockFunction onChange;
+    public final Function1 onChange;
     public final int changed;
     public final int kind;
 
-    public DayModeUpdater(UserDraft draft, BlockFunction onChange, int changed, int kind) {
+    public DayModeUpdater(UserDraft draft, Function1 onChange, int changed, int kind) {
         this.draft = draft;
         this.onChange = onChange;
         this.changed = changed;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The routine card on Today (Helpers.wakeTimeCard): the day's timeline as PhaseListContent lays it
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 public final class DayTimelineContent implements e81, f81 {
     private final PhaseListContent timeline;
 
-    public DayTimelineContent(List entries, int currentMinute, ScheduleEntry nextEntry, AppState state, Function0 onOpen, Function0 onOpenSecondary, q71 onEdit,
-            q71 onEditSecondary) {
+    public DayTimelineContent(List entries, int currentMinute, ScheduleEntry nextEntry, AppState state, Function0 onOpen, Function0 onOpenSecondary, Function1 onEdit,
+            Function1 onEditSecondary) {
         this.timeline = new PhaseListContent(entries, currentMinute, nextEntry, state, onOpen, onOpenSecondary, onEdit, onEditSecondary);
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A training day's card: its title (LambdaSwitch case 5, "Тренировка N · focus"), rounds and minutes, the exercises, and "Начать" (or "Выполнено" once done today). */
 public final class DayWorkoutCard implements ComposableCallback {
     private final DayEntry day;
     private final boolean doneToday;
-    private final BlockFunction onDayClick;
-    private final BlockFunction onStartWorkout;
+    private final Function1 onDayClick;
+    private final Function1 onStartWorkout;
 
-    public DayWorkoutCard(DayEntry day, boolean doneToday, BlockFunction onDayClick, BlockFunction onStartWorkout) {
+    public DayWorkoutCard(DayEntry day, boolean doneToday, Function1 onDayClick, Function1 onStartWorkout) {
         this.day = day;
         this.doneToday = doneToday;
         this.onDayClick = onDayClick;

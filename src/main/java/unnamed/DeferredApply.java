@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a target and a source until the click action is invoked.
  */
 public final class DeferredApply implements Function0<Object> {
    public final int index;
-   public final BlockFunction target;
+   public final Function1 target;
    public final DayEntry source;
 
-   public DeferredApply(BlockFunction target, DayEntry source, int index) {
+   public DeferredApply(Function1 target, DayEntry source, int index) {
       this.index = index;
       this.target = target;
       this.source = source;
@@ -25,7 +26,7 @@ public final class DeferredApply implements Function0<Object> {
       int index = this.index;
       Object result = kotlin.Unit.INSTANCE;
       DayEntry source = this.source;
-      BlockFunction target = this.target;
+      Function1 target = this.target;
       switch(index) {
          case 0:
             target.invoke(source.value);

@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DietForm implements UiContract, SemanticsOwner {
     public static VectorIcon cachedIcon;
@@ -57,7 +58,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * The draft counts as changed (bit 4) or unchanged (bit 2), merged into the caller's flags.
      * When shouldExecute declines, the group is skipped as a whole.
      */
-    public static final void GenderSelection(UserDraft draft, BlockFunction onChange, UiComposer composer, int changedFlags) {
+    public static final void GenderSelection(UserDraft draft, Function1 onChange, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-2100622637);
         int dirty = (composer.changed(draft) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -180,7 +181,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         }
     }
 
-    public static final void TrainingSettings(UserDraft draft, BlockFunction onChange, UiComposer composer, int changedFlags) {
+    public static final void TrainingSettings(UserDraft draft, Function1 onChange, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1261768349);
         int i = changedFlags | (composer.changed(draft) ? 4 : 2);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -206,7 +207,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.updateRememberedValue(state1);
             }
 
-            BlockFunction optionBlock1 = (BlockFunction) state1;
+            Function1 optionBlock1 = (Function1) state1;
 
             boolean changedFirst = composer.changed(draft);
             Object state2 = composer.rememberedValue();
@@ -216,7 +217,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.updateRememberedValue(state2);
             }
 
-            OptionChips(workouts, weekly, optionBlock1, (BlockFunction) state2, composer, 384);
+            OptionChips(workouts, weekly, optionBlock1, (Function1) state2, composer, 384);
 
             Spacers.spacer(composer, Density2.padding(Ambient.Default, 8.0f));
 
@@ -234,7 +235,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.updateRememberedValue(state3);
             }
 
-            BlockFunction optionBlock2 = (BlockFunction) state3;
+            Function1 optionBlock2 = (Function1) state3;
 
             boolean changedSecond = composer.changed(draft);
             Object state4 = composer.rememberedValue();
@@ -243,7 +244,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.updateRememberedValue(state4);
             }
 
-            OptionChips(durations, currentMinutes, optionBlock2, (BlockFunction) state4, composer, 390);
+            OptionChips(durations, currentMinutes, optionBlock2, (Function1) state4, composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -254,7 +255,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         }
     }
 
-    public static final void IntroScreen(UserDraft draft, BlockFunction onChange, UiComposer composer, int changedFlags) {
+    public static final void IntroScreen(UserDraft draft, Function1 onChange, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-927732253);
         int i = changedFlags | (composer.changed(draft) ? 4 : 2);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -294,7 +295,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 onNameChange = new DayModeLambda(onChange, draft, 7);
                 composer.updateRememberedValue(onNameChange);
             }
-            InputField.inputField(s3, (BlockFunction) onNameChange, fieldModifier, false, null, ColorUtils.Default, null, null, null, false, null, null, null, true, 0, 0, colors, null, composer, 1573248, 12582912, 6160312);
+            InputField.inputField(s3, (Function1) onNameChange, fieldModifier, false, null, ColorUtils.Default, null, null, null, false, null, null, null, true, 0, 0, colors, null, composer, 1573248, 12582912, 6160312);
         } else {
             composer.skipToGroupEnd();
         }
@@ -601,7 +602,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * Trace.endSection runs in finally, so the section closes on the early return and on
      * exceptions.
      */
-    public static final NodeSink getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwnerRef owner, BlockFunction nodeFilter) {
+    public static final NodeSink getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwnerRef owner, Function1 nodeFilter) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         NodeSink result;
         try {
@@ -646,7 +647,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * claimed, and regionHolder is scratch space for each node's clip. Unlike traverseAndClip,
      * there is no root exception here, so an empty remaining region stops the descent.
      */
-    public static final void applyClipTree(BlockFunction blockFunction, NodeSink nodeSink, RegionHolder regionHolder, RegionHolder regionHolder2, ya3 semanticsNode, ya3 semanticsNode2) {
+    public static final void applyClipTree(Function1 blockFunction, NodeSink nodeSink, RegionHolder regionHolder, RegionHolder regionHolder2, ya3 semanticsNode, ya3 semanticsNode2) {
         Region region = (Region) regionHolder.region;
         Region region2 = (Region) regionHolder2.region;
         it1 layoutNode = semanticsNode2.layoutNode;
@@ -727,7 +728,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * regionHolder2 must start as the full available area; subtracting from it is how nodes cover
      * one another.
      */
-    public static final void traverseAndClip(BlockFunction blockFunction, NodeSink nodeSink, RegionHolder regionHolder, RegionHolder regionHolder2, ya3 semanticsNode, ya3 semanticsNode2) {
+    public static final void traverseAndClip(Function1 blockFunction, NodeSink nodeSink, RegionHolder regionHolder, RegionHolder regionHolder2, ya3 semanticsNode, ya3 semanticsNode2) {
         int rootId = semanticsNode.id;
         Region region = (Region) regionHolder.region;
         Region region2 = (Region) regionHolder2.region;
@@ -988,7 +989,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return (String) description;
     }
 
-    public static final void StepGoalPicker(UserDraft stepGoalState, BlockFunction blockFunction, aa1 composer, int changed) {
+    public static final void StepGoalPicker(UserDraft stepGoalState, Function1 blockFunction, aa1 composer, int changed) {
         composer.startGroup(-1753092648);
         // Change bits are ORed in: 4 when stepGoalState changed, 2 when it did not.
         int dirty = (composer.changed(stepGoalState) ? 4 : 2) | changed;
@@ -1147,7 +1148,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * Bit 4 in dirty marks draft as changed and 2 as unchanged; the caller's bits are ORed in. The
      * 0x13/18 test picks between running the body and composer.R().
      */
-    public static final void AllergySection(UserDraft draft, q71 setBlock, aa1 composer, int changed) {
+    public static final void AllergySection(UserDraft draft, Function1 setBlock, aa1 composer, int changed) {
         composer.X(-444835475);
         int dirty = (composer.i(draft) ? 4 : 2) | changed;
         boolean eatsAll = true;
@@ -1251,7 +1252,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return TaskExecutor.instance;
     }
 
-    public static final void BodyParamsSection(UserDraft draft, q71 setBlock, aa1 composer, int changed) {
+    public static final void BodyParamsSection(UserDraft draft, Function1 setBlock, aa1 composer, int changed) {
         composer.X(-1823022293);
         int dirty = (composer.i(draft) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1267,7 +1268,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 onAge = new DraftFieldSetter(setBlock, draft, 3);
                 composer.f0(onAge);
             }
-            FormRows.NumberField("\u0412\u043e\u0437\u0440\u0430\u0441\u0442", age, (q71) onAge, "\u043b\u0435\u0442", null, false,
+            FormRows.NumberField("\u0412\u043e\u0437\u0440\u0430\u0441\u0442", age, (Function1) onAge, "\u043b\u0435\u0442", null, false,
                     permittedText(draft.age, "\u043e\u0442 14 \u0434\u043e 90", draft.validAge() != null), composer, 3078, 48);
             String height = draft.height;
             boolean heightChanged = composer.i(draft);
@@ -1276,7 +1277,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 onHeight = new DraftFieldSetter(setBlock, draft, 4);
                 composer.f0(onHeight);
             }
-            FormRows.NumberField("\u0420\u043e\u0441\u0442", height, (q71) onHeight, "\u0441\u043c", null, false,
+            FormRows.NumberField("\u0420\u043e\u0441\u0442", height, (Function1) onHeight, "\u0441\u043c", null, false,
                     permittedText(draft.height, "\u043e\u0442 120 \u0434\u043e 230 \u0441\u043c", draft.validHeight() != null), composer, 3078, 48);
             boolean weightChanged = composer.i(draft);
             Object onWeight = composer.L();
@@ -1284,7 +1285,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 onWeight = new DraftFieldSetter(setBlock, draft, 5);
                 composer.f0(onWeight);
             }
-            FormRows.NumberField("\u0412\u0435\u0441", weight, (q71) onWeight, "\u043a\u0433", null, true,
+            FormRows.NumberField("\u0412\u0435\u0441", weight, (Function1) onWeight, "\u043a\u0433", null, true,
                     permittedText(weight, "\u043e\u0442 35 \u0434\u043e 250 \u043a\u0433", draft.validWeight() != null), composer, 199686, 16);
             // Both values must parse before a BMI hint is shown.
             Integer heightCm = draft.validHeight();
@@ -1520,7 +1521,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * Bits of defaults reset arguments before use: 1 sets capacity to 0, 2 sets overflow to
      * SUSPEND, 4 drops the undelivered-element handler.
      */
-    public static lu createChannel(int capacity, du onBufferOverflow, q71 onUndeliveredElement, int defaults) {
+    public static lu createChannel(int capacity, du onBufferOverflow, Function1 onUndeliveredElement, int defaults) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
@@ -1598,7 +1599,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * Options bits are read from the composer only when the caller left (changed & 6) at zero.
      * content is not tracked in the dirty bits.
      */
-    public static final void OptionChips(List options, Integer selected, BlockFunction content, BlockFunction onSelect, aa1 composer, int changed) {
+    public static final void OptionChips(List options, Integer selected, Function1 content, Function1 onSelect, aa1 composer, int changed) {
         composer.X(2055058182);
         int dirty = ((changed & 6) == 0 ? changed | (composer.i(options) ? 4 : 2) : changed) | (composer.g(selected) ? 32 : 16)
                 | (composer.i(onSelect) ? 2048 : 1024);
@@ -1687,7 +1688,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * The modifier's bits sit at 1024/2048. Shifting by 6 moves them to 16/32, the second-argument
      * slot of p12.b; for example 2048 >> 6 = 32.
      */
-    public static final void StatusCard(AvatarModel status, Scenery state, q71 onStatus, i62 modifier, boolean enabled, aa1 composer, int changed) {
+    public static final void StatusCard(AvatarModel status, Scenery state, Function1 onStatus, i62 modifier, boolean enabled, aa1 composer, int changed) {
         composer.X(-1977964683);
         int dirty = changed | (composer.e(status.ordinal()) ? 4 : 2) | (composer.e(state.ordinal()) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024)
                 | (composer.h(enabled) ? 16384 : 8192);
@@ -1711,7 +1712,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.f0(created);
                 effect = created;
             }
-            p12.b((q71) effect, modifier, null, composer, dirty >> 6 & 0x70);
+            p12.b((Function1) effect, modifier, null, composer, dirty >> 6 & 0x70);
             Object disposer = composer.L();
             // The disposer is built once and bound to the same holder, so disposal always acts on
             // the original holder.
@@ -1719,7 +1720,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 disposer = new AvatarDisposeEffect(5, holder);
                 composer.f0(disposer);
             }
-            q71 onDispose = (q71) disposer;
+            Function1 onDispose = (Function1) disposer;
             e32.e(kotlin.Unit.INSTANCE, onDispose, composer);
         } else {
             composer.R();
@@ -1875,11 +1876,11 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
     /**
      * The callback is attached after the existing modifier chain.
      */
-    public static final Modifier withCallback(Modifier modifier, BlockFunction block) {
+    public static final Modifier withCallback(Modifier modifier, Function1 block) {
         return modifier.then(new CallbackElement(block));
     }
 
-    public static final void MealPlanSection(UserDraft draft, BlockFunction onChange, Composer composer, int changed) {
+    public static final void MealPlanSection(UserDraft draft, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1678778137);
         int dirty = changed | (composer.changedInstance(draft) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1924,7 +1925,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 labelSlot = new MappedFunction(21);
                 composer.updateRememberedValue(labelSlot);
             }
-            BlockFunction optionLabel = (BlockFunction) labelSlot;
+            Function1 optionLabel = (Function1) labelSlot;
             boolean draftChanged = composer.changedInstance(draft);
             Object onSelect = composer.rememberedValue();
             // The select handler captures the draft, so a new draft instance replaces it.
@@ -1934,7 +1935,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             }
             // 390 is 0x180 | 6, which marks the options list (first slot) and the label formatter
             // (third slot) as static.
-            OptionChips(options, selectedMeals, optionLabel, (BlockFunction) onSelect, composer, 390);
+            OptionChips(options, selectedMeals, optionLabel, (Function1) onSelect, composer, 390);
             int meals = draft.meals;
             // 3 meals and 4 meals each have their own text. Every other value, including 5, uses
             // the five-meal text.
@@ -1954,7 +1955,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         }
     }
 
-    public static final Modifier callbackModifier(BlockFunction block) {
+    public static final Modifier callbackModifier(Function1 block) {
         // The block goes into the first callback slot. withTrailingCallback fills the second slot
         // instead.
         return new CallbackModifier(block, null);
@@ -2105,7 +2106,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.updateRememberedValue(handler);
                 frameHandler = handler;
             }
-            CameraPermissionScreens.CameraPermissionScreenDefault(cameraState, ((BlockFunction) frameHandler)::invoke, null, ComposableLambdas.rememberLambda(-15578742, new CameraOverlayLambda(exercise, tracker, detectedPose, clock, phase), composer), composer, 3072, 4);
+            CameraPermissionScreens.CameraPermissionScreenDefault(cameraState, ((Function1) frameHandler)::invoke, null, ComposableLambdas.rememberLambda(-15578742, new CameraOverlayLambda(exercise, tracker, detectedPose, clock, phase), composer), composer, 3072, 4);
             ExerciseTracker trackerValue = (ExerciseTracker) tracker.getValue();
             SessionPhase phaseValue = (SessionPhase) phase.getValue();
             long now = clock.longValue();
@@ -2341,7 +2342,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         }
     }
 
-    public static final Modifier withTrailingCallback(Modifier modifier, BlockFunction block) {
+    public static final Modifier withTrailingCallback(Modifier modifier, Function1 block) {
         return modifier.then(new CallbackModifier(null, block));
     }
 
@@ -2362,7 +2363,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
     public static kotlin.jvm.functions.Function2 stateKey;
     public static kotlin.jvm.functions.Function2 traceKey;
 
-    public static final void goalSection(UserDraft userDraft, BlockFunction onDraftChange, Composer composer, int i) {
+    public static final void goalSection(UserDraft userDraft, Function1 onDraftChange, Composer composer, int i) {
         composer.startRestartGroup(-417462820);
         int dirty = i | (composer.changed(userDraft) ? 4 : 2);
         // 0x13 is 16+2+1, so the body is skipped only when the draft reports unchanged (bit 2),
@@ -2568,7 +2569,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 // The hint appears only when something was typed and it does not parse as a valid
                 // target. An empty field shows no error because the value is optional.
                 HandGeometry.numberField("Желаемый вес (необязательно)",
-                        targetWeight, (BlockFunction) marker, "кг", null, true,
+                        targetWeight, (Function1) marker, "кг", null, true,
                         targetWeight.length() > 0 && userDraft.validTargetWeight() == null
                         ? "Допустимо от 35 до 250 кг"
                         : null, composer, 199686, 16);
@@ -2600,7 +2601,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return obj;
     }
 
-    public static final void healthRestrictionsSection(UserDraft userDraft, BlockFunction onDraftChange, Composer composer, int i) {
+    public static final void healthRestrictionsSection(UserDraft userDraft, Function1 onDraftChange, Composer composer, int i) {
         composer.startRestartGroup(-1470586651);
         int i4 = (composer.changed(userDraft) ? 4 : 2) | i;
         if (!composer.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
@@ -2997,7 +2998,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         }
     }
 
-    public static final void showLevelOptions(UserDraft form, BlockFunction onAction, UiComposer composer, int changed) {
+    public static final void showLevelOptions(UserDraft form, Function1 onAction, UiComposer composer, int changed) {
         composer.beginRestartGroup(-2065190159);
         // Only the form's change state is folded into the dirty bits here.
         int dirty = (composer.changedRef(form) ? 4 : 2) | changed;
@@ -3075,7 +3076,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return count;
     }
 
-    public static final void showAvatarCameraScreen(AvatarModel mode, Scenery backdrop, BlockFunction onBackdropChange, Function0 onBack, UiComposer composer, int changed) {
+    public static final void showAvatarCameraScreen(AvatarModel mode, Scenery backdrop, Function1 onBackdropChange, Function0 onBack, UiComposer composer, int changed) {
         composer.beginRestartGroup(-1896375790);
         // The change bits per parameter are mode 4/2, backdrop 32/16, backdrop callback 256/128
         // and back action 2048/1024.
@@ -3181,7 +3182,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 factorySlot = new SurfaceViewFactory(backdropState, modeState, viewState, 0);
                 composer.storeSlot(factorySlot);
             }
-            BlockFunction viewFactory = (BlockFunction) factorySlot;
+            Function1 viewFactory = (Function1) factorySlot;
             ReadableState selectedMode = modeState;
             ViewHelper.hostView(viewFactory, fillMax, null, composer, 54);
             Object disposeSlot = composer.rememberedSlot();
@@ -3189,7 +3190,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 disposeSlot = new AvatarDisposeEffect(7, viewState);
                 composer.storeSlot(disposeSlot);
             }
-            BlockFunction onDispose = (BlockFunction) disposeSlot;
+            Function1 onDispose = (Function1) disposeSlot;
             // A constant key keeps the effect from restarting on recomposition. The dispose action
             // receives the view state.
             Effects.disposable(kotlin.Unit.INSTANCE, onDispose, composer);
@@ -3220,7 +3221,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 frameSlot = new PoseFunction(inspectionMode, tracker, frameState, checkedAt, viewState, detectedAt, pendingState);
                 composer.storeSlot(frameSlot);
             }
-            CameraPermissionScreens.CameraPermissionScreenDefault(handle, ((BlockFunction) frameSlot)::invoke, null, ComposeHelpers.lambdaOf(-1529247063, new PreviewContent(0, frameState), composer), composer, 3072, 4);
+            CameraPermissionScreens.CameraPermissionScreenDefault(handle, ((Function1) frameSlot)::invoke, null, ComposeHelpers.lambdaOf(-1529247063, new PreviewContent(0, frameState), composer), composer, 3072, 4);
             // This closes the preview node opened above.
             composer.endGroup(true);
             // Shifting by 9 moves the back action's bits 1024/2048 down to 2/4, the first
@@ -3296,7 +3297,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 changeSlot = new BodyTypeCallback(onBackdropChange, backdropState, viewState, 1);
                 composer.storeSlot(changeSlot);
             }
-            ComposeHelpers2.bodyTypeSelector(currentBackdrop, (BlockFunction) changeSlot, null, composer, 0);
+            ComposeHelpers2.bodyTypeSelector(currentBackdrop, (Function1) changeSlot, null, composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -3360,7 +3361,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final void showProfileCard(DayPlan existingProfile, BlockFunction onSubmit, Function0 onBack, UiComposer composer, int changed, int defaults) {
+    public static final void showProfileCard(DayPlan existingProfile, Function1 onSubmit, Function0 onBack, UiComposer composer, int changed, int defaults) {
         composer.beginRestartGroup(1542488013);
         // The profile's change state is asked from the composer only when the caller left bits 6
         // clear. The submit callback is always checked.
@@ -3486,7 +3487,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     submitSlot = new SubmitResultAction(4, formState, resultVisible);
                     composer.storeSlot(submitSlot);
                 }
-                BlockFunction onResult = (BlockFunction) submitSlot;
+                Function1 onResult = (Function1) submitSlot;
                 Object dismissSlot = composer.rememberedSlot();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateSetter(10, resultVisible);
@@ -3509,7 +3510,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             composer.beginReplaceGroup(406271509);
             composer.endGroup(false);
             Surfaces.surface(SizeModifiers.FILL, null, ((Theme) composer.readLocal(ThemeLocals.theme)).surface, 0L, 0.0F, 0.0F,
-                    ComposeHelpers.lambdaOf(-1859161966, new StepScreen(goBack, backAction == null ? null : (Function0) backAction::invoke, steps, stepState, formState, resultVisible, existingProfile, (q71) onSubmit::invoke, theme), composer), composer, 12582918, 122);
+                    ComposeHelpers.lambdaOf(-1859161966, new StepScreen(goBack, backAction == null ? null : backAction::invoke, steps, stepState, formState, resultVisible, existingProfile, onSubmit::invoke, theme), composer), composer, 12582918, 122);
         } else {
             composer.skipGroup();
         }
@@ -3667,7 +3668,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     rememberedBlock = new ArityLambda(2);
                     composer.updateRememberedValue(rememberedBlock);
                 }
-                ProgressBars.progressBar(progressProvider, barModifier, barColor, trackColor, 0, 0.0F, (BlockFunction) rememberedBlock, composer, 1576320, 48);
+                ProgressBars.progressBar(progressProvider, barModifier, barColor, trackColor, 0, 0.0F, (Function1) rememberedBlock, composer, 1576320, 48);
                 composer.endGroup(false);
             } else {
                 // The empty group keeps the group structure the same whether or not progress is
@@ -4002,7 +4003,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
 
 
     public static final void showDayModeCard(
-            UserDraft draft, BlockFunction updateDetails, Composer composer, int flags0) {
+            UserDraft draft, Function1 updateDetails, Composer composer, int flags0) {
         composer.startRestartGroup(1821669216);
         int test = flags0 | (composer.changed(draft) ? 4 : 2);
         // Bits 0-1 come from the draft check and bit 4 from flags0. The body is skipped only when
@@ -4028,7 +4029,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             Helpers.workScheduleEditor(
                     routine,
                     meals,
-                    (q71) onChange,
+                    (Function1) onChange,
                     composer,
                     0);
         } else {

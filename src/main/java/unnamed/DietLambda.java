@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The meal step's diet chip (tag 12): the draft with that diet type goes to onChange. */
 public final class DietLambda implements Function0<Object> {
-    private final BlockFunction onChange;
+    private final Function1 onChange;
     private final UserDraft draft;
     private final DietType diet;
 
-    public DietLambda(BlockFunction onChange, UserDraft draft, DietType diet, int tag) {
+    public DietLambda(Function1 onChange, UserDraft draft, DietType diet, int tag) {
         this.onChange = onChange;
         this.draft = draft;
         this.diet = diet;

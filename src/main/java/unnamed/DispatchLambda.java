@@ -10,13 +10,14 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind. The captured first and second, plus the
  * invoke argument, are cast to the types that kind expects. Building it with mismatched values
  * fails with ClassCastException on invoke.
  */
-public final class DispatchLambda implements BlockFunction {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchLambda2
 implements e81 {
@@ -20,7 +21,7 @@ implements e81 {
         this.third = colorSet;
     }
 
-    public DispatchLambda2(Gender gender, int n2, BlockFunction blockFunction2, Function0 clickAction, int n3) {
+    public DispatchLambda2(Gender gender, int n2, Function1 blockFunction2, Function0 clickAction, int n3) {
         this.kind = 0;
         this.target = gender;
         this.count = n2;
@@ -55,7 +56,7 @@ implements e81 {
             case 0: 
         }
         Gender gender = (Gender)object4;
-        BlockFunction blockFunction3 = (BlockFunction)object5;
+        Function1 blockFunction3 = (Function1)object5;
         Function0 clickAction = (Function0)object3;
         aa1 composer = (aa1)object;
         int n8 = ComposeHelpers.updateChangedFlags(this.flags | 1);

@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The body step's number fields: the typed text goes into the draft's age (tag 3), height (tag 4) or weight (tag 5). */
-public final class DraftFieldSetter implements q71 {
-    private final BlockFunction setBlock;
+public final class DraftFieldSetter implements Function1<Object, Object> {
+    private final Function1 setBlock;
     private final UserDraft draft;
     private final int tag;
 
-    public DraftFieldSetter(BlockFunction setBlock, UserDraft draft, int tag) {
+    public DraftFieldSetter(Function1 setBlock, UserDraft draft, int tag) {
         this.setBlock = setBlock;
         this.draft = draft;
         this.tag = tag;
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         String text = (String) value;
         UserDraft next;
         if (tag == 3) {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts a questionnaire section with the same draft and setter: tag 8 the allergy step, tag 4 the body step. */
 public final class DraftSectionRestart implements e81 {
     private final UserDraft draft;
-    private final q71 setBlock;
+    private final Function1 setBlock;
     private final int changed;
     private final int tag;
 
-    public DraftSectionRestart(UserDraft draft, q71 setBlock, int changed, int tag) {
+    public DraftSectionRestart(UserDraft draft, Function1 setBlock, int changed, int tag) {
         this.draft = draft;
         this.setBlock = setBlock;
         this.changed = changed;

@@ -3,14 +3,15 @@ package unnamed;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The allergy step's "eat everything" row (tag 3): checking it clears the exclusions, unchecking it drops the flag. */
 public final class DraftToggle implements Function0<Object> {
-    private final BlockFunction setBlock;
+    private final Function1 setBlock;
     private final UserDraft draft;
     private final int tag;
 
-    public DraftToggle(BlockFunction setBlock, UserDraft draft, int tag) {
+    public DraftToggle(Function1 setBlock, UserDraft draft, int tag) {
         this.setBlock = setBlock;
         this.draft = draft;
         this.tag = tag;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrawCircleAction implements q71 {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawCircleAction implements Function1<Object, Object> {
     public final float size;
     public final long duration;
 
@@ -10,7 +12,7 @@ public final class DrawCircleAction implements q71 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         at0 drawScope = (at0) obj;
         // Each point packs two floats into a long, with x in the high 32 bits and y in the low.
         // topLeft is (0, half size); center takes x from the high half of e().

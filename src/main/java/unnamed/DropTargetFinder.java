@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DropTargetFinder implements q71 {
+import kotlin.jvm.functions.Function1;
+
+public final class DropTargetFinder implements Function1<Object, Object> {
     public final mz2 dropTarget;
     public final kr0 sourceNode;
     public final bo0 toolingGraphicsLayer;
@@ -12,7 +14,7 @@ public final class DropTargetFinder implements q71 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         zx3 node = (zx3) o;
         kr0 candidate = (kr0) node;
         // A node matches only if the drag manager already tracks it and vd0.h accepts it with the

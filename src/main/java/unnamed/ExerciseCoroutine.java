@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * beats the exercise's best, and the game is told whether it did (its "new best" flag).
  */
 public final class ExerciseCoroutine extends SuspendLambda implements Function2 {
-    private final BlockFunction onResult;
+    private final Function1 onResult;
     private final ViewModel viewModel;
     private final Exercise exercise;
     private final int score;
 
-    public ExerciseCoroutine(BlockFunction onResult, ViewModel viewModel, Exercise exercise, int score, Continuation continuation) {
+    public ExerciseCoroutine(Function1 onResult, ViewModel viewModel, Exercise exercise, int score, Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult;
         this.viewModel = viewModel;

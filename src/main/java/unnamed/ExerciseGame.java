@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * progress lives in the shared holders and clocks passed in, so this object keeps no state of its
  * own.
  */
-public final class ExerciseGame implements BlockFunction {
+public final class ExerciseGame implements Function1<Object, Object> {
     public final boolean $isTestMode;
     public final PoseHistory $poseHistory;
     public final VoiceAnnouncer $voice;

@@ -7,6 +7,7 @@ import com.motionfit.app.MotionFitApp;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts the built-in animation list and the avatar picker screen, which previews the avatar with a
@@ -29,7 +30,7 @@ public abstract class ExerciseScreens {
      * Composable screen. The last argument carries the caller's change flags; it is merged with
      * this call's own per-parameter checks to decide whether the body can be skipped.
      */
-    public static final void AvatarPickerScreen(Gender gender, Scenery bodyType, BlockFunction onSelect, Function0 onBack, UiComposer composer, int i) {
+    public static final void AvatarPickerScreen(Gender gender, Scenery bodyType, Function1 onSelect, Function0 onBack, UiComposer composer, int i) {
         NodeSetter setModifier = CoroutineKeys.setModifier;
         NodeSetter setCompositeKeyHash = CoroutineKeys.setCompositeKeyHash;
         NodeSetter setLocalMap = CoroutineKeys.setLocalMap;
@@ -138,7 +139,7 @@ public abstract class ExerciseScreens {
             }
             // Keyed on the announcer instance, so the effect is disposed and re-run each time a
             // new announcer replaces the old one.
-            NumberRounder.disposableEffect(voiceAnnouncer, (BlockFunction) objL8, composer);
+            NumberRounder.disposableEffect(voiceAnnouncer, (Function1) objL8, composer);
             // (i2 >> 6) & 112 moves onBack's flags from 1024/2048 down to 16/32, the
             // second-parameter slot of backHandler.
             SharedHelpers.backHandler(false, onBack, composer, (i2 >> 6) & 112, 1);
@@ -175,13 +176,13 @@ public abstract class ExerciseScreens {
                 objL9 = new SurfaceViewFactory(bodyTypeState, genderState, avatarState, 2);
                 composer.updateRememberedValue(objL9);
             }
-            MotionFitUiUtils.ScreenSection((BlockFunction) objL9, fillMaxSize, null, composer, 54);
+            MotionFitUiUtils.ScreenSection((Function1) objL9, fillMaxSize, null, composer, 54);
             Object objL10 = composer.rememberedValue();
             if (objL10 == companion) {
                 objL10 = new AvatarDisposeEffect(0, avatarState);
                 composer.updateRememberedValue(objL10);
             }
-            BlockFunction onTransform = (BlockFunction) objL10;
+            Function1 onTransform = (Function1) objL10;
             // Keyed on a constant, so this effect starts once when the screen enters composition
             // and is disposed only when it leaves.
             NumberRounder.disposableEffect(kotlin.Unit.INSTANCE, onTransform, composer);
@@ -249,7 +250,7 @@ public abstract class ExerciseScreens {
                 objL12 = new BodyTypeCallback(onSelect, bodyTypeState, avatarState, 2);
                 composer.updateRememberedValue(objL12);
             }
-            ComposeHelpers2.bodyTypeSelector(selectedBodyType, (BlockFunction) objL12, null, composer, 0);
+            ComposeHelpers2.bodyTypeSelector(selectedBodyType, (Function1) objL12, null, composer, 0);
             // The two branches use different group keys, so switching between having and not
             // having avatar exercises swaps whole groups instead of misaligning remembered slots.
             if (!exercises.isEmpty()) {

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ExposureSetupAction implements q71 {
+import kotlin.jvm.functions.Function1;
+
+public final class ExposureSetupAction implements Function1<Object, Object> {
     public final mz2 holder;
     public final Object input;
     public final mf source;
     public final wf seed;
     public final rf config;
     public final float scale;
-    public final q71 next;
+    public final Function1 next;
 
-    public ExposureSetupAction(mz2 holder, Object input, mf source, wf seed, rf config, float scale, q71 next) {
+    public ExposureSetupAction(mz2 holder, Object input, mf source, wf seed, rf config, float scale, Function1 next) {
         this.holder = holder;
         this.input = input;
         this.source = source;
@@ -20,7 +22,7 @@ public final class ExposureSetupAction implements q71 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         long now = (Long) obj;
         mf exposure = this.source;
         jy3 easing = exposure.c();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Remembers a session's FeedbackController; and the local of the feedback language. */
 public final class FeedbackControllers {
@@ -25,7 +26,7 @@ public final class FeedbackControllers {
             composer.updateRememberedValue(remembered);
         }
         FeedbackController controller = (FeedbackController) remembered;
-        Effects.disposableEffect(controller, (BlockFunction) scope -> (DisposeCallback) controller.voice::close, composer);
+        Effects.disposableEffect(controller, (Function1) scope -> (DisposeCallback) controller.voice::close, composer);
         return controller;
     }
 }

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
@@ -285,7 +286,7 @@ public abstract class FitnessScreensKt {
             onResume = new AccessibilityCallback(1, observer, manager);
             composer.updateRememberedValue(onResume);
         }
-        BlockFunction resumeBlock = (BlockFunction) onResume;
+        Function1 resumeBlock = (Function1) onResume;
         boolean pauseChanged = composer.changed(observer) | composer.changedInstance(manager);
         Object onPause = composer.rememberedValue();
         if (pauseChanged || onPause == empty) {
@@ -690,7 +691,7 @@ public abstract class FitnessScreensKt {
                 composer.updateRememberedValue(ring);
                 drawer = ring;
             }
-            ColorUtils.drawCanvas(6, (BlockFunction) drawer, composer, fill);
+            ColorUtils.drawCanvas(6, (Function1) drawer, composer, fill);
             String label = String.valueOf(remaining.getIntValue());
             TextStyle style;
             if (large) {
@@ -732,7 +733,7 @@ public abstract class FitnessScreensKt {
                 (converter = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
-    public static final void observeLifecycle(LifecycleOwner lifecycleOwner, BlockFunction onResume, Function0 onPause,
+    public static final void observeLifecycle(LifecycleOwner lifecycleOwner, Function1 onResume, Function0 onPause,
             Composer composer, int changed) {
         composer.startRestartGroup(-1868327245);
         int dirty = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | changed | (composer.changedInstance(onResume) ? 32 : 16)
@@ -749,7 +750,7 @@ public abstract class FitnessScreensKt {
                 composer.updateRememberedValue(effect);
             }
             // The disposable effect is keyed on lifecycleOwner.
-            Effects.disposableEffect(lifecycleOwner, (BlockFunction) effect, composer);
+            Effects.disposableEffect(lifecycleOwner, (Function1) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -834,7 +835,7 @@ public abstract class FitnessScreensKt {
                 disposer = new ViewDisposer(view, 0);
                 composer.updateRememberedValue(disposer);
             }
-            BlockFunction disposeBlock = (BlockFunction) disposer;
+            Function1 disposeBlock = (Function1) disposer;
             Effects.disposableEffect(Unit.INSTANCE, disposeBlock, composer);
             Object indexValue = composer.rememberedValue();
             if (indexValue == empty) {
@@ -1354,7 +1355,7 @@ public abstract class FitnessScreensKt {
     }
 
     public static final void ActiveExerciseLayout(WorkoutItem exercise, ExerciseMedia media, Integer mediaIndex,
-            FeedbackController feedback, BlockFunction onMediaEvent, Function0 onNextExercise, Modifier modifier,
+            FeedbackController feedback, Function1 onMediaEvent, Function0 onNextExercise, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1638467774);
         int dirty = changed | (composer.changedInstance(exercise) ? 4 : 2) | (composer.changedInstance(media) ? 32 : 16)
@@ -1572,7 +1573,7 @@ public abstract class FitnessScreensKt {
         }
     }
 
-    public static final void WeeklyPlanScreen(AppState state, BlockFunction onDayClick, BlockFunction onStartWorkout,
+    public static final void WeeklyPlanScreen(AppState state, Function1 onDayClick, Function1 onStartWorkout,
             Function0 onEditProfile, Composer composer, int changed) {
         SwitchingLambda setModifier = CoroutineKeys.SET_MODIFIER;
         SwitchingLambda setHash = CoroutineKeys.SET_HASH;
@@ -1727,7 +1728,7 @@ public abstract class FitnessScreensKt {
                 }
                 ButtonsKt.InfoBanner(infoIcon,
                         InlineHelpers.concat3("\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430 \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u0435\u0442 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u044f: ",
-                        CollectionUtils.joinToString(restrictionList, null, null, null, (BlockFunction) labeler, 31),
+                        CollectionUtils.joinToString(restrictionList, null, null, null, (Function1) labeler, 31),
                         ". \u041f\u0440\u044b\u0436\u043a\u0438 \u0438 \u0440\u0438\u0441\u043a\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f \u0438\u0441\u043a\u043b\u044e\u0447\u0435\u043d\u044b. \u041f\u0435\u0440\u0435\u0434 \u043d\u0430\u0447\u0430\u043b\u043e\u043c \u043f\u043e\u0441\u043e\u0432\u0435\u0442\u0443\u0439\u0441\u044f \u0441 \u0432\u0440\u0430\u0447\u043e\u043c."),
                         ((StatusColors) composer.consume(TextStyles.LOCAL_STATUS_COLORS)).warning, null, null, composer, 0, 24);
                 composer.endGroup(false);

@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The camera-checked movements' per-frame handler (GazeUtils.GazeTrackingScreen), one per landmarker:
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * measures it into a GazeSample and hands that to GazeUtils.updateGazeState. The code gives no limits
  * for "too far" or "out of frame": these are the plainest ones.
  */
-public final class FrameHandler implements q71 {
+public final class FrameHandler implements Function1<Object, Object> {
     public final StateHolder4 frame;
     public final GazeState gazeState;
     public final GazeConfig config;
@@ -40,7 +41,7 @@ public final class FrameHandler implements q71 {
     }
 
     @Override
-    public Object g(Object packet) {
+    public Object invoke(Object packet) {
         frame.setValue(packet);
         GazeSample sample;
         long now;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour. Kinds 1 to 5 call the supplier only for its effect and ignore the
  * argument.
  */
-public final class FunctionAdapter implements q71 {
+public final class FunctionAdapter implements Function1<Object, Object> {
     public final int kind;
     public final Function0 what;
 
@@ -16,7 +17,7 @@ public final class FunctionAdapter implements q71 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         Object unit = kotlin.Unit.INSTANCE;
         Function0 what = this.what;

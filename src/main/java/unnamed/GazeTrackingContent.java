@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts the camera-checked movement screen (GazeUtils.GazeTrackingScreen) with its arguments. */
 public final class GazeTrackingContent implements ComposableCallback {
     private final GazeConfig config;
     private final Integer restartKey;
     private final VoiceAnnouncer announcer;
-    private final BlockFunction onStateChanged;
+    private final Function1 onStateChanged;
     private final FilterTransform modifier;
     private final int flags;
 
-    public GazeTrackingContent(GazeConfig config, Integer restartKey, VoiceAnnouncer announcer, BlockFunction onStateChanged, FilterTransform modifier,
+    public GazeTrackingContent(GazeConfig config, Integer restartKey, VoiceAnnouncer announcer, Function1 onStateChanged, FilterTransform modifier,
             int flags) {
         this.config = config;
         this.restartKey = restartKey;

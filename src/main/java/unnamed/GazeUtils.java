@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A static holder for the gaze screen and its drawing helpers. SEGMENT_PAIRS uses indices 0..20,
@@ -30,7 +31,7 @@ public abstract class GazeUtils {
                 remembered = new LambdaDispatcher(faceResultPacket, 11);
                 composer.updateRememberedValue(remembered);
             }
-            ColorUtils.drawCanvas(6, (BlockFunction) remembered, composer, filterTransform);
+            ColorUtils.drawCanvas(6, (Function1) remembered, composer, filterTransform);
         } else {
             composer.skipToGroupEnd();
         }
@@ -54,7 +55,7 @@ public abstract class GazeUtils {
                 remembered = new LambdaDispatcher(handResult, 10);
                 composer.updateRememberedValue(remembered);
             }
-            ColorUtils.drawCanvas(6, (BlockFunction) remembered, composer, modifier);
+            ColorUtils.drawCanvas(6, (Function1) remembered, composer, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -75,7 +76,7 @@ public abstract class GazeUtils {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final void GazeTrackingScreen(GazeConfig config, Integer restartKey, VoiceAnnouncer announcer, BlockFunction onStateChanged, FilterTransform modifier, Composer composer, int flags) {
+    public static final void GazeTrackingScreen(GazeConfig config, Integer restartKey, VoiceAnnouncer announcer, Function1 onStateChanged, FilterTransform modifier, Composer composer, int flags) {
         composer.startRestartGroup(-2058282493);
         int dirty;
         // Each parameter has its own bit slot in flags. The instance is compared only when the
@@ -172,7 +173,7 @@ public abstract class GazeUtils {
                 rememberedColors = new ThemeColorsLambda(themeColors, 0);
                 composer.updateRememberedValue(rememberedColors);
             }
-            BlockFunction colorProvider = (BlockFunction) rememberedColors;
+            Function1 colorProvider = (Function1) rememberedColors;
             ComposableBlock overlay = ComposeHelpers.rememberLambda(119578036, new ScreenContentLambda(config, (Continuation2) colorProvider, (StateHolder) uiState, (StateHolder) cueLabel), composer);
             // Ordinal 0 uses the face camera and face frame, 1 the pose camera (in handFrame), and
             // 2 the hand camera (in poseFrame). Each branch is a separate replace group, so
@@ -196,7 +197,7 @@ public abstract class GazeUtils {
                     // This moves the modifier's change bits (0x6000 >> 6 = 0x180) into the
                     // callee's third-parameter slot. 0xc00 fills the fourth slot, which holds the
                     // content lambda.
-                    CameraPermissionScreens.CameraPermissionScreenAlt(cameraState, (q71) handler, (i62) modifier, ComposeHelpers.rememberLambda(1516242759, new CameraContent(overlay, poseFrame, 0), composer), composer, dirty >> 6 & 0x380 | 0xc00);
+                    CameraPermissionScreens.CameraPermissionScreenAlt(cameraState, (Function1) handler, (i62) modifier, ComposeHelpers.rememberLambda(1516242759, new CameraContent(overlay, poseFrame, 0), composer), composer, dirty >> 6 & 0x380 | 0xc00);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1970560099);
@@ -206,7 +207,7 @@ public abstract class GazeUtils {
                         handler = new FrameHandler(handFrame, gazeState, config, announcer, uiState, lastCue, lastCount, cueLabel, onStateChangedState, 0);
                         composer.updateRememberedValue(handler);
                     }
-                    CameraPermissionScreens.CameraPermissionScreenDefault(cameraState, (q71) handler, (i62) modifier, ComposeHelpers.rememberLambda(-2026647762, new CameraContent(overlay, handFrame, 2), composer), composer, dirty >> 6 & 0x380 | 0xc00, 0);
+                    CameraPermissionScreens.CameraPermissionScreenDefault(cameraState, (Function1) handler, (i62) modifier, ComposeHelpers.rememberLambda(-2026647762, new CameraContent(overlay, handFrame, 2), composer), composer, dirty >> 6 & 0x380 | 0xc00, 0);
                     composer.endGroup(false);
                 }
             } else {
@@ -217,7 +218,7 @@ public abstract class GazeUtils {
                     handler = new FrameHandler(faceFrame, gazeState, config, announcer, uiState, lastCue, lastCount, cueLabel, onStateChangedState, 2);
                     composer.updateRememberedValue(handler);
                 }
-                CameraPermissionScreens.CameraPermissionScreen(cameraState, (q71) handler, (i62) modifier, ComposeHelpers.rememberLambda(-1834901798, new CameraContent(overlay, faceFrame, 1), composer), composer, dirty >> 6 & 0x380 | 0xc00);
+                CameraPermissionScreens.CameraPermissionScreen(cameraState, (Function1) handler, (i62) modifier, ComposeHelpers.rememberLambda(-1834901798, new CameraContent(overlay, faceFrame, 1), composer), composer, dirty >> 6 & 0x380 | 0xc00);
                 composer.endGroup(false);
             }
         } else {
@@ -701,7 +702,7 @@ public abstract class GazeUtils {
         if (((GazeUiState) uiState.getValue()).count != ((Number) levelState.getValue()).intValue()) {
             levelState.setValue(((GazeUiState) uiState.getValue()).count);
             if (config.mode != GazeMode.HOLD) {
-                ((BlockFunction) onStateChanged.getValue()).invoke(((GazeUiState) uiState.getValue()).count);
+                ((Function1) onStateChanged.getValue()).invoke(((GazeUiState) uiState.getValue()).count);
             }
         }
         // Actions run in list order. A ShowMessage is passed over here, and an unrecognised action
@@ -765,7 +766,7 @@ public abstract class GazeUtils {
             }
             // This moves the modifier's slot bits (128/256 >> 6 = 2/4) into the first slot
             // expected by drawCanvas.
-            ColorUtils.drawCanvas(dirty >> 6 & 0xe, (BlockFunction) remembered, composer, modifier);
+            ColorUtils.drawCanvas(dirty >> 6 & 0xe, (Function1) remembered, composer, modifier);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The sex step's options: tag 0 picks MALE, tag 1 FEMALE; the draft with that sex goes to onChange. */
 public final class GenderSelectLambda implements Function0<Object> {
-    private final BlockFunction onChange;
+    private final Function1 onChange;
     private final UserDraft draft;
     private final int tag;
 
-    public GenderSelectLambda(BlockFunction onChange, UserDraft draft, int tag) {
+    public GenderSelectLambda(Function1 onChange, UserDraft draft, int tag) {
         this.onChange = onChange;
         this.draft = draft;
         this.tag = tag;

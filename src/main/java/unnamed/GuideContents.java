@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The guided session's contents (CameraGuideContent): the buttons' (back icon, camera toggle, previous), each step's, and the summary. */
 public final class GuideContents {
@@ -52,12 +53,12 @@ public final class GuideContents {
      * count that reaches the dose (on each side, for a dose per side) ends the step (a hold reports
      * no counts: its step ends by the button).
      */
-    public static void trackedContent(WorkoutItem item, ExerciseMotion motion, Integer step, VoiceAnnouncer announcer, BlockFunction onCount,
+    public static void trackedContent(WorkoutItem item, ExerciseMotion motion, Integer step, VoiceAnnouncer announcer, Function1 onCount,
             Function0 onNext, Object modifier, Composer composer, int changed) {
         TextUtilsKt.text(item.exercise.name, null);
         TextUtilsKt.text(FitnessLabels.describe(item), null);
         int target = item.exercise.perSide ? 2 * item.amount : item.amount;
-        BlockFunction counted = count -> {
+        Function1 counted = count -> {
             onCount.invoke(count);
             if (((Number) count).intValue() == target) {
                 onNext.invoke();

@@ -62,12 +62,12 @@ public final class HandGeometry {
      * LifecycleResumeEffect(key, effect): each time the lifecycle owner resumes, effect runs with a
      * scope of its lifecycle; what it returns is run on the next pause or when the effect leaves.
      */
-    public static void sideEffect(Object key, BlockFunction effect, aa1 composer, int changed) {
+    public static void sideEffect(Object key, Function1 effect, aa1 composer, int changed) {
         resumeEffect((cx1) composer.k(Lifecycle.LOCAL_OWNER), key, effect, composer);
     }
 
     /** LifecycleResumeEffect for a given lifecycle owner. */
-    public static void resumeEffect(cx1 owner, Object key, BlockFunction effect, aa1 composer) {
+    public static void resumeEffect(cx1 owner, Object key, Function1 effect, aa1 composer) {
         Function1<Object, Object> setUp = scope -> {
             Lifecycle lifecycle = owner.getLifecycle();
             Empty[] running = {null};
@@ -171,7 +171,7 @@ public final class HandGeometry {
     }
 
     /** A number field: label, value, unit suffix, and an error line when the value is out of range. */
-    public static void numberField(String label, String value, BlockFunction onChange, String suffix, Object modifier, boolean enabled, String error, aa1 composer, int changed, int defaults) {
+    public static void numberField(String label, String value, Function1 onChange, String suffix, Object modifier, boolean enabled, String error, aa1 composer, int changed, int defaults) {
         Calculator.b(value, onChange, modifier, false, new Content(null, label, null, false), null, null, new Content(null, suffix, null, false),
                 null, error != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         // The error line under the field (the field's slots are its label, placeholder and icons).

@@ -26,6 +26,7 @@ import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class HealthDashboardUtils {
@@ -679,7 +680,7 @@ public abstract class HealthDashboardUtils {
                 disposer = new DisposeLambda(window, 0);
                 composer.updateRememberedValue(disposer);
             }
-            EffectHelpers.disposableEffect(window, (Action1) disposer, composer);
+            EffectHelpers.disposableEffect(window, (Function1) disposer, composer);
             // The updater is rebuilt on a new window, a changed onDismiss (slot equals 4), changed
             // properties (slot equals 32), or a different layout direction.
             boolean updateNeeded = composer.changedInstance(window) | (dirty & 0xe) == 4
@@ -805,14 +806,14 @@ public abstract class HealthDashboardUtils {
                 checker = new PermissionCheckLambda(21, context, granted);
                 composer.updateRememberedValue(checker);
             }
-            CoreHelpers.onResumeEffect(null, (Action1) checker, composer, 6);
+            CoreHelpers.onResumeEffect(null, (Function1) checker, composer, 6);
             PermissionContract contract = new PermissionContract(1);
             Object onResult = composer.rememberedValue();
             if (onResult == empty) {
                 onResult = new PermissionResultLambda(28, granted);
                 composer.updateRememberedValue(onResult);
             }
-            ResultLauncher launcher = EffectHelpers.rememberLauncher(contract, (Action1) onResult, composer, 48);
+            ResultLauncher launcher = EffectHelpers.rememberLauncher(contract, (Function1) onResult, composer, 48);
             // Once the permission is granted the prompt card is not shown. Each early return still
             // ends the restart group exactly once.
             if ((Boolean) granted.getValue()) {
@@ -838,9 +839,9 @@ public abstract class HealthDashboardUtils {
         scope.updateBlock = restart;
     }
 
-    public static final void homeScreen(HomeState state, Action1 onMealSelected, Action1 onWorkoutOpen,
-            Function0 onCreateWorkout, Function0 onAddClick, Function0 onMetricsClick, Action1 onConnectHealth,
-            Function0 onScheduleClick, Function0 onPlanClick, Action1 onNotificationsHandled, UiComposer composer,
+    public static final void homeScreen(HomeState state, Function1 onMealSelected, Function1 onWorkoutOpen,
+            Function0 onCreateWorkout, Function0 onAddClick, Function0 onMetricsClick, Function1 onConnectHealth,
+            Function0 onScheduleClick, Function0 onPlanClick, Function1 onNotificationsHandled, UiComposer composer,
             int changed) {
         RecoveryInfo recovery = state.recovery;
         HealthData health = state.health;
@@ -979,7 +980,7 @@ public abstract class HealthDashboardUtils {
                     composer.updateRememberedValue(labeler);
                 }
                 CoreHelpers.infoBanner(spaIcon,
-                        CollectionHelpers.joinToString(notes, "; ", null, null, (Action1) labeler, 30)
+                        CollectionHelpers.joinToString(notes, "; ", null, null, (Function1) labeler, 30)
                         .concat(". \u0421\u0435\u0433\u043e\u0434\u043d\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u0431\u0443\u0434\u0435\u0442 \u043b\u0435\u0433\u0447\u0435 \u2014 \u043d\u0430 \u043e\u0434\u0438\u043d \u043a\u0440\u0443\u0433 \u043c\u0435\u043d\u044c\u0448\u0435."),
                         ((ExtraColors) composer.consume(ThemeLocals.extraColors)).warning, null,
                         "\u041e\u0440\u0433\u0430\u043d\u0438\u0437\u043c\u0443 \u043d\u0443\u0436\u043d\u043e \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c\u0441\u044f",
@@ -1449,7 +1450,7 @@ public abstract class HealthDashboardUtils {
         return ModifierUtils.drawBehind(modifier, onDraw);
     }
 
-    public static final UiModifier drawBehind(UiModifier modifier, Action1 onDraw) {
+    public static final UiModifier drawBehind(UiModifier modifier, Function1 onDraw) {
         return modifier.then(new DrawElement(onDraw));
     }
 

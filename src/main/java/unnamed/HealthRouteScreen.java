@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The Health Connect route's screen. */
 public final class HealthRouteScreen {
@@ -13,7 +14,7 @@ public final class HealthRouteScreen {
      * demo data), then how the data counts. "Настроить" connects as the Profile's Health Connect section
      * does: it asks for the permissions, or opens the store page while Health Connect needs installing.
      */
-    public static void unitsSection(int changed, AppState state, Function0 onBack, Function0 onRefresh, BlockFunction onDemoChanged,
+    public static void unitsSection(int changed, AppState state, Function0 onBack, Function0 onRefresh, Function1 onDemoChanged,
             aa1 composer) {
         vg.b(new ComposableLambda(28), null, (e81) (c, ch) -> {
             ColorUtils.iconButton(onBack, null, true, null, null, do1.l, (aa1) c, 0);

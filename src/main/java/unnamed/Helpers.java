@@ -34,6 +34,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers; the only instance member is the abstract execute().
@@ -229,9 +230,9 @@ public abstract class Helpers {
      * Runs block on a fresh tb2 and copies its fields into an sb2; the fourth field is always
      * false.
      */
-    public static final sb2 createAccumulatorResult(q71 block) {
+    public static final sb2 createAccumulatorResult(Function1 block) {
         tb2 accumulator = new tb2();
-        block.g(accumulator);
+        block.invoke(accumulator);
         boolean z = accumulator.b;
         boolean z2 = accumulator.c;
         int i = accumulator.d;
@@ -772,7 +773,7 @@ public abstract class Helpers {
      * when composer.i reports true, else 2, shifted by 3 for each later parameter. Bits already
      * set in flags for onOpen and later parameters are kept as they are.
      */
-    public static final void wakeTimeCard(AppState appState, q71 onEdit, Function0 onOpen, q71 onEditSecondary,
+    public static final void wakeTimeCard(AppState appState, Function1 onEdit, Function0 onOpen, Function1 onEditSecondary,
             Function0 onOpenSecondary, aa1 composer, int flags) {
         composer.X(712982402);
         int dirty = (composer.i(appState) ? 4 : 2) | flags | (composer.i(onEdit) ? 32 : 16);
@@ -1010,7 +1011,7 @@ public abstract class Helpers {
      * Editor for a WorkSchedule covering mode choice, wake times, work day fields when working,
      * and a summary of one sample day. Every change goes through onChange.
      */
-    public static final void workScheduleEditor(WorkSchedule schedule, int variant, q71 onChange, aa1 composer,
+    public static final void workScheduleEditor(WorkSchedule schedule, int variant, Function1 onChange, aa1 composer,
             int flags) {
         mc0 setModifier = l6.s0;
         mc0 setCompositeKeyHash = l6.v0;
@@ -1276,7 +1277,7 @@ public abstract class Helpers {
                 weekdayHandler = new WorkScheduleTimeLambda(onChange, schedule, 0);
                 composer.f0(weekdayHandler);
             }
-            timePickerField(weekdayLabel, weekdayWake, (q71) weekdayHandler, new xt1(1.0F, true), null, composer, 0);
+            timePickerField(weekdayLabel, weekdayWake, (Function1) weekdayHandler, new xt1(1.0F, true), null, composer, 0);
             int weekendWake = schedule.weekendWakeMinute;
             boolean weekendChanged = changeBits == 256 | composer.i(schedule);
             Object weekendHandler = composer.L();
@@ -1285,7 +1286,7 @@ public abstract class Helpers {
                 composer.f0(weekendHandler);
             }
             timePickerField("\u0412 \u0432\u044b\u0445\u043e\u0434\u043d\u044b\u0435", weekendWake,
-                    (q71) weekendHandler, new xt1(1.0F, true), null, composer, 6);
+                    (Function1) weekendHandler, new xt1(1.0F, true), null, composer, 6);
             composer.q(true);
             if (schedule.isWorking()) {
                 composer.W(-1476741577);
@@ -1301,7 +1302,7 @@ public abstract class Helpers {
                     composer.f0(startHandler);
                 }
                 timePickerField("\u041d\u0430\u0447\u0438\u043d\u0430\u0435\u0442\u0441\u044f \u0432", workStart,
-                        (q71) startHandler, hf3.c(base, 1.0F), null, composer, 3078);
+                        (Function1) startHandler, hf3.c(base, 1.0F), null, composer, 3078);
                 kt3 labelStyle = ((wy3) composer.k(typography)).k;
                 oj3 colors = r90.a;
                 rs3.b("\u0414\u043b\u0438\u0442\u0441\u044f", null, ((p90) composer.k(colors)).s, 0L, null, 0L, null,
@@ -1453,7 +1454,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final void workScheduleScreen(WorkSchedule initial, int variant, q71 onSave, Function0 onBack,
+    public static final void workScheduleScreen(WorkSchedule initial, int variant, Function1 onSave, Function0 onBack,
             aa1 composer, int flags) {
         composer.X(-715302052);
         int dirty = flags | (composer.i(initial) ? 4 : 2) | (composer.e(variant) ? 32 : 16)
@@ -1479,7 +1480,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final void modelSelector(Model2 selected, q71 onSelect, i62 modifier, aa1 composer, int flags) {
+    public static final void modelSelector(Model2 selected, Function1 onSelect, i62 modifier, aa1 composer, int flags) {
         composer.X(2083297393);
         int dirty = flags | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16) | 0x180;
         i62 usedModifier;
@@ -1545,7 +1546,7 @@ public abstract class Helpers {
      * A clickable field that shows minutes as a time and opens a picker dialog; the picked result
      * goes to onChange.
      */
-    public static final void timePickerField(String label, int minutes, q71 onChange, i62 modifier, qi1 icon,
+    public static final void timePickerField(String label, int minutes, Function1 onChange, i62 modifier, qi1 icon,
             aa1 composer, int flags) {
         composer.X(-479376834);
         int dirty = ((flags & 6) == 0 ? (composer.g(label) ? 4 : 2) | flags : flags) | (composer.e(minutes) ? 32 : 16)

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambdas R8 merged under one name, by kind: 1 the routine card on Today (Helpers.wakeTimeCard), 2 Helpers.flowRowLayout. */
 public final class HelpersRestartLambda implements e81 {
@@ -26,7 +27,7 @@ public final class HelpersRestartLambda implements e81 {
     @Override
     public Object l(Object composer, Object ignored) {
         if (kind == 1) {
-            Helpers.wakeTimeCard((AppState) a, (q71) b, (Function0) c, (q71) d, (Function0) e, (aa1) composer, flags | 1);
+            Helpers.wakeTimeCard((AppState) a, (Function1) b, (Function0) c, (Function1) d, (Function0) e, (aa1) composer, flags | 1);
         } else {
             Helpers.flowRowLayout((i62) a, (lj) b, (nj) c, (l6) d, (ec0) e, (aa1) composer, flags | 1);
         }

@@ -2,24 +2,25 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts HealthDashboardUtils.homeScreen with its arguments (the kinds are its exits). */
 public final class HomeRestartLambda implements e81 {
     private final HomeState state;
-    private final Action1 onMealSelected;
-    private final Action1 onWorkoutOpen;
+    private final Function1 onMealSelected;
+    private final Function1 onWorkoutOpen;
     private final Function0 onCreateWorkout;
     private final Function0 onAddClick;
     private final Function0 onMetricsClick;
-    private final Action1 onConnectHealth;
+    private final Function1 onConnectHealth;
     private final Function0 onScheduleClick;
     private final Function0 onPlanClick;
-    private final Action1 onNotificationsHandled;
+    private final Function1 onNotificationsHandled;
     private final int changed;
 
-    public HomeRestartLambda(HomeState state, Action1 onMealSelected, Action1 onWorkoutOpen, Function0 onCreateWorkout,
-            Function0 onAddClick, Function0 onMetricsClick, Action1 onConnectHealth, Function0 onScheduleClick, Function0 onPlanClick,
-            Action1 onNotificationsHandled, int changed, int kind) {
+    public HomeRestartLambda(HomeState state, Function1 onMealSelected, Function1 onWorkoutOpen, Function0 onCreateWorkout,
+            Function0 onAddClick, Function0 onMetricsClick, Function1 onConnectHealth, Function0 onScheduleClick, Function0 onPlanClick,
+            Function1 onNotificationsHandled, int changed, int kind) {
         this.state = state;
         this.onMealSelected = onMealSelected;
         this.onWorkoutOpen = onWorkoutOpen;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Frame with fixed size, metadata and characteristics.
@@ -9,9 +10,9 @@ public final class ImageFrame implements FrameSource {
     public final int width;
     public final int height;
     public final Map metadata;
-    public final BlockFunction characteristics;
+    public final Function1 characteristics;
 
-    public ImageFrame(int width, int height, Map metadata, BlockFunction characteristics) {
+    public ImageFrame(int width, int height, Map metadata, Function1 characteristics) {
         this.width = width;
         this.height = height;
         this.metadata = metadata;
@@ -31,7 +32,7 @@ public final class ImageFrame implements FrameSource {
     }
 
     @Override
-    public final BlockFunction getCharacteristics() {
+    public final Function1 getCharacteristics() {
         return this.characteristics;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The load-adjustment text's label for one reason (the reasons are their own texts). */
-public final class ItemLabelMapper implements BlockFunction {
+public final class ItemLabelMapper implements Function1<Object, Object> {
     public ItemLabelMapper(int kind) {
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /** The camera screen's disposable effect (tag 1): keeps the screen on while the camera shows, and lets it go after. */
-public final class KeepScreenOnEffect implements q71 {
+public final class KeepScreenOnEffect implements Function1<Object, Object> {
     private final View view;
 
     public KeepScreenOnEffect(View view, int tag) {
@@ -11,7 +12,7 @@ public final class KeepScreenOnEffect implements q71 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         view.setKeepScreenOn(true);
         return (DisposeCallback) () -> view.setKeepScreenOn(false);
     }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes key events to optional handlers. A missing handler reports the event as not consumed, and
  * a present one must return a Boolean.
  */
 public final class KeyEventHandler extends Node implements KeyEventListener {
-    public BlockFunction previewKeyHandler;
-    public BlockFunction keyHandler;
+    public Function1 previewKeyHandler;
+    public Function1 keyHandler;
 
     @Override
     public final boolean onPreviewKeyEvent(KeyEvent event) {
-        BlockFunction previewKeyHandler = this.previewKeyHandler;
+        Function1 previewKeyHandler = this.previewKeyHandler;
         if (previewKeyHandler != null) {
             return ((Boolean) previewKeyHandler.invoke(new KeyEventWrapper(event))).booleanValue();
         }
@@ -21,7 +22,7 @@ public final class KeyEventHandler extends Node implements KeyEventListener {
 
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
-        BlockFunction keyHandler = this.keyHandler;
+        Function1 keyHandler = this.keyHandler;
         if (keyHandler != null) {
             return ((Boolean) keyHandler.invoke(new KeyEventWrapper(event))).booleanValue();
         }

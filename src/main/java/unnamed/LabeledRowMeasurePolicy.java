@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the row's slots. The first coordinate sums size values against height; the second centers
  * width values inside contentWidth.
  */
-public final class LabeledRowMeasurePolicy implements BlockFunction {
+public final class LabeledRowMeasurePolicy implements Function1<Object, Object> {
 
     public final RowSpec measureScope;
     public final int width;

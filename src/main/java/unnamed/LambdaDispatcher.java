@@ -9,14 +9,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 
 /**
- * One q71 whose behaviour is chosen by id, acting on the captured target. The three-argument
+ * One Function1 whose behaviour is chosen by id, acting on the captured target. The three-argument
  * constructor ignores extra.
  */
-public final class LambdaDispatcher implements q71 {
+public final class LambdaDispatcher implements Function1<Object, Object> {
     public final int id;
     public final Object target;
 
@@ -31,7 +32,7 @@ public final class LambdaDispatcher implements q71 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         // Any id not listed, including 29 and above, falls to the default branch, which casts
         // target to bz2.
         switch (id) {
@@ -63,9 +64,9 @@ public final class LambdaDispatcher implements q71 {
                     xc1 node = (xc1) target;
                     m34 ownedNode = (m34) arg;
                     node.g(ownedNode);
-                    q71 listener = node.i;
+                    Function1 listener = node.i;
                     if (listener != null) {
-                        listener.g(ownedNode);
+                        listener.invoke(ownedNode);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** While in the composition, runs onResume on each resume and onPause on each pause of the owner's lifecycle. */
-public final class LifecycleEffectBlock implements BlockFunction {
+public final class LifecycleEffectBlock implements Function1<Object, Object> {
     private final LifecycleOwner owner;
-    private final BlockFunction onResume;
+    private final Function1 onResume;
     private final Function0 onPause;
 
-    public LifecycleEffectBlock(LifecycleOwner owner, BlockFunction onResume, Function0 onPause, int tag) {
+    public LifecycleEffectBlock(LifecycleOwner owner, Function1 onResume, Function0 onPause, int tag) {
         this.owner = owner;
         this.onResume = onResume;
         this.onPause = onPause;

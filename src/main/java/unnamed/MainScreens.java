@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.motionfit.app.MotionFitApp;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Two tab screens as the navigation host calls them: the menu (Питание) and the profile (Профиль). */
 public final class MainScreens {
@@ -15,8 +16,8 @@ public final class MainScreens {
     }
 
     public static void ProfileScreen(AppState appState, Function0 onEditProfile, Function0 onPairWatch, Function0 onMeasure,
-            BlockFunction onWatchChanged, BlockFunction onVoiceChanged, Function0 onHealthConnected, Function0 onReset,
-            Function0 onEditRoutine, BlockFunction onRoutineChanged, aa1 composer, int changed) {
+            Function1 onWatchChanged, Function1 onVoiceChanged, Function0 onHealthConnected, Function0 onReset,
+            Function0 onEditRoutine, Function1 onRoutineChanged, aa1 composer, int changed) {
         CommonUtils.ProfileScreen(appState, onEditProfile::invoke, onPairWatch::invoke, onMeasure::invoke, onWatchChanged, onVoiceChanged,
                 onHealthConnected::invoke, onReset::invoke, onEditRoutine::invoke, onRoutineChanged, (UiComposer) composer, changed);
         // The account section: log out, delete the account.

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MainTabs {
     /**
@@ -97,7 +98,7 @@ public abstract class MainTabs {
                 rememberedValue = new AppComponentsLambda(appComponents, 10);
                 composer.f0(rememberedValue);
             }
-            BlockFunction factory = (BlockFunction) rememberedValue;
+            Function1 factory = (Function1) rememberedValue;
             c64 viewModelStoreOwner = (c64) composer.k(ViewModelLocals.localOwner);
             // A view model cannot be obtained without a store owner. The failure is reported and
             // nothing below runs.
@@ -118,7 +119,7 @@ public abstract class MainTabs {
                 rememberedValue2 = new DispatchLambda(5, mainViewModel, appComponents);
                 composer.f0(rememberedValue2);
             }
-            HandGeometry.sideEffect(null, (BlockFunction) rememberedValue2, composer, 6);
+            HandGeometry.sideEffect(null, (Function1) rememberedValue2, composer, 6);
             boolean changed2 = componentsDirty == 4;
             Object rememberedValue3 = composer.L();
             if (changed2 || rememberedValue3 == emptyMarker) {

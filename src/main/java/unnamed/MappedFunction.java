@@ -7,12 +7,13 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one of many unrelated mappings to its argument, chosen by type. Any type above 28 takes
  * the default branch.
  */
-public final class MappedFunction implements BlockFunction {
+public final class MappedFunction implements Function1<Object, Object> {
    public final int type;
 
    public MappedFunction(int type) {

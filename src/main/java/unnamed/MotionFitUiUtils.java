@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlinx.coroutines.flow.Flow;
@@ -61,7 +62,7 @@ public final class MotionFitUiUtils {
     }
 
     /** Runs block on a mutable copy of the list and commits the copy, again until no other write came between; returns block's answer. */
-    public static boolean awaitStateUpdate(SnapshotStateList list, BlockFunction block) {
+    public static boolean awaitStateUpdate(SnapshotStateList list, Function1 block) {
         while (true) {
             int modification;
             PersistentList old;
@@ -177,7 +178,7 @@ public final class MotionFitUiUtils {
     }
 
     /** A hosted Android view (AndroidView(factory, modifier, update)). */
-    public static void ScreenSection(BlockFunction factory, Object modifier, BlockFunction update, aa1 composer, int changed) {
+    public static void ScreenSection(Function1 factory, Object modifier, Function1 update, aa1 composer, int changed) {
         Renderers.androidView(factory, modifier, update, composer);
     }
 

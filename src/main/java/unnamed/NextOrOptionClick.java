@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click lambdas R8 merged under one name, by kind. 11: the questionnaire's Далее (the next step);
@@ -35,10 +36,10 @@ public final class NextOrOptionClick implements Function0<Object> {
                 break;
             }
             case 19:
-                ((q71) first).invoke(((WorkSchedule) second).withMode((WorkMode) third));
+                ((Function1) first).invoke(((WorkSchedule) second).withMode((WorkMode) third));
                 break;
             default:
-                ((BlockFunction) third).invoke(second);
+                ((Function1) third).invoke(second);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NodeElement extends NodeBase implements StateSource {
    public final boolean enabled;
-   public final BlockFunction configurator;
+   public final Function1 configurator;
 
-   public NodeElement(BlockFunction configurator, boolean enabled) {
+   public NodeElement(Function1 configurator, boolean enabled) {
       this.enabled = enabled;
       this.configurator = configurator;
    }
@@ -21,7 +23,7 @@ public final class NodeElement extends NodeBase implements StateSource {
 
    @Override
    public Node create() {
-      BlockFunction configurator = this.configurator;
+      Function1 configurator = this.configurator;
       boolean enabled = this.enabled;
       return (Node)(new ConfiguredNode(enabled, false, configurator));
    }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 filters gesture nodes, kind 1 opens a snapshot, and any other kind forwards a Long to
  * block.
  */
-public final class NodeFilterFunction implements BlockFunction {
+public final class NodeFilterFunction implements Function1<Object, Object> {
     public final int kind;
-    public final BlockFunction block;
+    public final Function1 block;
 
-    public NodeFilterFunction(int kind, BlockFunction block) {
+    public NodeFilterFunction(int kind, Function1 block) {
         this.kind = kind;
         this.block = block;
     }
 
-    @Override // unnamed.BlockFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         int kind = this.kind;
-        BlockFunction block = this.block;
+        Function1 block = this.block;
         switch (kind) {
             case 0:
                 {

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts the lifecycle observer (FitnessScreensKt.observeLifecycle) with its arguments. */
 public final class ObserveLifecycleRestart implements ComposableCallback {
     private final LifecycleOwner lifecycleOwner;
-    private final BlockFunction onResume;
+    private final Function1 onResume;
     private final Function0 onPause;
     private final int changed;
 
-    public ObserveLifecycleRestart(LifecycleOwner lifecycleOwner, BlockFunction onResume, Function0 onPause, int changed, int tag) {
+    public ObserveLifecycleRestart(LifecycleOwner lifecycleOwner, Function1 onResume, Function0 onPause, int changed, int tag) {
         this.lifecycleOwner = lifecycleOwner;
         this.onResume = onResume;
         this.onPause = onPause;

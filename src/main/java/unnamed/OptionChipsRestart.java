@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts DietForm.OptionChips with the same options, selection, label function and handler. */
 public final class OptionChipsRestart implements e81 {
     private final List options;
     private final Integer selected;
-    private final BlockFunction content;
-    private final BlockFunction onSelect;
+    private final Function1 content;
+    private final Function1 onSelect;
     private final int changed;
 
-    public OptionChipsRestart(List options, Integer selected, BlockFunction content, BlockFunction onSelect, int changed, int tag) {
+    public OptionChipsRestart(List options, Integer selected, Function1 content, Function1 onSelect, int changed, int tag) {
         this.options = options;
         this.selected = selected;
         this.content = content;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** An option chip's label (tag 26): the text the label function gives for the option. */
 public final class OptionContent implements e81 {
     private final int tag;
-    private final BlockFunction label;
+    private final Function1 label;
     private final Object option;
 
-    public OptionContent(int tag, BlockFunction label, Object option) {
+    public OptionContent(int tag, Function1 label, Object option) {
         this.tag = tag;
         this.label = label;
         this.option = option;

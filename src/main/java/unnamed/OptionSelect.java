@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** An option chip's click (tag 9): hands the chip's option to onSelect. */
 public final class OptionSelect implements Function0<Object> {
     private final int tag;
-    private final BlockFunction onSelect;
+    private final Function1 onSelect;
     private final Object option;
 
-    public OptionSelect(int tag, BlockFunction onSelect, Object option) {
+    public OptionSelect(int tag, Function1 onSelect, Object option) {
         this.tag = tag;
         this.onSelect = onSelect;
         this.option = option;

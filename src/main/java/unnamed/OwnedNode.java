@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A node reports changes to its owner. With no owner set, notifyOwner does nothing.
  */
 public abstract class OwnedNode {
 
-    public BlockFunction owner;
+    public Function1 owner;
 
-    public BlockFunction getOwner() {
+    public Function1 getOwner() {
         return this.owner;
     }
 
     // Сообщает владельцу, что узел изменился
     public final void notifyOwner() {
-        BlockFunction listener = getOwner();
+        Function1 listener = getOwner();
         if (listener != null) {
             listener.invoke(this);
         }

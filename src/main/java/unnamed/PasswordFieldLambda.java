@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several composable bodies, chosen by caseIndex. Every branch treats the first
@@ -81,7 +82,7 @@ public final class PasswordFieldLambda implements TwoArgFunction {
                         object2 = new BlockLambda(8);
                         composer.updateRememberedValue(object2);
                     }
-                    BlockFunction block = (BlockFunction) object2;
+                    Function1 block = (Function1) object2;
                     // The state must hold a TwoArgFunction here. It is read on every run, so a new
                     // value is picked up on recomposition.
                     HealthDashboardUtils.ContentBox(SemanticsModifiers.withSemantics(BaseModifier.INSTANCE, false, block), (TwoArgFunction) mutableState.getValue(), composer, 0);

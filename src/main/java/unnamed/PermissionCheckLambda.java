@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /** The notification prompt's resume effect: re-reads the POST_NOTIFICATIONS grant on each resume. */
-public final class PermissionCheckLambda implements Action1 {
+public final class PermissionCheckLambda implements Function1<Object, Object> {
     private final Context context;
     private final MutableValue granted;
 

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one row per entry of items, then passes content to the Function0-taking call after the loop. All
@@ -18,10 +19,10 @@ public final class PhaseListContent implements f81 {
     public final DashboardState timerState;
     public final Function0 restAction;
     public final Function0 content;
-    public final q71 workAction;
-    public final q71 trainingAction;
+    public final Function1 workAction;
+    public final Function1 trainingAction;
 
-    public PhaseListContent(List items, int currentIndex, ScheduleEntry selectedItem, DashboardState timerState, Function0 restAction, Function0 content, q71 workAction, q71 trainingAction) {
+    public PhaseListContent(List items, int currentIndex, ScheduleEntry selectedItem, DashboardState timerState, Function0 restAction, Function0 content, Function1 workAction, Function1 trainingAction) {
         this.items = items;
         this.currentIndex = currentIndex;
         this.selectedItem = selectedItem;
@@ -248,7 +249,7 @@ public final class PhaseListContent implements f81 {
                             clickAction = null;
                         } else {
                             composer.W(391876905);
-                            q71 continuation2 = this.workAction;
+                            Function1 continuation2 = this.workAction;
                             boolean changedAction = composer.g(continuation2);
                             int mealOrdinal = phaseKind3.ordinal();
                             // Bitwise | runs both composer.g and composer.e on every pass, so the
@@ -283,7 +284,7 @@ public final class PhaseListContent implements f81 {
                             clickAction = null;
                         } else {
                             composer.W(392025860);
-                            q71 continuation22 = this.trainingAction;
+                            Function1 continuation22 = this.trainingAction;
                             boolean changedAction2 = composer.g(continuation22);
                             // Both checks always run for the same reason as with workAction. A new
                             // DeferredApply is stored only when trainingAction or todayWorkout

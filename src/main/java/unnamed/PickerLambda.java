@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two lambdas R8 merged under one name. With (selected, onSelect, modifier, flags, 12): restarts
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PickerLambda implements e81 {
     private final Object first;
-    private final q71 callback;
+    private final Function1 callback;
     private final Object third;
     private final int flags;
     public final int tag;
 
-    public PickerLambda(Object selected, q71 onSelect, i62 modifier, int flags, int tag) {
+    public PickerLambda(Object selected, Function1 onSelect, i62 modifier, int flags, int tag) {
         this.first = selected;
         this.callback = onSelect;
         this.third = modifier;
@@ -23,7 +24,7 @@ public final class PickerLambda implements e81 {
         this.tag = tag;
     }
 
-    public PickerLambda(q71 onChange, gv3 pickerState, s92 dialogVisible) {
+    public PickerLambda(Function1 onChange, gv3 pickerState, s92 dialogVisible) {
         this.first = pickerState;
         this.callback = onChange;
         this.third = dialogVisible;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PipelineStep implements BlockFunction {
-    public final BlockFunction block;
+public final class PipelineStep implements Function1<Object, Object> {
+    public final Function1 block;
     public final AnimationProgress animationState;
     public final FrameAnimation animation;
     public final Ref stateRef;
     public final float durationScale;
 
-    public PipelineStep(Ref stateRef, float durationScale, FrameAnimation animation, AnimationProgress animationState, BlockFunction block) {
+    public PipelineStep(Ref stateRef, float durationScale, FrameAnimation animation, AnimationProgress animationState, Function1 block) {
         this.stateRef = stateRef;
         this.durationScale = durationScale;
         this.animation = animation;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The pose figures' draw lambdas. Kind 0 (PointLayouts.ComposeListItems): a pose guide, 13 relative
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * canvas. Kind 1 (PointLayouts.ComposeTickMarks): the wall game's wall, a frame closing in from the
  * canvas edges as the wall comes, with the current pose's figure cut out in the middle.
  */
-public final class PointLambda implements BlockFunction {
+public final class PointLambda implements Function1<Object, Object> {
     public final Object source;
     public final long value;
     public final int kind;

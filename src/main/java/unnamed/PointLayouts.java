@@ -5,6 +5,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Relative layouts hold x, y fractions between 0 and 1.
@@ -111,7 +112,7 @@ public abstract class PointLayouts {
                 block = new RingLambda(spec, state, shadowColor, textMeasurer, 1);
                 composer.updateRememberedValue(block);
             }
-            GraphicsUtil.drawCanvas(6, (BlockFunction) block, composer, key);
+            GraphicsUtil.drawCanvas(6, (Function1) block, composer, key);
         } else {
             composer.skipToGroupEnd();
         }
@@ -135,7 +136,7 @@ public abstract class PointLayouts {
                 block = new PointLambda(landmarks, color, 0);
                 composer.updateRememberedValue(block);
             }
-            GraphicsUtil.drawCanvas(6, (BlockFunction) block, composer, transform);
+            GraphicsUtil.drawCanvas(6, (Function1) block, composer, transform);
         } else {
             composer.skipToGroupEnd();
         }
@@ -159,7 +160,7 @@ public abstract class PointLayouts {
                 block = new DispatchLambda(21, loadingScene, animationSpec);
                 composer.updateRememberedValue(block);
             }
-            GraphicsUtil.drawCanvas(6, (BlockFunction) block, composer, key);
+            GraphicsUtil.drawCanvas(6, (Function1) block, composer, key);
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,7 +185,7 @@ public abstract class PointLayouts {
                 block = new SpinnerDrawer(animationSpec, hitGameSession, color);
                 composer.updateRememberedValue(block);
             }
-            GraphicsUtil.drawCanvas(6, (BlockFunction) block, composer, key);
+            GraphicsUtil.drawCanvas(6, (Function1) block, composer, key);
         } else {
             composer.skipToGroupEnd();
         }
@@ -208,7 +209,7 @@ public abstract class PointLayouts {
                 block = new DispatchLambda(22, stateSyncLambda, textMeasurer);
                 composer.updateRememberedValue(block);
             }
-            GraphicsUtil.drawCanvas(6, (BlockFunction) block, composer, key);
+            GraphicsUtil.drawCanvas(6, (Function1) block, composer, key);
         } else {
             composer.skipToGroupEnd();
         }
@@ -232,7 +233,7 @@ public abstract class PointLayouts {
                 counter = new CounterLambda(1);
                 composer.updateRememberedValue(counter);
             }
-            FilterTransform transform = HealthDashboardUtils.withDrawLambda(key, (BlockFunction) counter);
+            FilterTransform transform = HealthDashboardUtils.withDrawLambda(key, (Function1) counter);
             // (dirty & 0x70) == 32 means the color slot reads changed.
             boolean invalid = composer.changed(tickMarks) | (dirty & 0x70) == 32;
             Object block = composer.rememberedValue();
@@ -240,7 +241,7 @@ public abstract class PointLayouts {
                 block = new PointLambda(tickMarks, color, 1);
                 composer.updateRememberedValue(block);
             }
-            GraphicsUtil.drawCanvas(6, (BlockFunction) block, composer, transform);
+            GraphicsUtil.drawCanvas(6, (Function1) block, composer, transform);
         } else {
             composer.skipToGroupEnd();
         }

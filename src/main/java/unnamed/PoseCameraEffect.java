@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -20,7 +21,7 @@ public final class PoseCameraEffect extends SuspendLambda implements e81 {
     private final s92 loading;
     private final s92 cameraReady;
     private final s92 message;
-    private final q71 onLandmarks;
+    private final Function1 onLandmarks;
     private final jt2 previewView;
     private final s92 onResult;
     private int label;
@@ -28,7 +29,7 @@ public final class PoseCameraEffect extends SuspendLambda implements e81 {
     private CameraFrame detector;
 
     public PoseCameraEffect(Context context, CameraState cameraState, cx1 lifecycleOwner, s92 loading, s92 cameraReady, s92 message,
-            q71 onLandmarks, jt2 previewView, s92 onResult, Continuation continuation) {
+            Function1 onLandmarks, jt2 previewView, s92 onResult, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.cameraState = cameraState;
@@ -65,7 +66,7 @@ public final class PoseCameraEffect extends SuspendLambda implements e81 {
             cameraReady.setValue(Boolean.FALSE);
             try {
                 LandmarkSink sink = new LandmarkSink(context, onResult);
-                detector = new CameraFrame((CameraFrame.Factory) onLandmarks.g(sink));
+                detector = new CameraFrame((CameraFrame.Factory) onLandmarks.invoke(sink));
                 sink.detector = detector;
                 camera = CameraSource.open(front, new FrameAnalyzer(detector, front));
                 cameraState.frame = detector;

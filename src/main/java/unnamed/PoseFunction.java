@@ -10,13 +10,14 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One BlockFunction with three bodies chosen by kind: 0 applies a pose frame to the avatar, 1 adds
+ * One Function1 with three bodies chosen by kind: 0 applies a pose frame to the avatar, 1 adds
  * sheet semantics actions, 2 builds content transition arguments. The six Object fields hold that
  * kind's constructor arguments and are cast back in invoke.
  */
-public final class PoseFunction implements BlockFunction {
+public final class PoseFunction implements Function1<Object, Object> {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -49,9 +50,9 @@ public final class PoseFunction implements BlockFunction {
       FloatStore zIndices,
       ControlState control,
       boolean reverse,
-      BlockFunction enterFactory,
-      BlockFunction exitFactory,
-      BlockFunction sizeFactory,
+      Function1 enterFactory,
+      Function1 exitFactory,
+      Function1 sizeFactory,
       ListState animatedKeys
    ) {
       this.kind = 2;
@@ -613,9 +614,9 @@ public final class PoseFunction implements BlockFunction {
             FloatStore zIndices = (FloatStore) this.first;
             ControlState control = (ControlState) this.second;
             boolean reverse = this.flag;
-            BlockFunction enterFactory = (BlockFunction) this.third;
-            BlockFunction exitFactory = (BlockFunction) this.fourth;
-            BlockFunction sizeFactory = (BlockFunction) this.fifth;
+            Function1 enterFactory = (Function1) this.third;
+            Function1 exitFactory = (Function1) this.fourth;
+            Function1 sizeFactory = (Function1) this.fifth;
             ListState animatedKeys = (ListState) this.sixth;
             StateSegment segment = (INetType) argument;
             float zIndex = 0.0F;

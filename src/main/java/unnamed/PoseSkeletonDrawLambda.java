@@ -4,13 +4,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The pose skeleton's draw block (ChartLayout): the frame fitted into the canvas, a line for each
  * joined pair of CameraPermissionScreens.PAIRS and a dot on each of their joints; the joints in
  * highlighted get highlightColor, the rest color. Joints below 0.5 visibility are left out.
  */
-public final class PoseSkeletonDrawLambda implements q71 {
+public final class PoseSkeletonDrawLambda implements Function1<Object, Object> {
     private final PoseFrame frame;
     private final Set highlighted;
     private final long highlightColor;
@@ -24,7 +25,7 @@ public final class PoseSkeletonDrawLambda implements q71 {
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         at0 drawScope = (at0) arg;
         List landmarks = frame.landmarks;
         if (landmarks == null) {

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The restart block of DietForm.showProfileCard (tags 0 and 1 are its two exits): reruns it with the same arguments. */
 public final class ProfileFormRestart implements TwoArgFunction {
     public final DayPlan existingProfile;
-    public final BlockFunction onSubmit;
+    public final Function1 onSubmit;
     public final Function0 onBack;
     public final int changed;
     public final int defaults;
     public final int tag;
 
-    public ProfileFormRestart(DayPlan existingProfile, BlockFunction onSubmit, Function0 onBack, int changed, int defaults, int tag) {
+    public ProfileFormRestart(DayPlan existingProfile, Function1 onSubmit, Function0 onBack, int changed, int defaults, int tag) {
         this.existingProfile = existingProfile;
         this.onSubmit = onSubmit;
         this.onBack = onBack;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts the profile tab (CommonUtils.ProfileScreen) with its arguments (tags 0, 1 and 2 mark where it ended). */
 public final class ProfileRestarter implements e81 {
@@ -9,17 +10,17 @@ public final class ProfileRestarter implements e81 {
     private final Function0 onEditProfile;
     private final Function0 onPairWatch;
     private final Function0 onMeasure;
-    private final BlockFunction onWatchChanged;
-    private final BlockFunction onVoiceChanged;
+    private final Function1 onWatchChanged;
+    private final Function1 onVoiceChanged;
     private final Function0 onHealthConnected;
     private final Function0 onReset;
     private final Function0 onEditRoutine;
-    private final BlockFunction onRoutineChanged;
+    private final Function1 onRoutineChanged;
     private final int changed;
     public final int tag;
 
-    public ProfileRestarter(AppState state, Function0 onEditProfile, Function0 onPairWatch, Function0 onMeasure, BlockFunction onWatchChanged,
-            BlockFunction onVoiceChanged, Function0 onHealthConnected, Function0 onReset, Function0 onEditRoutine, BlockFunction onRoutineChanged,
+    public ProfileRestarter(AppState state, Function0 onEditProfile, Function0 onPairWatch, Function0 onMeasure, Function1 onWatchChanged,
+            Function1 onVoiceChanged, Function0 onHealthConnected, Function0 onReset, Function0 onEditRoutine, Function1 onRoutineChanged,
             int changed, int tag) {
         this.state = state;
         this.onEditProfile = onEditProfile;

@@ -58,7 +58,7 @@ public final class ProviderLambda implements Function0<Object> {
             case 4: {
                 zv3 trigger = (zv3) obj;
                 // Passes the negation of G0 to H0.g.
-                trigger.H0.g(!trigger.G0);
+                trigger.H0.invoke(!trigger.G0);
                 return kotlin.Unit.INSTANCE;
             }
 

@@ -5,6 +5,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The reminders of one day (offset from date, in days) for the next-reminder search, from the
@@ -12,7 +13,7 @@ import java.util.Set;
  * warm-ups; with background step reading, warm-ups come instead from an activity check each hour
  * from an hour after wake-up until bedtime (the plainest reading of the schedule section's hint).
  */
-public final class ReminderFilter implements BlockFunction {
+public final class ReminderFilter implements Function1<Object, Object> {
     private final LocalDate date;
     private final ZoneId zone;
     private final ReminderScheduler scheduler;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A squat step's end in the guided session (CameraGuideContent): keeps the reps counted (a RepStats), then moves on, the step done (FitnessScreensKt.advanceStep). */
-public final class RepAction implements BlockFunction {
+public final class RepAction implements Function1<Object, Object> {
     private final SnapshotStateList repStats;
     private final List steps;
     private final SnapshotStateList doneSteps;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A squat step's camera rep counter in the guided session (CameraGuideContent). */
 public final class RepCounterView {
@@ -14,7 +15,7 @@ public final class RepCounterView {
      * reps out of the target, the depth bar, the prompt); the rep that reaches the target, or "Готово"
      * earlier, ends the step with the reps counted (onRep gets a RepStats).
      */
-    public static void show(int target, VoiceAnnouncer announcer, BlockFunction onRep, Object modifier, Composer composer, int changed) {
+    public static void show(int target, VoiceAnnouncer announcer, Function1 onRep, Object modifier, Composer composer, int changed) {
         CameraState camera = CameraPermissionScreens.rememberCameraState(1, (aa1) composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class RequestPipeline {
     public final Toggle engine;
@@ -14,10 +15,10 @@ public final class RequestPipeline {
     public final PayloadEncoder encoder;
     public final RateLimiter limiter;
     public final MotionProvider fallback;
-    public final BlockFunction sink;
+    public final Function1 sink;
     public final int retries;
 
-    public RequestPipeline(Toggle engine, DragInfo dragInfo, Request request, boolean bl2, boolean bl3, RetryPolicy retryPolicy, CacheStore cacheStore, PayloadEncoder payloadEncoder, RateLimiter rateLimiter, BlockFunction blockFunction, int n2) {
+    public RequestPipeline(Toggle engine, DragInfo dragInfo, Request request, boolean bl2, boolean bl3, RetryPolicy retryPolicy, CacheStore cacheStore, PayloadEncoder payloadEncoder, RateLimiter rateLimiter, Function1 blockFunction, int n2) {
         MotionProvider motionProvider = FitnessScreensKt.collectLeafNodes;
         this.engine = engine;
         this.reader = dragInfo;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four drag steps, chosen by id. 0 clears isDragging, 1 starts a drag, 2 ends it
  * with the current flag, and any other id cancels.
  */
-public final class ResetSuspendLambda extends SuspendLambda implements BlockFunction {
+public final class ResetSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int id;
     public final DragInfo target;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface ResolvableKey extends FilterTransform {
     @Override
-    default boolean all(BlockFunction bl) {
+    default boolean all(Function1 bl) {
         return (Boolean) bl.invoke(this);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two lambdas R8 merged under one name. With (draft, onChange, changed, 7): restarts the
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RestartLambda implements e81, Function0<Object> {
     private final UserDraft draft;
-    private final BlockFunction onChange;
+    private final Function1 onChange;
     private final int changed;
     private final ElapsedClock clock;
     private final s92 phase;
@@ -21,7 +22,7 @@ public final class RestartLambda implements e81, Function0<Object> {
     private final s92 newBest;
     private final s92 lastIndex;
 
-    public RestartLambda(UserDraft draft, BlockFunction onChange, int changed, int tag) {
+    public RestartLambda(UserDraft draft, Function1 onChange, int changed, int tag) {
         this.draft = draft;
         this.onChange = onChange;
         this.changed = changed;

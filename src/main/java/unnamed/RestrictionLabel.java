@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The workout banner's label for one of the profile's health limitations (lower case, in the sentence). */
-public final class RestrictionLabel implements BlockFunction {
+public final class RestrictionLabel implements Function1<Object, Object> {
     public RestrictionLabel(int kind) {
     }
 

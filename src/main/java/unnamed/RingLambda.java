@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the boxing targets (PointLayouts.ComposeRing): each target as a ring on its shadow with an
  * arc of the time it has left and the points a hit earns. kind 1 is the only kind.
  */
-public final class RingLambda implements BlockFunction {
+public final class RingLambda implements Function1<Object, Object> {
     public final AnimationSpec frame;
     public final TargetTracker tracker;
     public final long time;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts the profile's daily routine card (CommonUtils.DailyRoutineCard) with its arguments. */
 public final class RoutineRestarter implements e81 {
@@ -9,9 +10,9 @@ public final class RoutineRestarter implements e81 {
     private final AppState state;
     private final Function0 onEdit;
     private final Function0 onHealthConnected;
-    private final BlockFunction onToggle;
+    private final Function1 onToggle;
 
-    public RoutineRestarter(int changed, AppState state, Function0 onEdit, Function0 onHealthConnected, BlockFunction onToggle) {
+    public RoutineRestarter(int changed, AppState state, Function0 onEdit, Function0 onHealthConnected, Function1 onToggle) {
         this.changed = changed;
         this.state = state;
         this.onEdit = onEdit;

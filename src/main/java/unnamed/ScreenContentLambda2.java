@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of twelve screens; `variant` picks which, and the other three fields supply the
@@ -77,14 +78,14 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue = new DispatchLambda(6, owner, appState);
                     composer.f0(rememberedValue);
                 }
-                BlockFunction blockFunction2 = (BlockFunction) rememberedValue;
+                Function1 blockFunction2 = (Function1) rememberedValue;
                 boolean changed3 = composer.i(owner);
                 Object rememberedValue2 = composer.L();
                 if (changed3 || rememberedValue2 == obj5) {
                     rememberedValue2 = new BlockLambda(owner, 1);
                     composer.f0(rememberedValue2);
                 }
-                BlockFunction blockFunction3 = (BlockFunction) rememberedValue2;
+                Function1 blockFunction3 = (Function1) rememberedValue2;
                 boolean changed4 = composer.i(owner);
                 Object rememberedValue3 = composer.L();
                 if (changed4 || rememberedValue3 == obj5) {
@@ -112,7 +113,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue6 = new i(1, viewModel, AppViewModel.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 2);
                     composer.f0(rememberedValue6);
                 }
-                BlockFunction blockFunction4 = (BlockFunction) ((p81) rememberedValue6);
+                Function1 blockFunction4 = (Function1) ((p81) rememberedValue6);
                 boolean changed8 = composer.i(owner);
                 Object rememberedValue7 = composer.L();
                 if (changed8 || rememberedValue7 == obj5) {
@@ -135,7 +136,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 }
                 // The cached objects are passed in the same order they were built; their positions
                 // must match the homeScreen parameters.
-                HealthDashboardUtils.homeScreen(new HomeState(appState), blockFunction2::invoke, blockFunction3::invoke, clickAction::invoke, clickAction2::invoke, clickAction3::invoke, blockFunction4::invoke, clickAction4::invoke, clickAction5::invoke, ((BlockFunction) ((p81) rememberedValue9))::invoke, (UiComposer) composer, 8);
+                HealthDashboardUtils.homeScreen(new HomeState(appState), blockFunction2::invoke, blockFunction3::invoke, clickAction::invoke, clickAction2::invoke, clickAction3::invoke, blockFunction4::invoke, clickAction4::invoke, clickAction5::invoke, ((Function1) ((p81) rememberedValue9))::invoke, (UiComposer) composer, 8);
                 return unit;
             case 1:
                 ContentScope contentScope = (ContentScope) obj;
@@ -159,7 +160,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                         rememberedValue10 = new BlockLambda2(viewModel, createPlan, selectionHandler, 0);
                         modifier.f0(rememberedValue10);
                     }
-                    BlockFunction load = (BlockFunction) rememberedValue10;
+                    Function1 load = (Function1) rememberedValue10;
                     boolean changed12 = modifier.i(selectionHandler);
                     Object rememberedValue11 = modifier.L();
                     if (changed12 || rememberedValue11 == obj5) {
@@ -248,7 +249,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                         rememberedValue16 = new BlockLambda2(viewModel, current, selectionHandler, 1);
                         snapshot.f0(rememberedValue16);
                     }
-                    BlockFunction value = (BlockFunction) rememberedValue16;
+                    Function1 value = (Function1) rememberedValue16;
                     boolean changed18 = snapshot.i(selectionHandler);
                     Object rememberedValue17 = snapshot.L();
                     if (changed18 || rememberedValue17 == obj5) {
@@ -286,7 +287,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue20 = new i(1, viewModel, AppViewModel.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 5);
                     composer3.f0(rememberedValue20);
                 }
-                HealthRouteScreen.unitsSection(8, appState, clickAction8, clickAction9, (BlockFunction) ((p81) rememberedValue20), composer3);
+                HealthRouteScreen.unitsSection(8, appState, clickAction8, clickAction9, (Function1) ((p81) rememberedValue20), composer3);
                 return unit;
             case 6:
                 ContentScope contentScope5 = (ContentScope) obj;
@@ -303,7 +304,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue21 = new DispatchLambda(7, viewModel, selectionHandler);
                     modifier3.f0(rememberedValue21);
                 }
-                BlockFunction blockFunction5 = (BlockFunction) rememberedValue21;
+                Function1 blockFunction5 = (Function1) rememberedValue21;
                 boolean changed23 = modifier3.i(selectionHandler);
                 Object rememberedValue22 = modifier3.L();
                 if (changed23 || rememberedValue22 == obj5) {
@@ -404,14 +405,14 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue30 = new i(1, viewModel, AppViewModel.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 6);
                     composer5.f0(rememberedValue30);
                 }
-                BlockFunction blockFunction7 = (BlockFunction) ((p81) rememberedValue30);
+                Function1 blockFunction7 = (Function1) ((p81) rememberedValue30);
                 boolean changed32 = composer5.i(viewModel);
                 Object rememberedValue31 = composer5.L();
                 if (changed32 || rememberedValue31 == obj5) {
                     rememberedValue31 = new i(1, viewModel, AppViewModel.class, "setVoiceSpeaker", "setVoiceSpeaker(Ljava/lang/String;)V", 0, 0, 7);
                     composer5.f0(rememberedValue31);
                 }
-                BlockFunction blockFunction9 = (BlockFunction) ((p81) rememberedValue31);
+                Function1 blockFunction9 = (Function1) ((p81) rememberedValue31);
                 boolean changed33 = composer5.i(viewModel);
                 Object rememberedValue32 = composer5.L();
                 if (changed33 || rememberedValue32 == obj5) {
@@ -439,7 +440,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue35 = new i(1, viewModel, AppViewModel.class, "saveReminders", "saveReminders(Lcom/motionfit/app/data/ReminderSettings;)V", 0, 0, 8);
                     composer5.f0(rememberedValue35);
                 }
-                MainScreens.ProfileScreen(appState, clickAction11, clickAction12, clickAction13, blockFunction7, blockFunction9, clickAction15, clickAction17, clickAction19, (BlockFunction) ((p81) rememberedValue35), composer5, 8);
+                MainScreens.ProfileScreen(appState, clickAction11, clickAction12, clickAction13, blockFunction7, blockFunction9, clickAction15, clickAction17, clickAction19, (Function1) ((p81) rememberedValue35), composer5, 8);
                 return unit;
             case 10:
                 ContentScope contentScope9 = (ContentScope) obj;
@@ -483,14 +484,14 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue37 = new BlockLambda3(map2, 0);
                     composer6.f0(rememberedValue37);
                 }
-                BlockFunction blockFunction12 = (BlockFunction) rememberedValue37;
+                Function1 blockFunction12 = (Function1) rememberedValue37;
                 boolean changed39 = composer6.i(selectionHandler);
                 Object rememberedValue38 = composer6.L();
                 if (changed39 || rememberedValue38 == obj5) {
                     rememberedValue38 = new BlockLambda(selectionHandler, 3);
                     composer6.f0(rememberedValue38);
                 }
-                BlockFunction blockFunction14 = (BlockFunction) rememberedValue38;
+                Function1 blockFunction14 = (Function1) rememberedValue38;
                 boolean changed40 = composer6.i(viewModel) | composer6.i(appState);
                 Object rememberedValue39 = composer6.L();
                 if (changed40 || rememberedValue39 == obj5) {
@@ -499,7 +500,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue39 = new DispatchLambda(8, viewModel, appState);
                     composer6.f0(rememberedValue39);
                 }
-                PlanScreens.showMealPlan(appState, blockFunction12, blockFunction14, (BlockFunction) rememberedValue39, composer6, 8);
+                PlanScreens.showMealPlan(appState, blockFunction12, blockFunction14, (Function1) rememberedValue39, composer6, 8);
                 return unit;
             case 11:
                 ContentScope contentScope10 = (ContentScope) obj;
@@ -519,7 +520,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue40 = new i(1, viewModel, AppViewModel.class, "setScenery", "setScenery(Lcom/motionfit/app/ui/avatar/Scenery;)V", 0, 0, 9);
                     composer7.f0(rememberedValue40);
                 }
-                BlockFunction blockFunction17 = (BlockFunction) ((p81) rememberedValue40);
+                Function1 blockFunction17 = (Function1) ((p81) rememberedValue40);
                 boolean changed42 = composer7.i(selectionHandler);
                 Object rememberedValue41 = composer7.L();
                 if (changed42 || rememberedValue41 == obj5) {
@@ -545,7 +546,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue42 = new i(1, viewModel, AppViewModel.class, "setScenery", "setScenery(Lcom/motionfit/app/ui/avatar/Scenery;)V", 0, 0, 4);
                     composer8.f0(rememberedValue42);
                 }
-                BlockFunction blockFunction19 = (BlockFunction) ((p81) rememberedValue42);
+                Function1 blockFunction19 = (Function1) ((p81) rememberedValue42);
                 boolean changed44 = composer8.i(selectionHandler);
                 Object rememberedValue43 = composer8.L();
                 if (changed44 || rememberedValue43 == obj5) {

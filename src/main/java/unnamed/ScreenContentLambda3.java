@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves two screens, selected by kind. Kind 0 shows the diet form step for the
@@ -82,7 +83,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached = new DraftUpdate(8, drafts);
                             composer2.f0(cached);
                         }
-                        DietForm.IntroScreen(draft, (q71) cached, composer2, i);
+                        DietForm.IntroScreen(draft, (Function1) cached, composer2, i);
                         composer2.q(false);
                         break;
                     case 1:
@@ -98,7 +99,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached2 = new DraftUpdate(11, drafts);
                             composer2.f0(cached2);
                         }
-                        DietForm.GenderSelection(draft, (q71) cached2, composer2, i);
+                        DietForm.GenderSelection(draft, (Function1) cached2, composer2, i);
                         composer2.q(false);
                         break;
                     case 2:
@@ -114,7 +115,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached3 = new DraftUpdate(12, drafts);
                             composer2.f0(cached3);
                         }
-                        DietForm.BodyParamsSection(draft, (q71) cached3, composer2, i);
+                        DietForm.BodyParamsSection(draft, (Function1) cached3, composer2, i);
                         composer2.q(false);
                         break;
                     case 3:
@@ -128,7 +129,7 @@ public final class ScreenContentLambda3 implements g81 {
                             i = 48;
                             draft = userDraft4;
                             // This step caches a StateAction over the text state rather than a
-                            // draft updater, and passes it as Function0 instead of q71.
+                            // draft updater, and passes it as Function0 instead of Function1.
                             cached4 = new StateAction(11, text);
                             composer2.f0(cached4);
                         }
@@ -148,7 +149,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached5 = new DraftUpdate(13, drafts);
                             composer2.f0(cached5);
                         }
-                        DietForm.goalSection(draft, (q71) cached5, composer2, i);
+                        DietForm.goalSection(draft, (Function1) cached5, composer2, i);
                         composer2.q(false);
                         break;
                     case 5:
@@ -164,7 +165,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached6 = new DraftUpdate(14, drafts);
                             composer2.f0(cached6);
                         }
-                        DietForm.StepGoalPicker(draft, (q71) cached6, composer2, i);
+                        DietForm.StepGoalPicker(draft, (Function1) cached6, composer2, i);
                         composer2.q(false);
                         break;
                     case 6:
@@ -180,7 +181,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached7 = new DraftUpdate(15, drafts);
                             composer2.f0(cached7);
                         }
-                        DietForm.showLevelOptions(draft, (q71) cached7, composer2, i);
+                        DietForm.showLevelOptions(draft, (Function1) cached7, composer2, i);
                         composer2.q(false);
                         break;
                     case 7:
@@ -196,7 +197,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached8 = new DraftUpdate(16, drafts);
                             composer2.f0(cached8);
                         }
-                        DietForm.healthRestrictionsSection(draft, (q71) cached8, composer2, i);
+                        DietForm.healthRestrictionsSection(draft, (Function1) cached8, composer2, i);
                         composer2.q(false);
                         break;
                     case 8:
@@ -212,7 +213,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached9 = new DraftUpdate(17, drafts);
                             composer2.f0(cached9);
                         }
-                        DietForm.MealPlanSection(draft, (q71) cached9, composer2, i);
+                        DietForm.MealPlanSection(draft, (Function1) cached9, composer2, i);
                         composer2.q(false);
                         break;
                     case 9:
@@ -228,7 +229,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached10 = new DraftUpdate(18, drafts);
                             composer2.f0(cached10);
                         }
-                        DietForm.AllergySection(draft, (q71) cached10, composer2, i);
+                        DietForm.AllergySection(draft, (Function1) cached10, composer2, i);
                         composer2.q(false);
                         break;
                     case 10:
@@ -244,7 +245,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached11 = new DraftUpdate(9, drafts);
                             composer2.f0(cached11);
                         }
-                        DietForm.TrainingSettings(draft, (q71) cached11, composer2, i);
+                        DietForm.TrainingSettings(draft, (Function1) cached11, composer2, i);
                         composer2.q(false);
                         break;
                     case 11:
@@ -260,7 +261,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached12 = new DraftUpdate(10, drafts);
                             composer2.f0(cached12);
                         }
-                        DietForm.showDayModeCard(draft, (q71) cached12, composer2, i);
+                        DietForm.showDayModeCard(draft, (Function1) cached12, composer2, i);
                         composer2.q(false);
                         break;
                     // The last step takes no callback and passes 0 where the other steps pass 48.

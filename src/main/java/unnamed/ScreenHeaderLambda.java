@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The warm-up tab's last card: the warm-up hints switch, handing its new value on (DispatchLambda case 8 saves it). */
 public final class ScreenHeaderLambda implements e81 {
     private final DashboardState state;
-    private final BlockFunction onChange;
+    private final Function1 onChange;
 
-    public ScreenHeaderLambda(DashboardState state, BlockFunction onChange, int kind) {
+    public ScreenHeaderLambda(DashboardState state, Function1 onChange, int kind) {
         this.state = state;
         this.onChange = onChange;
     }

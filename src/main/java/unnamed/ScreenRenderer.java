@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * This holds every argument of one ke0.a call, so the same call can be repeated with another
  * composer. The second argument of l is not used.
  */
 public final class ScreenRenderer implements e81 {
     public final hs3 value;
-    public final q71 onValueChange;
+    public final Function1 onValueChange;
     public final i62 modifier;
     public final kt3 textStyle;
     public final q64 transformation;
-    public final q71 onLayout;
+    public final Function1 onLayout;
     public final p82 interactionSource;
     public final gh3 brush;
     public final boolean softWrap;
@@ -23,8 +25,8 @@ public final class ScreenRenderer implements e81 {
     public final int changed;
     public final int changed1;
 
-    public ScreenRenderer(hs3 value, q71 onValueChange, i62 modifier, kt3 textStyle, q64 transformation,
-            q71 onLayout, p82 interactionSource, gh3 brush, boolean softWrap, int maxLines, int minLines,
+    public ScreenRenderer(hs3 value, Function1 onValueChange, i62 modifier, kt3 textStyle, q64 transformation,
+            Function1 onLayout, p82 interactionSource, gh3 brush, boolean softWrap, int maxLines, int minLines,
             wi1 options, ur1 actions, boolean enabled, ec0 content, int changed, int changed1) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The menu section's parts: the header row (its edit button) and the exclusions editor. */
 public final class SectionParts {
@@ -31,7 +32,7 @@ public final class SectionParts {
             if (p.diet.excludedCategories.contains(category)) {
                 continue;
             }
-            BlockFunction onChange = on -> {
+            Function1 onChange = on -> {
                 Set excluded = new LinkedHashSet(p.excluded);
                 if (Boolean.TRUE.equals(on)) {
                     excluded.add(category);

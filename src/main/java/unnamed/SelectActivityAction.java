@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The activity step's option (tag 14): the draft with that activity level goes to onChange. */
 public final class SelectActivityAction implements Function0<Object> {
-    public final BlockFunction onChange;
+    public final Function1 onChange;
     public final UserDraft draft;
     public final ActivityLevel level;
     public final int tag;
 
-    public SelectActivityAction(BlockFunction onChange, UserDraft draft, ActivityLevel level, int tag) {
+    public SelectActivityAction(Function1 onChange, UserDraft draft, ActivityLevel level, int tag) {
         this.onChange = onChange;
         this.draft = draft;
         this.level = level;

@@ -7,11 +7,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws every spinner target, then the trails, so trails appear on top of targets.
  */
-public final class SpinnerDrawer implements BlockFunction {
+public final class SpinnerDrawer implements Function1<Object, Object> {
    public final AnimationSpec drawState;
    public final HitGameSession spinnerState;
    public final long timeMillis;

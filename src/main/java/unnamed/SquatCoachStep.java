@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-frame pose handler with two behaviours chosen by mode. Mode 0 guides the user into position
@@ -13,7 +14,7 @@ import java.util.Set;
  * calibration, rep counting and finish. The fields are shared between the modes and hold different
  * things in each; the locals in invoke name them per mode.
  */
-public final class SquatCoachStep implements BlockFunction {
+public final class SquatCoachStep implements Function1<Object, Object> {
     public final int mode;
     public final Object tracker;
     public final VoiceAnnouncer feedback;
@@ -50,7 +51,7 @@ public final class SquatCoachStep implements BlockFunction {
      * Mode 0. The capture callback is stored in frameSink, and phase receives every incoming
      * frame.
      */
-    public SquatCoachStep(PoseTracker tracker, VoiceAnnouncer feedback, CameraState scope, BlockFunction frameSink, StateHolder4 phase, StateHolder4 speaking, StateHolder4 holdStart, StateHolder4 lastCue, StateHolder4 cueText, StateHolder4 lastMessage, StateHolder4 countdown) {
+    public SquatCoachStep(PoseTracker tracker, VoiceAnnouncer feedback, CameraState scope, Function1 frameSink, StateHolder4 phase, StateHolder4 speaking, StateHolder4 holdStart, StateHolder4 lastCue, StateHolder4 cueText, StateHolder4 lastMessage, StateHolder4 countdown) {
         this.mode = 0;
         this.tracker = tracker;
         this.feedback = feedback;
@@ -72,7 +73,7 @@ public final class SquatCoachStep implements BlockFunction {
                 PoseTracker poseTracker = (PoseTracker) this.tracker;
                 VoiceAnnouncer announcer = this.feedback;
                 CameraState camera = (CameraState) this.scope;
-                BlockFunction onCapture = (BlockFunction) this.frameSink;
+                Function1 onCapture = (Function1) this.frameSink;
                 StateHolder4 frameState = this.phase;
                 StateHolder4 captured = this.speaking;
                 StateHolder4 holdSince = this.holdStart;

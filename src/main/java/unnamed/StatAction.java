@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A camera-checked step's count callback (tag 6): keeps the latest count for the current step in the session's TipStats. */
-public final class StatAction implements BlockFunction {
+public final class StatAction implements Function1<Object, Object> {
     private final TipStats stats;
     private final TipIndex index;
 

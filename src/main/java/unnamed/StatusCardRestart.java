@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts DietForm.StatusCard (the avatar view) with the same model, scenery, callback, modifier and flag. */
 public final class StatusCardRestart implements e81 {
     private final AvatarModel model;
     private final Scenery scenery;
-    private final q71 onRenderer;
+    private final Function1 onRenderer;
     private final i62 modifier;
     private final boolean enabled;
     private final int changed;
 
-    public StatusCardRestart(AvatarModel model, Scenery scenery, q71 onRenderer, i62 modifier, boolean enabled, int changed) {
+    public StatusCardRestart(AvatarModel model, Scenery scenery, Function1 onRenderer, i62 modifier, boolean enabled, int changed) {
         this.model = model;
         this.scenery = scenery;
         this.onRenderer = onRenderer;

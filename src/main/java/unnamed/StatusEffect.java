@@ -2,19 +2,20 @@ package unnamed;
 
 import android.content.Context;
 import android.view.SurfaceView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DietForm.StatusCard's view factory (tag 0): a 3D avatar view with the model on the scenery's backdrop, playing
  * "Idle_Loop", in the expressive camera when enabled; the renderer goes into the holder and to onRenderer.
  */
-public final class StatusEffect implements q71 {
-    private final BlockFunction onRenderer;
+public final class StatusEffect implements Function1<Object, Object> {
+    private final Function1 onRenderer;
     private final Scenery scenery;
     private final boolean enabled;
     private final AvatarModel model;
     private final s92 holder;
 
-    public StatusEffect(BlockFunction onRenderer, Scenery scenery, boolean enabled, AvatarModel model, s92 holder, int tag) {
+    public StatusEffect(Function1 onRenderer, Scenery scenery, boolean enabled, AvatarModel model, s92 holder, int tag) {
         this.onRenderer = onRenderer;
         this.scenery = scenery;
         this.enabled = enabled;
@@ -23,7 +24,7 @@ public final class StatusEffect implements q71 {
     }
 
     @Override
-    public Object g(Object context) {
+    public Object invoke(Object context) {
         SurfaceView view = new SurfaceView((Context) context);
         AvatarRenderer renderer = new AvatarRenderer((Context) context, view);
         renderer.setBackgroundColor(scenery.colorValue);

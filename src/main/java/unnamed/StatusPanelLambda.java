@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // kind 0 draws an exercise card, kind 1 draws the watch data status panel.
 public final class StatusPanelLambda implements ComposableLambda2 {
@@ -29,7 +30,7 @@ public final class StatusPanelLambda implements ComposableLambda2 {
      * Exercise card: the restriction set decides whether the warning notice is shown, and onPlay
      * is wrapped into the button click.
      */
-    public StatusPanelLambda(Exercise exercise, Set restrictions, BlockFunction onPlay, LayoutCallback icon, long iconTint, AppState state) {
+    public StatusPanelLambda(Exercise exercise, Set restrictions, Function1 onPlay, LayoutCallback icon, long iconTint, AppState state) {
         kind = 0;
         primary = exercise;
         secondary = restrictions;
@@ -72,7 +73,7 @@ public final class StatusPanelLambda implements ComposableLambda2 {
                 {
                     Exercise exercise = (Exercise) primary;
                     Set restrictions = (Set) secondary;
-                    BlockFunction onPlay = (BlockFunction) tertiary;
+                    Function1 onPlay = (Function1) tertiary;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when bit 4 is set and bit 0 is clear. For

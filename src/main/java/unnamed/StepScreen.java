@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This draws a column with a top bar, the animated content of the current step, and a bottom
@@ -22,12 +23,12 @@ public final class StepScreen implements e81 {
 
     public final DayPlan initial;
 
-    public final q71 onFinish;
+    public final Function1 onFinish;
 
     public final i41 scope;
 
     public StepScreen(Function0 onBack, Function0 onClose, ex0 steps, s92 currentStep, s92 form, s92 contentState,
-                      DayPlan initial, q71 onFinish, i41 scope) {
+                      DayPlan initial, Function1 onFinish, i41 scope) {
         this.onBack = onBack;
         this.onClose = onClose;
         this.steps = steps;
@@ -187,7 +188,7 @@ public final class StepScreen implements e81 {
                     label = "Сохранить";
                 }
 
-                q71 onFinish = this.onFinish;
+                Function1 onFinish = this.onFinish;
                 // The finish action is rebuilt only when onFinish changes; form is captured as a
                 // state holder, so its value is read at click time.
                 boolean finishChanged = composer.g(onFinish);

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.view.SurfaceView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour, and the meaning of stateA, stateB and stateC depends on it. Kind 1
  * records a Placeable's layout; every other kind builds an avatar SurfaceView.
  */
-public final class SurfaceViewFactory implements BlockFunction {
+public final class SurfaceViewFactory implements Function1<Object, Object> {
     public final int kind;
     public final StateHolder4 stateA;
     public final StateHolder4 stateB;

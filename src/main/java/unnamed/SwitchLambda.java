@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls one of four composables again with its captured arguments. Which one
@@ -17,7 +18,7 @@ public final class SwitchLambda implements e81 {
      * This constructor always sets kind 2. It stores index in firstInt and the changed flags in
      * secondInt, which is the reverse of the other kinds.
      */
-    public SwitchLambda(PlanStateHolder planStateHolder, int index, BlockFunction blockFunction, int changed) {
+    public SwitchLambda(PlanStateHolder planStateHolder, int index, Function1 blockFunction, int changed) {
         this.kind = 2;
         this.first = planStateHolder;
         this.firstInt = index;
@@ -60,11 +61,11 @@ public final class SwitchLambda implements e81 {
                 return unit;
             case 2:
                 first = (PlanStateHolder) first;
-                second = (BlockFunction) second;
+                second = (Function1) second;
                 changed.getClass();
                 // For kind 2, firstInt is the index argument and secondInt carries the flags. No
                 // trailing int is passed.
-                Helpers.workScheduleEditor((PlanStateHolder) first, firstInt, (q71) second, (aa1) composer, ComposeHelpers.updateChangedFlags(secondInt | 1));
+                Helpers.workScheduleEditor((PlanStateHolder) first, firstInt, (Function1) second, (aa1) composer, ComposeHelpers.updateChangedFlags(secondInt | 1));
                 return unit;
             // Any kind other than 0, 1 or 2 lands here.
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts a settings switch row (CommonUtils.SwitchRow) with its arguments. */
 public final class SwitchRowRestarter implements e81 {
@@ -8,11 +9,11 @@ public final class SwitchRowRestarter implements e81 {
     private final String subtitle;
     private final boolean checked;
     private final boolean enabled;
-    private final BlockFunction onChange;
+    private final Function1 onChange;
     private final int changed;
     private final int defaults;
 
-    public SwitchRowRestarter(String title, String subtitle, boolean checked, boolean enabled, BlockFunction onChange, int changed, int defaults) {
+    public SwitchRowRestarter(String title, String subtitle, boolean checked, boolean enabled, Function1 onChange, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public final class TabsScreenLambda implements Function2 {
             MainTabs.ShowTabScaffold(state, viewModel, open, onRouted, (aa1) composer, 0);
         } else if (state.ready) {
             // No stored profile: the questionnaire (no back action); Начать saves it.
-            BlockFunction onSubmit = profile -> {
+            Function1 onSubmit = profile -> {
                 viewModel.selectPlan((DayPlan) profile);
                 return Unit.INSTANCE;
             };

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draws the countdown's ring: the track, and over it in the accent the share of totalSeconds still remaining, from the top clockwise. */
-public final class TimerRingDrawer implements BlockFunction {
+public final class TimerRingDrawer implements Function1<Object, Object> {
     private final boolean large;
     private final long accent;
     private final long track;

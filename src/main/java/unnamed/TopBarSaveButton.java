@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The routine screen's top bar action (tag 0): Сохранить hands the edited routine to onSave. */
 public final class TopBarSaveButton implements e81, f81 {
     public final int tag;
-    public final q71 onSave;
+    public final Function1 onSave;
     public final s92 state;
 
-    public TopBarSaveButton(int tag, q71 onSave, s92 state) {
+    public TopBarSaveButton(int tag, Function1 onSave, s92 state) {
         this.tag = tag;
         this.onSave = onSave;
         this.state = state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the movement's trail (GazeUtils.DrawGazeTrail). The offsets are shown relative to the
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * dark, light rings at +1 (and -1 when side to side) and the offset as an accent dot. A
  * circle's track is the ring at 1.0, the dot at both offsets.
  */
-public final class TrailDrawer implements BlockFunction {
+public final class TrailDrawer implements Function1<Object, Object> {
     private final GazeConfig config;
     private final GazeUiState ui;
     private final long accent;

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of the schedule section. It shows a routine summary and card, four reminder
@@ -19,13 +20,13 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
     public final DashboardState scope;
     public final Function0 settings;
     public final ReminderSettings schedule;
-    public final BlockFunction sessionState;
+    public final Function1 sessionState;
     public final SyncState permissions;
     public final PermissionLauncher healthState;
     public final HealthRepository navigationCallbacks;
     public final Context context;
 
-    public TrainingScheduleContent(DashboardState dashboardState, Function0 settings, ReminderSettings schedule, BlockFunction blockFunction, SyncState syncState, PermissionLauncher permissionLauncher, HealthRepository healthRepository, Context context) {
+    public TrainingScheduleContent(DashboardState dashboardState, Function0 settings, ReminderSettings schedule, Function1 blockFunction, SyncState syncState, PermissionLauncher permissionLauncher, HealthRepository healthRepository, Context context) {
         this.scope = dashboardState;
         this.settings = settings;
         this.schedule = schedule;
@@ -108,7 +109,7 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
             ReminderSettings reminderSettings = this.schedule;
             boolean warmupsEnabled = reminderSettings.warmupsEnabled;
             boolean notificationsEnabled = reminderSettings.enabled;
-            BlockFunction blockFunction = this.sessionState;
+            Function1 blockFunction = this.sessionState;
             // Each toggle callback sits in a remembered slot and is rebuilt only when the block
             // function or the settings change. This keeps the switch's instance stable across
             // recompositions. The four toggles differ only in the trailing index, 0 to 3.
@@ -121,7 +122,7 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
                 warmupsToggle = new ReminderToggle(blockFunction, reminderSettings, 0);
                 composer.updateRememberedValue(warmupsToggle);
             }
-            SettingsRows.switchRow("Разминки в течение дня", "В распорядке дня и мягкие подсказки, не чаще трёх раз в день", warmupsEnabled, false, (BlockFunction) warmupsToggle, composer, 54, 8);
+            SettingsRows.switchRow("Разминки в течение дня", "В распорядке дня и мягкие подсказки, не чаще трёх раз в день", warmupsEnabled, false, (Function1) warmupsToggle, composer, 54, 8);
             boolean workoutsEnabled = reminderSettings.workoutsEnabled;
             boolean workoutsChanged = composer.changed(blockFunction) | composer.changed(reminderSettings);
             Object workoutsToggle = composer.rememberedValue();
@@ -129,7 +130,7 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
                 workoutsToggle = new ReminderToggle(blockFunction, reminderSettings, 1);
                 composer.updateRememberedValue(workoutsToggle);
             }
-            SettingsRows.switchRow("Тренировки по времени", "Время тренировки в распорядке дня и напоминание о ней", workoutsEnabled, false, (BlockFunction) workoutsToggle, composer, 54, 8);
+            SettingsRows.switchRow("Тренировки по времени", "Время тренировки в распорядке дня и напоминание о ней", workoutsEnabled, false, (Function1) workoutsToggle, composer, 54, 8);
             boolean mealsEnabled = reminderSettings.mealsEnabled;
             // Only this row passes notificationsEnabled as its fourth argument. The other rows
             // pass false.
@@ -140,7 +141,7 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
                 mealsToggle = new ReminderToggle(blockFunction, reminderSettings, 2);
                 composer.updateRememberedValue(mealsToggle);
             }
-            SettingsRows.switchRow("Напоминать о еде", "Тихое уведомление во время приёма пищи", mealsEnabled, mealsRowEnabled, (BlockFunction) mealsToggle, composer, 54, 0);
+            SettingsRows.switchRow("Напоминать о еде", "Тихое уведомление во время приёма пищи", mealsEnabled, mealsRowEnabled, (Function1) mealsToggle, composer, 54, 0);
             Dividers.divider(Paddings.padding(modifier, 0.0f, 8.0f, 1), 0.0f, Rects.colors(composer).dividerColor, composer, 6, 2);
             boolean notificationsChecked = reminderSettings.enabled;
             boolean notificationsChanged = composer.changed(blockFunction) | composer.changed(reminderSettings);
@@ -149,7 +150,7 @@ public final class TrainingScheduleContent implements ComposableLambda2 {
                 notificationsToggle = new ReminderToggle(blockFunction, reminderSettings, 3);
                 composer.updateRememberedValue(notificationsToggle);
             }
-            SettingsRows.switchRow("Уведомления", "Выключи — и приложение не пришлёт ни одного уведомления", notificationsChecked, false, (BlockFunction) notificationsToggle, composer, 54, 8);
+            SettingsRows.switchRow("Уведомления", "Выключи — и приложение не пришлёт ни одного уведомления", notificationsChecked, false, (Function1) notificationsToggle, composer, 54, 8);
             SyncState syncState;
             // The background hint needs notifications and warm-ups both on, and syncState
             // reporting it is available. permissions is read only when the first two conditions

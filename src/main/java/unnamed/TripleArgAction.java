@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** An option card's click in the questionnaire: hands the draft with the chosen option to onChange. 13 goal, 15 fitness level. */
 public final class TripleArgAction implements Function0<Object> {
-    public final BlockFunction onChange;
+    public final Function1 onChange;
     public final UserDraft draft;
     public final Object option;
     public final int kind;
 
-    public TripleArgAction(BlockFunction onChange, UserDraft draft, Object option, int kind) {
+    public TripleArgAction(Function1 onChange, UserDraft draft, Object option, int kind) {
         this.onChange = onChange;
         this.draft = draft;
         this.option = option;

@@ -4,16 +4,17 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The allergy step's category row (tag 1): adds the category to the exclusions, or takes it out when it was on. */
 public final class UiSetter implements Function0<Object> {
     private final boolean on;
     private final UserDraft draft;
     private final FoodCategory category;
-    private final BlockFunction setBlock;
+    private final Function1 setBlock;
     private final int tag;
 
-    public UiSetter(boolean on, UserDraft draft, FoodCategory category, BlockFunction setBlock, int tag) {
+    public UiSetter(boolean on, UserDraft draft, FoodCategory category, Function1 setBlock, int tag) {
         this.on = on;
         this.draft = draft;
         this.category = category;

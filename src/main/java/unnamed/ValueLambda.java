@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange (tag 0): the typed text goes into the state it shows. */
-public final class ValueLambda implements BlockFunction {
+public final class ValueLambda implements Function1<Object, Object> {
     public final int tag;
     public final StateHolder4 state;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /** Keeps the screen on while a session is shown, and lets it go when the session leaves. */
-public final class ViewDisposer implements BlockFunction {
+public final class ViewDisposer implements Function1<Object, Object> {
     private final View view;
 
     public ViewDisposer(View view, int tag) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The profile's coach voice card (tag 1): one option per voice of VoiceAnnouncer.VOICES, choosing one
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class VoiceCardContent implements e81, f81 {
     public final AppState state;
-    public final BlockFunction onVoiceChanged;
+    public final Function1 onVoiceChanged;
     public final int tag;
 
-    public VoiceCardContent(AppState state, BlockFunction onVoiceChanged, int tag) {
+    public VoiceCardContent(AppState state, Function1 onVoiceChanged, int tag) {
         this.state = state;
         this.onVoiceChanged = onVoiceChanged;
         this.tag = tag;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two composable bodies, and index picks which one runs. The (Function0, int)
@@ -91,7 +92,7 @@ public final class WarmupContent implements ComposableLambda2 {
                         onChange$iv = new StateLambda(22, (StateHolder4) this.state);
                         $composer.updateRememberedValue(onChange$iv);
                     }
-                    Helpers.workScheduleEditor(planState$iv, this.minutes, (q71) onChange$iv, $composer, 384);
+                    Helpers.workScheduleEditor(planState$iv, this.minutes, (Function1) onChange$iv, $composer, 384);
                     Spacers.spacer($composer, Density2.height(emptyModifier, 16.0f));
                     $composer.endNode(true);
                 } else {

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts the weekly plan screen (FitnessScreensKt.WeeklyPlanScreen) with its arguments. */
 public final class WeeklyPlanRestart implements ComposableCallback {
     private final AppState state;
-    private final BlockFunction onDayClick;
-    private final BlockFunction onStartWorkout;
+    private final Function1 onDayClick;
+    private final Function1 onStartWorkout;
     private final Function0 onEditProfile;
     private final int changed;
 
-    public WeeklyPlanRestart(AppState state, BlockFunction onDayClick, BlockFunction onStartWorkout, Function0 onEditProfile, int changed, int tag) {
+    public WeeklyPlanRestart(AppState state, Function1 onDayClick, Function1 onStartWorkout, Function0 onEditProfile, int changed, int tag) {
         this.state = state;
         this.onDayClick = onDayClick;
         this.onStartWorkout = onStartWorkout;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The target weight field's change handler: the typed text becomes the draft's target weight. */
-public final class WeightChangeHandler implements BlockFunction {
-    public final BlockFunction onChange;
+public final class WeightChangeHandler implements Function1<Object, Object> {
+    public final Function1 onChange;
     public final UserDraft draft;
     public final int kind;
 
-    public WeightChangeHandler(BlockFunction onChange, UserDraft draft, int kind) {
+    public WeightChangeHandler(Function1 onChange, UserDraft draft, int kind) {
         this.onChange = onChange;
         this.draft = draft;
         this.kind = kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Statics R8 merged under this name: the shared widgets under their short names (see HandGeometry), an enum serializer factory and the lifecycle resume effect. */
 public final class WidgetAliases {
@@ -37,7 +38,7 @@ public final class WidgetAliases {
     }
 
     /** LifecycleResumeEffect(lifecycleOwner, effect), as its restart calls it. */
-    public static void f(cx1 owner, BlockFunction effect, aa1 composer, int changed) {
+    public static void f(cx1 owner, Function1 effect, aa1 composer, int changed) {
         HandGeometry.resumeEffect(owner, null, effect, composer);
     }
 }

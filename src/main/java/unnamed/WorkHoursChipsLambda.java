@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The routine editor's work length chips (tag 17): one chip per length in hours; a click sets it. */
 public final class WorkHoursChipsLambda implements e81 {
@@ -10,9 +11,9 @@ public final class WorkHoursChipsLambda implements e81 {
 
     public final int tag;
     public final WorkSchedule schedule;
-    public final q71 onChange;
+    public final Function1 onChange;
 
-    public WorkHoursChipsLambda(int tag, WorkSchedule schedule, q71 onChange) {
+    public WorkHoursChipsLambda(int tag, WorkSchedule schedule, Function1 onChange) {
         this.tag = tag;
         this.schedule = schedule;
         this.onChange = onChange;

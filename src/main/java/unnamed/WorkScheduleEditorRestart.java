@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts the routine editor (Helpers.workScheduleEditor) with its arguments. */
 public final class WorkScheduleEditorRestart implements e81 {
     public final WorkSchedule schedule;
     public final int variant;
-    public final q71 onChange;
+    public final Function1 onChange;
     public final int flags;
 
-    public WorkScheduleEditorRestart(WorkSchedule schedule, int variant, q71 onChange, int flags) {
+    public WorkScheduleEditorRestart(WorkSchedule schedule, int variant, Function1 onChange, int flags) {
         this.schedule = schedule;
         this.variant = variant;
         this.onChange = onChange;

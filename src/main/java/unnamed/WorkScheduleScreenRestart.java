@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts the routine screen (Helpers.workScheduleScreen) with its arguments. */
 public final class WorkScheduleScreenRestart implements e81 {
     public final WorkSchedule initial;
     public final int variant;
-    public final q71 onSave;
+    public final Function1 onSave;
     public final Function0 onBack;
     public final int flags;
 
-    public WorkScheduleScreenRestart(WorkSchedule initial, int variant, q71 onSave, Function0 onBack, int flags) {
+    public WorkScheduleScreenRestart(WorkSchedule initial, int variant, Function1 onSave, Function0 onBack, int flags) {
         this.initial = initial;
         this.variant = variant;
         this.onSave = onSave;
