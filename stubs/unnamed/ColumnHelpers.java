@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -47,7 +48,7 @@ public final class ColumnHelpers {
     }
 
     /** rememberSaveable(inputs, saver, init), as rememberNavController makes its controller. */
-    public static Object createTabState(Object[] inputs, Object saver, ClickAction init, aa1 composer, int changed) {
+    public static Object createTabState(Object[] inputs, Object saver, Function0 init, aa1 composer, int changed) {
         return composer.rememberSaveable(inputs, init);
     }
 

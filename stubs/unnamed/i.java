@@ -2,7 +2,10 @@
 // model method; the last argument is R8's tag for which reference it was. Invoking it calls the method.
 package unnamed;
 
-public class i extends FunctionReferenceBase implements o71, q71, e81 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class i extends FunctionReferenceBase implements Function0<Object>, Function1<Object, Object>, e81 {
     public final int kind;
 
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -11,12 +14,12 @@ public class i extends FunctionReferenceBase implements o71, q71, e81 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return callMember();
     }
 
     @Override
-    public Object g(Object p1) {
+    public Object invoke(Object p1) {
         return callMember(p1);
     }
 

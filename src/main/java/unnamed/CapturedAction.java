@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A timeline row's click: hands the row's meal slot to the callback. */
-public final class CapturedAction implements o71 {
-    private final q71 callback;
+public final class CapturedAction implements Function0<Object> {
+    private final Function1 callback;
     private final Object value;
 
-    public CapturedAction(int kind, q71 callback, Object value) {
+    public CapturedAction(int kind, Function1 callback, Object value) {
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public Object a() {
-        return callback.g(value);
+    public Object invoke() {
+        return callback.invoke(value);
     }
 }

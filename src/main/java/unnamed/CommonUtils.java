@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
@@ -194,7 +196,7 @@ public abstract class CommonUtils {
     /**
      * Appends a ClipLambda holding block after whatever filterTransform already contains.
      */
-    public static final FilterTransform withScrim(FilterTransform filterTransform, BlockFunction blockFunction) {
+    public static final FilterTransform withScrim(FilterTransform filterTransform, Function1 blockFunction) {
         return filterTransform.then(new ClipLambda(blockFunction));
     }
 
@@ -214,11 +216,11 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final FilterTransform withPointerInput(FilterTransform filterTransform, BlockFunction blockFunction) {
+    public static final FilterTransform withPointerInput(FilterTransform filterTransform, Function1 blockFunction) {
         return filterTransform.then(new PointerInputLambda(blockFunction));
     }
 
-    public static final FilterTransform withDrag(FilterTransform filterTransform, BlockFunction blockFunction) {
+    public static final FilterTransform withDrag(FilterTransform filterTransform, Function1 blockFunction) {
         return filterTransform.then(new DragLambda(blockFunction));
     }
 
@@ -325,7 +327,7 @@ public abstract class CommonUtils {
     }
 
     // Applies the block to a builder copy and retries until the write is committed.
-    public static final boolean mutateList(ObservableList list, BlockFunction block) {
+    public static final boolean mutateList(ObservableList list, Function1 block) {
         while (true) {
             int count;
             ImmutableListData data;
@@ -367,7 +369,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final FilterTransform onPointerEvent(FilterTransform filterTransform, BlockFunction blockFunction) {
+    public static final FilterTransform onPointerEvent(FilterTransform filterTransform, Function1 blockFunction) {
         return filterTransform.then(new PointerEventLambda(blockFunction));
     }
 
@@ -652,7 +654,7 @@ public abstract class CommonUtils {
      * sets it, and this method asks the composer only about slots left at 0. Here 4 marks changed
      * and 2 unchanged.
      */
-    public static final void HostedView(int changed, BlockFunction factory, UiComposer composer, FilterTransform modifier) {
+    public static final void HostedView(int changed, Function1 factory, UiComposer composer, FilterTransform modifier) {
         composer.startRestartGroup(-180024211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -704,7 +706,7 @@ public abstract class CommonUtils {
                 cached = new ViewFactoryHolder(context, factory, parent, registry, innerHash, view);
                 composer.updateRememberedValue(cached);
             }
-            Action0 nodeFactory = (Action0) cached;
+            Function0 nodeFactory = (Function0) cached;
             composer.startNodeGroup(null, 125, 1, null);
             composer.nodeExpected = true;
             // When inserting, the node is created from the holder. Otherwise the existing node is
@@ -739,7 +741,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void HostedViewWithDefaults(BlockFunction factory, FilterTransform modifier, BlockFunction update,
+    public static final void HostedViewWithDefaults(Function1 factory, FilterTransform modifier, Function1 update,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1783766393);
         int dirty;
@@ -761,14 +763,14 @@ public abstract class CommonUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        BlockFunction finalUpdate = update;
+        Function1 finalUpdate = update;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableRestarter(factory, modifier, finalUpdate, changed, 1);
         }
     }
 
-    public static final void HealthConnectSection(AppState state, Action0 onConnected, UiComposer composer, int changed,
+    public static final void HealthConnectSection(AppState state, Function0 onConnected, UiComposer composer, int changed,
             int defaults) {
         HealthConnectStatus status = state.healthConnect;
         composer.startRestartGroup(-148992875);
@@ -777,7 +779,7 @@ public abstract class CommonUtils {
         int flags = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
         int defaultBit = defaults & 2;
         int dirty;
-        Action0 callback;
+        Function0 callback;
         // Bit 2 of defaults means onConnected was omitted. Its slot is filled with 0x30 so it is
         // not compared, and a remembered DefaultActions is used instead.
         if (defaultBit != 0) {
@@ -795,7 +797,7 @@ public abstract class CommonUtils {
                     remembered = new DefaultActions(7);
                     composer.updateRememberedValue(remembered);
                 }
-                callback = (Action0) remembered;
+                callback = (Function0) remembered;
             }
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Context applicationContext = context.getApplicationContext();
@@ -811,7 +813,7 @@ public abstract class CommonUtils {
                 handler = new ResultHandler(callback, 5);
                 composer.updateRememberedValue(handler);
             }
-            ActivityLauncher launcher = ScrollSupport.rememberLauncher(contract, (BlockFunction) handler, composer, 0);
+            ActivityLauncher launcher = ScrollSupport.rememberLauncher(contract, (Function1) handler, composer, 0);
             // While loading, an empty group is emitted, and neither a button nor the trailing
             // spacer appears.
             if (status.loading) {
@@ -828,7 +830,7 @@ public abstract class CommonUtils {
                         composer.updateRememberedValue(action);
                     }
                     Widgets.primaryButton("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0447\u0435\u0440\u0435\u0437 Health Connect",
-                            (Action0) action, null, false, Layouts.connectIcon(), composer, 6, 12);
+                            (Function0) action, null, false, Layouts.connectIcon(), composer, 6, 12);
                     composer.endGroup(false);
                 } else if (availability == HealthAvailability.NEEDS_INSTALL) {
                     composer.startReplaceGroup(-1448210124);
@@ -838,7 +840,7 @@ public abstract class CommonUtils {
                         action = new ContextAction(context, 7);
                         composer.updateRememberedValue(action);
                     }
-                    Widgets.primaryButton("\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c Health Connect", (Action0) action, null,
+                    Widgets.primaryButton("\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c Health Connect", (Function0) action, null,
                             false, null, composer, 6, 28);
                     composer.endGroup(false);
                 } else {
@@ -918,7 +920,7 @@ public abstract class CommonUtils {
                 initializer = new StateInitializers(18);
                 composer.updateRememberedValue(initializer);
             }
-            MutableStateHolder editing = (MutableStateHolder) SaveableSupport.rememberSaveable(inputs, (Action0) initializer,
+            MutableStateHolder editing = (MutableStateHolder) SaveableSupport.rememberSaveable(inputs, (Function0) initializer,
                     composer, 48);
             FillModifier fillSize = Sizing.FILL_SIZE;
             FilterTransform content = UiKit.padding(ScrollSupport.verticalScroll(
@@ -984,7 +986,7 @@ public abstract class CommonUtils {
                         composer.updateRememberedValue(formatter);
                     }
                     exclusionsText = "\u0418\u0441\u043a\u043b\u044e\u0447\u0435\u043d\u043e: "
-                            + IterableSupport.joinToString(items, null, null, null, (BlockFunction) formatter, 31) + ". ";
+                            + IterableSupport.joinToString(items, null, null, null, (Function1) formatter, 31) + ". ";
                     composer.endGroup(false);
                 }
                 String description = "\u041c\u0435\u043d\u044e \u043d\u0430 \u043d\u0435\u0434\u0435\u043b\u044e \u043f\u043e\u0434 \u0442\u0432\u043e\u044e \u043d\u043e\u0440\u043c\u0443. "
@@ -1042,7 +1044,7 @@ public abstract class CommonUtils {
                         action = new DaySelectAction(dayIndex, selectedDay, 2);
                         composer.updateRememberedValue(action);
                     }
-                    Action0 onClick = (Action0) action;
+                    Function0 onClick = (Function0) action;
                     FilterTransform cellModifier = UiKit.paddingWithDefaults(
                             ModifierOps.clickable(withBackground, false, null, onClick, 15), 0.0F, 10.0F, 1);
                     HorizontalAlign centerAlign = UiConstants.CENTER_ALIGN;
@@ -1123,7 +1125,7 @@ public abstract class CommonUtils {
                             select = new MealSelectAction(onMealSelected, meal, selectedDay, 1);
                             composer.updateRememberedValue(select);
                         }
-                        Action0 onSelect = (Action0) select;
+                        Function0 onSelect = (Function0) select;
                         // The card content object is built anew on every iteration.
                         ScreenContentLambda cardContent = new ScreenContentLambda(onMealReplace, new MealEntry(meal), dayMeals,
                                 new MealCallbacks(selectedDay.getIntValue()), 3);
@@ -1190,9 +1192,9 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ProfileScreen(AppState state, Action0 onEditProfile, Action0 onPairWatch, Action0 onMeasure,
-            BlockFunction onWatchChanged, BlockFunction onVoiceChanged, Action0 onHealthConnected, Action0 onReset,
-            Action0 onEditRoutine, BlockFunction onRoutineChanged, UiComposer composer, int changed) {
+    public static final void ProfileScreen(AppState state, Function0 onEditProfile, Function0 onPairWatch, Function0 onMeasure,
+            Function1 onWatchChanged, Function1 onVoiceChanged, Function0 onHealthConnected, Function0 onReset,
+            Function0 onEditRoutine, Function1 onRoutineChanged, UiComposer composer, int changed) {
         ActivityInfo activity = state.activity;
         composer.startRestartGroup(-100365469);
         // Ten parameters use ten 3-bit slots, from 0xe up to 0x70000000, each set to 4 when
@@ -1343,7 +1345,7 @@ public abstract class CommonUtils {
                     dismiss = new StateSetter(21, resetDialogVisible);
                     composer.updateRememberedValue(dismiss);
                 }
-                UiKit.alertDialog((Action0) dismiss,
+                UiKit.alertDialog((Function0) dismiss,
                         LambdaSupport.rememberLambda(787249264, new ContentLambda(onReset, (StateHolder4) resetDialogVisible), composer), null,
                         LambdaSupport.rememberLambda(-348695182, new PasswordFieldLambda(9, (ObservableState) resetDialogVisible), composer), DIALOG_ICON,
                         DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
@@ -1362,8 +1364,8 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void DailyRoutineCard(int changed, AppState state, Action0 onEdit, Action0 onHealthConnected,
-            BlockFunction onToggle, UiComposer composer) {
+    public static final void DailyRoutineCard(int changed, AppState state, Function0 onEdit, Function0 onHealthConnected,
+            Function1 onToggle, UiComposer composer) {
         composer.startRestartGroup(1912602781);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         // A nonzero slot in changed means the caller already knows that parameter's state, so the
@@ -1392,7 +1394,7 @@ public abstract class CommonUtils {
                 handler = new ResultHandler(onHealthConnected, 4);
                 composer.updateRememberedValue(handler);
             }
-            ActivityLauncher launcher = ScrollSupport.rememberLauncher(contract, (BlockFunction) handler, composer, 0);
+            ActivityLauncher launcher = ScrollSupport.rememberLauncher(contract, (Function1) handler, composer, 0);
             ReminderSettings routine = state.reminders;
             HealthConnectStatus status = state.healthConnect;
             Widgets.card(null, null, 0L, LambdaSupport.rememberLambda(1220556170,
@@ -1407,7 +1409,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, BlockFunction onChange,
+    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onChange,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1478284764);
         int flags = changed | (composer.changedBoolean(checked) ? 256 : 128);

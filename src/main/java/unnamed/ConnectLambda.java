@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The Today card shown without Health Connect data: where the figures come from, and the demo switch. */
 public final class ConnectLambda implements e81 {
     private final HomeState state;
-    private final Action1 onDemoChanged;
+    private final Function1 onDemoChanged;
 
-    public ConnectLambda(HomeState state, Action1 onDemoChanged, int kind) {
+    public ConnectLambda(HomeState state, Function1 onDemoChanged, int kind) {
         this.state = state;
         this.onDemoChanged = onDemoChanged;
     }
@@ -16,7 +18,7 @@ public final class ConnectLambda implements e81 {
     public Object l(Object composer, Object changed) {
         TextWidgets.text("Подключи часы", null);
         TextWidgets.text("Шаги, сон и пульс придут из Health Connect — подключи его в разделе «Показатели».", null);
-        ContentsKt.textButton((ClickAction) () -> onDemoChanged.invoke(Boolean.TRUE), null, true, new ScreenContent2(24), composer, 0, 0);
+        ContentsKt.textButton((Function0) () -> onDemoChanged.invoke(Boolean.TRUE), null, true, new ScreenContent2(24), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable and callback bodies merged into one class; classId picks the body.
 public final class ContentLambda implements e81 {
@@ -18,7 +20,7 @@ public final class ContentLambda implements e81 {
      * This constructor always selects id 29, which falls through to the default body. The state
      * goes in first and the action in second.
      */
-    public ContentLambda(ClickAction action, StateHolder4 state) {
+    public ContentLambda(Function0 action, StateHolder4 state) {
         this.classId = 29;
         this.first = state;
         this.second = action;
@@ -63,7 +65,7 @@ public final class ContentLambda implements e81 {
                         onValueChange = new ValueLambda(0, stateHolder4);
                         composer.f0(onValueChange);
                     }
-                    Calculator.b(value, (BlockFunction) onValueChange, null, false, null, e32.o, null, null, null, false, textKt, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
+                    Calculator.b(value, (Function1) onValueChange, null, false, null, e32.o, null, null, null, false, textKt, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241084);
                     String value2 = (String) stateHolder42.getValue();
                     // Each branch opens its group with its own key, so the null and non-null
                     // layouts are never matched against each other. The q(false) below closes
@@ -109,7 +111,7 @@ public final class ContentLambda implements e81 {
                 ViewModel viewModel = (ViewModel) this.first;
                 Exercise pushUpTracker = (Exercise) this.second;
                 int iIntValue2 = ((Integer) obj).intValue();
-                BlockFunction repCount = (BlockFunction) obj2;
+                Function1 repCount = (Function1) obj2;
                 // obj is the index and obj2 the rep count callback. Both pass unchanged into
                 // ExerciseCoroutine along with the captured view model and exercise.
                 HealthDashboardUtils.launch(e32.w(viewModel), null, null, new ExerciseCoroutine(repCount, viewModel, pushUpTracker, iIntValue2, null), 3);
@@ -298,7 +300,7 @@ public final class ContentLambda implements e81 {
                 return unit;
             case 18:
                 cx1 target = (cx1) this.first;
-                BlockFunction function3 = (BlockFunction) this.second;
+                Function1 function3 = (Function1) this.second;
                 aa1 composer14 = (aa1) obj;
                 WidgetAliases.f(target, function3, composer14, ComposeHelpers.M(7));
                 unit = kotlin.Unit.INSTANCE;
@@ -380,7 +382,7 @@ public final class ContentLambda implements e81 {
                 unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 26:
-                BlockFunction textOf = (BlockFunction) this.first;
+                Function1 textOf = (Function1) this.first;
                 aa1 composer21 = (aa1) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
                 if (composer21.O(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
@@ -395,7 +397,7 @@ public final class ContentLambda implements e81 {
                 return unit;
             case 27:
                 UserDraft goalState = (UserDraft) this.first;
-                ClickAction clickAction = (ClickAction) this.second;
+                Function0 clickAction = (Function0) this.second;
                 aa1 composer22 = (aa1) obj;
                 DietForm.showPhotoHint(goalState, clickAction, (Composer) composer22, ComposeHelpers.M(49));
                 unit = kotlin.Unit.INSTANCE;
@@ -409,7 +411,7 @@ public final class ContentLambda implements e81 {
                 return unit;
             default:
                 // Handles id 29 and any id not listed above.
-                ClickAction action = (ClickAction) this.second;
+                Function0 action = (Function0) this.second;
                 StateHolder4 stateHolder43 = (StateHolder4) this.first;
                 aa1 composer24 = (aa1) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
@@ -422,7 +424,7 @@ public final class ContentLambda implements e81 {
                         onClick = new ActionLambda(13, action, stateHolder43);
                         composer24.f0(onClick);
                     }
-                    ContentsKt.g((ClickAction) onClick, null, false, null, null, null, ButtonContents.j, composer24, 805306368, 510);
+                    ContentsKt.g((Function0) onClick, null, false, null, null, null, ButtonContents.j, composer24, 805306368, 510);
                 } else {
                     composer24.R();
                 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The Today screen's cards and tiles, its resume effect, and the coroutine-context helpers the launch code calls. */
@@ -12,7 +14,7 @@ public final class CoreHelpers {
     }
 
     /** A card showing content; clickable when onClick is given. */
-    public static void card(Object modifier, ClickAction onClick, long color, Object content, aa1 composer, int changed, int defaults) {
+    public static void card(Object modifier, Function0 onClick, long color, Object content, aa1 composer, int changed, int defaults) {
         if (onClick != null) {
             e32.b(onClick, modifier, true, null, null, null, null, content, composer, changed, defaults);
         } else {
@@ -49,7 +51,7 @@ public final class CoreHelpers {
     }
 
     /** LifecycleResumeEffect: effect runs with the lifecycle's scope on each ON_RESUME; its result runs at ON_PAUSE. */
-    public static void onResumeEffect(Object key, Action1 effect, aa1 composer, int changed) {
+    public static void onResumeEffect(Object key, Function1 effect, aa1 composer, int changed) {
         HandGeometry.sideEffect(key, effect, composer, changed);
     }
 

@@ -17,6 +17,8 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DietForm implements UiContract, SemanticsOwner {
     public static VectorIcon cachedIcon;
@@ -56,7 +58,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * The draft counts as changed (bit 4) or unchanged (bit 2), merged into the caller's flags.
      * When shouldExecute declines, the group is skipped as a whole.
      */
-    public static final void GenderSelection(UserDraft draft, BlockFunction onChange, UiComposer composer, int changedFlags) {
+    public static final void GenderSelection(UserDraft draft, Function1 onChange, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-2100622637);
         int dirty = (composer.changed(draft) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -77,7 +79,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 rememberedValue = new GenderSelectLambda(onChange, draft, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction actionMale = (ClickAction) rememberedValue;
+            Function0 actionMale = (Function0) rememberedValue;
 
             VectorIcon imageVector = ComposeHelpers.maleIcon;
             // The icon is built only on first use and cached in a static field. Later compositions
@@ -125,7 +127,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 value = new GenderSelectLambda(onChange, draft, 1);
                 composer.updateRememberedValue(value);
             }
-            ClickAction actionFemale = (ClickAction) value;
+            Function0 actionFemale = (Function0) value;
 
             VectorIcon imageFemale = Units.femaleIcon;
             if (imageFemale == null) {
@@ -179,7 +181,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         }
     }
 
-    public static final void TrainingSettings(UserDraft draft, BlockFunction onChange, UiComposer composer, int changedFlags) {
+    public static final void TrainingSettings(UserDraft draft, Function1 onChange, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1261768349);
         int i = changedFlags | (composer.changed(draft) ? 4 : 2);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -205,7 +207,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.updateRememberedValue(state1);
             }
 
-            BlockFunction optionBlock1 = (BlockFunction) state1;
+            Function1 optionBlock1 = (Function1) state1;
 
             boolean changedFirst = composer.changed(draft);
             Object state2 = composer.rememberedValue();
@@ -215,7 +217,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.updateRememberedValue(state2);
             }
 
-            OptionChips(workouts, weekly, optionBlock1, (BlockFunction) state2, composer, 384);
+            OptionChips(workouts, weekly, optionBlock1, (Function1) state2, composer, 384);
 
             Spacers.spacer(composer, Density2.padding(Ambient.Default, 8.0f));
 
@@ -233,7 +235,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.updateRememberedValue(state3);
             }
 
-            BlockFunction optionBlock2 = (BlockFunction) state3;
+            Function1 optionBlock2 = (Function1) state3;
 
             boolean changedSecond = composer.changed(draft);
             Object state4 = composer.rememberedValue();
@@ -242,7 +244,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.updateRememberedValue(state4);
             }
 
-            OptionChips(durations, currentMinutes, optionBlock2, (BlockFunction) state4, composer, 390);
+            OptionChips(durations, currentMinutes, optionBlock2, (Function1) state4, composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -253,7 +255,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         }
     }
 
-    public static final void IntroScreen(UserDraft draft, BlockFunction onChange, UiComposer composer, int changedFlags) {
+    public static final void IntroScreen(UserDraft draft, Function1 onChange, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-927732253);
         int i = changedFlags | (composer.changed(draft) ? 4 : 2);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -293,7 +295,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 onNameChange = new DayModeLambda(onChange, draft, 7);
                 composer.updateRememberedValue(onNameChange);
             }
-            InputField.inputField(s3, (BlockFunction) onNameChange, fieldModifier, false, null, ColorUtils.Default, null, null, null, false, null, null, null, true, 0, 0, colors, null, composer, 1573248, 12582912, 6160312);
+            InputField.inputField(s3, (Function1) onNameChange, fieldModifier, false, null, ColorUtils.Default, null, null, null, false, null, null, null, true, 0, 0, colors, null, composer, 1573248, 12582912, 6160312);
         } else {
             composer.skipToGroupEnd();
         }
@@ -600,7 +602,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * Trace.endSection runs in finally, so the section closes on the early return and on
      * exceptions.
      */
-    public static final NodeSink getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwnerRef owner, BlockFunction nodeFilter) {
+    public static final NodeSink getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwnerRef owner, Function1 nodeFilter) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         NodeSink result;
         try {
@@ -645,7 +647,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * claimed, and regionHolder is scratch space for each node's clip. Unlike traverseAndClip,
      * there is no root exception here, so an empty remaining region stops the descent.
      */
-    public static final void applyClipTree(BlockFunction blockFunction, NodeSink nodeSink, RegionHolder regionHolder, RegionHolder regionHolder2, ya3 semanticsNode, ya3 semanticsNode2) {
+    public static final void applyClipTree(Function1 blockFunction, NodeSink nodeSink, RegionHolder regionHolder, RegionHolder regionHolder2, ya3 semanticsNode, ya3 semanticsNode2) {
         Region region = (Region) regionHolder.region;
         Region region2 = (Region) regionHolder2.region;
         it1 layoutNode = semanticsNode2.layoutNode;
@@ -726,7 +728,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * regionHolder2 must start as the full available area; subtracting from it is how nodes cover
      * one another.
      */
-    public static final void traverseAndClip(BlockFunction blockFunction, NodeSink nodeSink, RegionHolder regionHolder, RegionHolder regionHolder2, ya3 semanticsNode, ya3 semanticsNode2) {
+    public static final void traverseAndClip(Function1 blockFunction, NodeSink nodeSink, RegionHolder regionHolder, RegionHolder regionHolder2, ya3 semanticsNode, ya3 semanticsNode2) {
         int rootId = semanticsNode.id;
         Region region = (Region) regionHolder.region;
         Region region2 = (Region) regionHolder2.region;
@@ -987,7 +989,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return (String) description;
     }
 
-    public static final void StepGoalPicker(UserDraft stepGoalState, BlockFunction blockFunction, aa1 composer, int changed) {
+    public static final void StepGoalPicker(UserDraft stepGoalState, Function1 blockFunction, aa1 composer, int changed) {
         composer.startGroup(-1753092648);
         // Change bits are ORed in: 4 when stepGoalState changed, 2 when it did not.
         int dirty = (composer.changed(stepGoalState) ? 4 : 2) | changed;
@@ -1057,7 +1059,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     remembered = new SelectActivityAction(blockFunction, stepGoalState, activityLevel, 14);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 int ordinal = activityLevel.ordinal();
                 String hint;
                 // Only ordinals 0 through 4 have a hint. Any other ordinal is logged and returns
@@ -1146,7 +1148,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * Bit 4 in dirty marks draft as changed and 2 as unchanged; the caller's bits are ORed in. The
      * 0x13/18 test picks between running the body and composer.R().
      */
-    public static final void AllergySection(UserDraft draft, q71 setBlock, aa1 composer, int changed) {
+    public static final void AllergySection(UserDraft draft, Function1 setBlock, aa1 composer, int changed) {
         composer.X(-444835475);
         int dirty = (composer.i(draft) ? 4 : 2) | changed;
         boolean eatsAll = true;
@@ -1171,7 +1173,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.f0(toggle);
             }
             FormRows.CheckRow("\u0415\u043c \u0432\u0441\u0451, \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0438\u0441\u043a\u043b\u044e\u0447\u0430\u0442\u044c",
-                    eatsAll, (ClickAction) toggle, null, null, tc0.z(), composer, 6, 24);
+                    eatsAll, (Function0) toggle, null, null, tc0.z(), composer, 6, 24);
             composer.W(2009851946);
             ex0 entries = FoodCategory.getEntries();
             // Categories the chosen diet already leaves out are not offered again
@@ -1200,7 +1202,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     setter = new UiSetter(on, draft, category, setBlock, 1);
                     composer.f0(setter);
                 }
-                ClickAction onClick = (ClickAction) setter;
+                Function0 onClick = (Function0) setter;
                 String text = foodCategoryDetail(category);
                 // Any other ordinal ends the method through fg.s() before later rows, the group close and the restart scope.
                 if (text == null) {
@@ -1250,7 +1252,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return TaskExecutor.instance;
     }
 
-    public static final void BodyParamsSection(UserDraft draft, q71 setBlock, aa1 composer, int changed) {
+    public static final void BodyParamsSection(UserDraft draft, Function1 setBlock, aa1 composer, int changed) {
         composer.X(-1823022293);
         int dirty = (composer.i(draft) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1266,7 +1268,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 onAge = new DraftFieldSetter(setBlock, draft, 3);
                 composer.f0(onAge);
             }
-            FormRows.NumberField("\u0412\u043e\u0437\u0440\u0430\u0441\u0442", age, (q71) onAge, "\u043b\u0435\u0442", null, false,
+            FormRows.NumberField("\u0412\u043e\u0437\u0440\u0430\u0441\u0442", age, (Function1) onAge, "\u043b\u0435\u0442", null, false,
                     permittedText(draft.age, "\u043e\u0442 14 \u0434\u043e 90", draft.validAge() != null), composer, 3078, 48);
             String height = draft.height;
             boolean heightChanged = composer.i(draft);
@@ -1275,7 +1277,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 onHeight = new DraftFieldSetter(setBlock, draft, 4);
                 composer.f0(onHeight);
             }
-            FormRows.NumberField("\u0420\u043e\u0441\u0442", height, (q71) onHeight, "\u0441\u043c", null, false,
+            FormRows.NumberField("\u0420\u043e\u0441\u0442", height, (Function1) onHeight, "\u0441\u043c", null, false,
                     permittedText(draft.height, "\u043e\u0442 120 \u0434\u043e 230 \u0441\u043c", draft.validHeight() != null), composer, 3078, 48);
             boolean weightChanged = composer.i(draft);
             Object onWeight = composer.L();
@@ -1283,7 +1285,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 onWeight = new DraftFieldSetter(setBlock, draft, 5);
                 composer.f0(onWeight);
             }
-            FormRows.NumberField("\u0412\u0435\u0441", weight, (q71) onWeight, "\u043a\u0433", null, true,
+            FormRows.NumberField("\u0412\u0435\u0441", weight, (Function1) onWeight, "\u043a\u0433", null, true,
                     permittedText(weight, "\u043e\u0442 35 \u0434\u043e 250 \u043a\u0433", draft.validWeight() != null), composer, 199686, 16);
             // Both values must parse before a BMI hint is shown.
             Integer heightCm = draft.validHeight();
@@ -1519,7 +1521,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * Bits of defaults reset arguments before use: 1 sets capacity to 0, 2 sets overflow to
      * SUSPEND, 4 drops the undelivered-element handler.
      */
-    public static lu createChannel(int capacity, du onBufferOverflow, q71 onUndeliveredElement, int defaults) {
+    public static lu createChannel(int capacity, du onBufferOverflow, Function1 onUndeliveredElement, int defaults) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
@@ -1597,7 +1599,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * Options bits are read from the composer only when the caller left (changed & 6) at zero.
      * content is not tracked in the dirty bits.
      */
-    public static final void OptionChips(List options, Integer selected, BlockFunction content, BlockFunction onSelect, aa1 composer, int changed) {
+    public static final void OptionChips(List options, Integer selected, Function1 content, Function1 onSelect, aa1 composer, int changed) {
         composer.X(2055058182);
         int dirty = ((changed & 6) == 0 ? changed | (composer.i(options) ? 4 : 2) : changed) | (composer.g(selected) ? 32 : 16)
                 | (composer.i(onSelect) ? 2048 : 1024);
@@ -1633,7 +1635,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     onClick = new OptionSelect(9, onSelect, option);
                     composer.f0(onClick);
                 }
-                p60.b(isSelected, (ClickAction) onClick, fc0.B(-704144595, new OptionContent(26, content, option), composer),
+                p60.b(isSelected, (Function0) onClick, fc0.B(-704144595, new OptionContent(26, content, option), composer),
                         Density2.d(new xt1(1.0F, true), 48.0F), false, null, null, null, null, null, composer, 384, 4080);
             }
             // This closes the group opened for the loop, and q(true) then ends the row node.
@@ -1686,7 +1688,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
      * The modifier's bits sit at 1024/2048. Shifting by 6 moves them to 16/32, the second-argument
      * slot of p12.b; for example 2048 >> 6 = 32.
      */
-    public static final void StatusCard(AvatarModel status, Scenery state, q71 onStatus, i62 modifier, boolean enabled, aa1 composer, int changed) {
+    public static final void StatusCard(AvatarModel status, Scenery state, Function1 onStatus, i62 modifier, boolean enabled, aa1 composer, int changed) {
         composer.X(-1977964683);
         int dirty = changed | (composer.e(status.ordinal()) ? 4 : 2) | (composer.e(state.ordinal()) ? 32 : 16) | (composer.g(modifier) ? 2048 : 1024)
                 | (composer.h(enabled) ? 16384 : 8192);
@@ -1710,7 +1712,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.f0(created);
                 effect = created;
             }
-            p12.b((q71) effect, modifier, null, composer, dirty >> 6 & 0x70);
+            p12.b((Function1) effect, modifier, null, composer, dirty >> 6 & 0x70);
             Object disposer = composer.L();
             // The disposer is built once and bound to the same holder, so disposal always acts on
             // the original holder.
@@ -1718,7 +1720,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 disposer = new AvatarDisposeEffect(5, holder);
                 composer.f0(disposer);
             }
-            q71 onDispose = (q71) disposer;
+            Function1 onDispose = (Function1) disposer;
             e32.e(kotlin.Unit.INSTANCE, onDispose, composer);
         } else {
             composer.R();
@@ -1874,11 +1876,11 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
     /**
      * The callback is attached after the existing modifier chain.
      */
-    public static final Modifier withCallback(Modifier modifier, BlockFunction block) {
+    public static final Modifier withCallback(Modifier modifier, Function1 block) {
         return modifier.then(new CallbackElement(block));
     }
 
-    public static final void MealPlanSection(UserDraft draft, BlockFunction onChange, Composer composer, int changed) {
+    public static final void MealPlanSection(UserDraft draft, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1678778137);
         int dirty = changed | (composer.changedInstance(draft) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1908,7 +1910,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     onClick = new DietLambda(onChange, draft, diet, 12);
                     composer.updateRememberedValue(onClick);
                 }
-                Widgets.Chip(label, selected, (ClickAction) onClick, null, null, null, composer, 0, 56);
+                Widgets.Chip(label, selected, (Function0) onClick, null, null, null, composer, 0, 56);
             }
             composer.end(false);
             Spacers.spacer(composer, Sizing.height(EmptyModifier.INSTANCE, 4.0F));
@@ -1923,7 +1925,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 labelSlot = new MappedFunction(21);
                 composer.updateRememberedValue(labelSlot);
             }
-            BlockFunction optionLabel = (BlockFunction) labelSlot;
+            Function1 optionLabel = (Function1) labelSlot;
             boolean draftChanged = composer.changedInstance(draft);
             Object onSelect = composer.rememberedValue();
             // The select handler captures the draft, so a new draft instance replaces it.
@@ -1933,7 +1935,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             }
             // 390 is 0x180 | 6, which marks the options list (first slot) and the label formatter
             // (third slot) as static.
-            OptionChips(options, selectedMeals, optionLabel, (BlockFunction) onSelect, composer, 390);
+            OptionChips(options, selectedMeals, optionLabel, (Function1) onSelect, composer, 390);
             int meals = draft.meals;
             // 3 meals and 4 meals each have their own text. Every other value, including 5, uses
             // the five-meal text.
@@ -1953,13 +1955,13 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         }
     }
 
-    public static final Modifier callbackModifier(BlockFunction block) {
+    public static final Modifier callbackModifier(Function1 block) {
         // The block goes into the first callback slot. withTrailingCallback fills the second slot
         // instead.
         return new CallbackModifier(block, null);
     }
 
-    public static final void ExerciseScreen(Exercise exercise, SessionSettings sessionSettings, Set poseDetectorFactory, Integer friendlyName, TwoArgFunction onResult, ClickAction leadingSlot, Composer composer, int changed) {
+    public static final void ExerciseScreen(Exercise exercise, SessionSettings sessionSettings, Set poseDetectorFactory, Integer friendlyName, TwoArgFunction onResult, Function0 leadingSlot, Composer composer, int changed) {
         ContentAlignment bottomCenter = CoroutineKeys.bottomCenter;
         ContentAlignment center = CoroutineKeys.center;
         composer.startRestartGroup(-529563705);
@@ -2063,7 +2065,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 backAction = new BackHandlerLambda(leadingSlot, 1);
                 composer.updateRememberedValue(backAction);
             }
-            SharedHelpers.backHandler(false, (ClickAction) backAction, composer, 0, 1);
+            SharedHelpers.backHandler(false, (Function0) backAction, composer, 0, 1);
             boolean flag = (Boolean) composer.consume(BooleanLocal.CURRENT);
             g62 fillMaxSize = Sizing.fillMaxSize;
             long dark = Colors.dark;
@@ -2104,7 +2106,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.updateRememberedValue(handler);
                 frameHandler = handler;
             }
-            CameraPermissionScreens.CameraPermissionScreenDefault(cameraState, ((BlockFunction) frameHandler)::invoke, null, ComposableLambdas.rememberLambda(-15578742, new CameraOverlayLambda(exercise, tracker, detectedPose, clock, phase), composer), composer, 3072, 4);
+            CameraPermissionScreens.CameraPermissionScreenDefault(cameraState, ((Function1) frameHandler)::invoke, null, ComposableLambdas.rememberLambda(-15578742, new CameraOverlayLambda(exercise, tracker, detectedPose, clock, phase), composer), composer, 3072, 4);
             ExerciseTracker trackerValue = (ExerciseTracker) tracker.getValue();
             SessionPhase phaseValue = (SessionPhase) phase.getValue();
             long now = clock.longValue();
@@ -2321,7 +2323,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     onRestart = new RestartLambda(clock, phase, countdownStart, counter, tracker, newBest, lastIndex);
                     composer.updateRememberedValue(onRestart);
                 }
-                showFinalResult(finished, friendlyName, isNewBest, (ClickAction) onRestart, leadingSlot, boxScope.align(modifier, center), composer,
+                showFinalResult(finished, friendlyName, isNewBest, (Function0) onRestart, leadingSlot, boxScope.align(modifier, center), composer,
                         dirty >> 6 & 0x70 | 0xc00 | dirty >> 3 & 0xe000);
                 composer.end(false);
             } else {
@@ -2340,7 +2342,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         }
     }
 
-    public static final Modifier withTrailingCallback(Modifier modifier, BlockFunction block) {
+    public static final Modifier withTrailingCallback(Modifier modifier, Function1 block) {
         return modifier.then(new CallbackModifier(null, block));
     }
 
@@ -2361,7 +2363,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
     public static kotlin.jvm.functions.Function2 stateKey;
     public static kotlin.jvm.functions.Function2 traceKey;
 
-    public static final void goalSection(UserDraft userDraft, BlockFunction onDraftChange, Composer composer, int i) {
+    public static final void goalSection(UserDraft userDraft, Function1 onDraftChange, Composer composer, int i) {
         composer.startRestartGroup(-417462820);
         int dirty = i | (composer.changed(userDraft) ? 4 : 2);
         // 0x13 is 16+2+1, so the body is skipped only when the draft reports unchanged (bit 2),
@@ -2524,7 +2526,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     selectAction = new TripleArgAction(onDraftChange, userDraft, goalEntry, 13);
                     composer.updateRememberedValue(selectAction);
                 }
-                ClickAction onSelect = (ClickAction) selectAction;
+                Function0 onSelect = (Function0) selectAction;
 
                 int goalOrdinal = goalEntry.ordinal();
                 String colorPrimary;
@@ -2567,7 +2569,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 // The hint appears only when something was typed and it does not parse as a valid
                 // target. An empty field shows no error because the value is optional.
                 HandGeometry.numberField("Желаемый вес (необязательно)",
-                        targetWeight, (BlockFunction) marker, "кг", null, true,
+                        targetWeight, (Function1) marker, "кг", null, true,
                         targetWeight.length() > 0 && userDraft.validTargetWeight() == null
                         ? "Допустимо от 35 до 250 кг"
                         : null, composer, 199686, 16);
@@ -2599,7 +2601,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return obj;
     }
 
-    public static final void healthRestrictionsSection(UserDraft userDraft, BlockFunction onDraftChange, Composer composer, int i) {
+    public static final void healthRestrictionsSection(UserDraft userDraft, Function1 onDraftChange, Composer composer, int i) {
         composer.startRestartGroup(-1470586651);
         int i4 = (composer.changed(userDraft) ? 4 : 2) | i;
         if (!composer.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
@@ -2618,7 +2620,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.updateRememberedValue(colorKey);
             }
 
-            ClickAction component = (ClickAction) colorKey;
+            Function0 component = (Function0) colorKey;
             HolderRef favorite = Rects.favoriteIcon;
             if (favorite == null) {
                 ImageVectorBuilder favoriteBuilder = new ImageVectorBuilder("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2996,7 +2998,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         }
     }
 
-    public static final void showLevelOptions(UserDraft form, BlockFunction onAction, UiComposer composer, int changed) {
+    public static final void showLevelOptions(UserDraft form, Function1 onAction, UiComposer composer, int changed) {
         composer.beginRestartGroup(-2065190159);
         // Only the form's change state is folded into the dirty bits here.
         int dirty = (composer.changedRef(form) ? 4 : 2) | changed;
@@ -3037,7 +3039,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     remembered = new TripleArgAction(onAction, form, level, 15);
                     composer.storeSlot(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 int ordinal = level.ordinal();
                 String description;
                 // Ordinals 0, 1 and 2 each have their own description. Any other ordinal goes to
@@ -3074,7 +3076,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return count;
     }
 
-    public static final void showAvatarCameraScreen(AvatarModel mode, Scenery backdrop, BlockFunction onBackdropChange, ClickAction onBack, UiComposer composer, int changed) {
+    public static final void showAvatarCameraScreen(AvatarModel mode, Scenery backdrop, Function1 onBackdropChange, Function0 onBack, UiComposer composer, int changed) {
         composer.beginRestartGroup(-1896375790);
         // The change bits per parameter are mode 4/2, backdrop 32/16, backdrop callback 256/128
         // and back action 2048/1024.
@@ -3180,7 +3182,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 factorySlot = new SurfaceViewFactory(backdropState, modeState, viewState, 0);
                 composer.storeSlot(factorySlot);
             }
-            BlockFunction viewFactory = (BlockFunction) factorySlot;
+            Function1 viewFactory = (Function1) factorySlot;
             ReadableState selectedMode = modeState;
             ViewHelper.hostView(viewFactory, fillMax, null, composer, 54);
             Object disposeSlot = composer.rememberedSlot();
@@ -3188,7 +3190,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 disposeSlot = new AvatarDisposeEffect(7, viewState);
                 composer.storeSlot(disposeSlot);
             }
-            BlockFunction onDispose = (BlockFunction) disposeSlot;
+            Function1 onDispose = (Function1) disposeSlot;
             // A constant key keeps the effect from restarting on recomposition. The dispose action
             // receives the view state.
             Effects.disposable(kotlin.Unit.INSTANCE, onDispose, composer);
@@ -3219,7 +3221,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 frameSlot = new PoseFunction(inspectionMode, tracker, frameState, checkedAt, viewState, detectedAt, pendingState);
                 composer.storeSlot(frameSlot);
             }
-            CameraPermissionScreens.CameraPermissionScreenDefault(handle, ((BlockFunction) frameSlot)::invoke, null, ComposeHelpers.lambdaOf(-1529247063, new PreviewContent(0, frameState), composer), composer, 3072, 4);
+            CameraPermissionScreens.CameraPermissionScreenDefault(handle, ((Function1) frameSlot)::invoke, null, ComposeHelpers.lambdaOf(-1529247063, new PreviewContent(0, frameState), composer), composer, 3072, 4);
             // This closes the preview node opened above.
             composer.endGroup(true);
             // Shifting by 9 moves the back action's bits 1024/2048 down to 2/4, the first
@@ -3281,7 +3283,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     selectSlot = new ModeSelectAction(option, tracker, selectedMode, pendingState, viewState, 3);
                     composer.storeSlot(selectSlot);
                 }
-                ChipFactory.chip(selected, (ClickAction) selectSlot, ComposeHelpers.lambdaOf(-1745632963, new ModeLabel(option, 0), composer), null, false, null, null, null, null, null,
+                ChipFactory.chip(selected, (Function0) selectSlot, ComposeHelpers.lambdaOf(-1745632963, new ModeLabel(option, 0), composer), null, false, null, null, null, null, null,
                         composer, 384, 4088);
             }
             composer.endGroup(false);
@@ -3295,7 +3297,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 changeSlot = new BodyTypeCallback(onBackdropChange, backdropState, viewState, 1);
                 composer.storeSlot(changeSlot);
             }
-            ComposeHelpers2.bodyTypeSelector(currentBackdrop, (BlockFunction) changeSlot, null, composer, 0);
+            ComposeHelpers2.bodyTypeSelector(currentBackdrop, (Function1) changeSlot, null, composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -3359,14 +3361,14 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final void showProfileCard(DayPlan existingProfile, BlockFunction onSubmit, ClickAction onBack, UiComposer composer, int changed, int defaults) {
+    public static final void showProfileCard(DayPlan existingProfile, Function1 onSubmit, Function0 onBack, UiComposer composer, int changed, int defaults) {
         composer.beginRestartGroup(1542488013);
         // The profile's change state is asked from the composer only when the caller left bits 6
         // clear. The submit callback is always checked.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedRef(existingProfile) ? 4 : 2) : changed) | (composer.changedRef(onSubmit) ? 32 : 16);
         int backDefault = defaults & 4;
         int dirtyAll;
-        ClickAction backAction;
+        Function0 backAction;
         if (backDefault != 0) {
             // A defaulted back action counts as unchanged: 0x180 masked by 0x93 leaves 0x80, the
             // bit an unchanged value sets.
@@ -3459,7 +3461,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 backSlot = new StepBackAction(theme, steps, backAction, stepState);
                 composer.storeSlot(backSlot);
             }
-            ClickAction goBack = (ClickAction) backSlot;
+            Function0 goBack = (Function0) backSlot;
             // Back stays enabled past the first step, or on the first step when a back action was
             // supplied.
             boolean backEnabled = ((Direction) stepState.getValue()).ordinal() > 0 || backAction != null;
@@ -3469,7 +3471,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 handlerSlot = new BackHandlerLambda(goBack, 4);
                 composer.storeSlot(handlerSlot);
             }
-            SharedHelpers.backHandler(backEnabled, (ClickAction) handlerSlot, composer, 0, 0);
+            SharedHelpers.backHandler(backEnabled, (Function0) handlerSlot, composer, 0, 0);
             if ((Boolean) resultVisible.getValue()) {
                 composer.beginReplaceGroup(405989936);
                 Gender goal = ((UserDraft) formState.getValue()).gender;
@@ -3485,13 +3487,13 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     submitSlot = new SubmitResultAction(4, formState, resultVisible);
                     composer.storeSlot(submitSlot);
                 }
-                BlockFunction onResult = (BlockFunction) submitSlot;
+                Function1 onResult = (Function1) submitSlot;
                 Object dismissSlot = composer.rememberedSlot();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateSetter(10, resultVisible);
                     composer.storeSlot(dismissSlot);
                 }
-                BodyPhotoScreen.show(goal, parsedNumber, onResult, (ClickAction) dismissSlot, composer, 3456);
+                BodyPhotoScreen.show(goal, parsedNumber, onResult, (Function0) dismissSlot, composer, 3456);
                 composer.endGroup(false);
                 // The early return still closes the restart group, as the empty-text branch above
                 // does.
@@ -3508,7 +3510,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             composer.beginReplaceGroup(406271509);
             composer.endGroup(false);
             Surfaces.surface(SizeModifiers.FILL, null, ((Theme) composer.readLocal(ThemeLocals.theme)).surface, 0L, 0.0F, 0.0F,
-                    ComposeHelpers.lambdaOf(-1859161966, new StepScreen((o71) goBack, backAction == null ? null : (o71) backAction::invoke, steps, stepState, formState, resultVisible, existingProfile, (q71) onSubmit::invoke, theme), composer), composer, 12582918, 122);
+                    ComposeHelpers.lambdaOf(-1859161966, new StepScreen(goBack, backAction == null ? null : backAction::invoke, steps, stepState, formState, resultVisible, existingProfile, onSubmit::invoke, theme), composer), composer, 12582918, 122);
         } else {
             composer.skipGroup();
         }
@@ -3543,7 +3545,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
     public static MotionSpec enterMotion;
     public static MotionSpec exitMotion;
 
-    public static final void showPhotoHint(UserDraft appearance, ClickAction onClick, Composer composer, int changed) {
+    public static final void showPhotoHint(UserDraft appearance, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(425202526);
         int dirty = changed | (composer.changedInstance(appearance) ? 4 : 2);
         // Both skip checks below compare bit patterns with a fixed value. 0x13 against 18 (0x12)
@@ -3656,7 +3658,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     remembered = new Disposable(progress, 21);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction progressProvider = (ClickAction) remembered;
+                Function0 progressProvider = (Function0) remembered;
                 FilterTransform barModifier = Density2.padding(Density2.paddingAll(Density2.sized(ambient, 240.0F), 10.0F), 5.0F);
                 long barColor = ColorUtils.colorOf(4282244228L);
                 long trackColor = Color.withAlpha(textColor, 0.25F);
@@ -3666,7 +3668,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     rememberedBlock = new ArityLambda(2);
                     composer.updateRememberedValue(rememberedBlock);
                 }
-                ProgressBars.progressBar(progressProvider, barModifier, barColor, trackColor, 0, 0.0F, (BlockFunction) rememberedBlock, composer, 1576320, 48);
+                ProgressBars.progressBar(progressProvider, barModifier, barColor, trackColor, 0, 0.0F, (Function1) rememberedBlock, composer, 1576320, 48);
                 composer.endGroup(false);
             } else {
                 // The empty group keeps the group structure the same whether or not progress is
@@ -3728,7 +3730,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         }
     }
 
-    public static final void showFinalResult(ExerciseTracker result, Integer record, boolean newRecord, ClickAction onReplay, ClickAction onDone, FilterTransform modifier, Composer composer, int changed) {
+    public static final void showFinalResult(ExerciseTracker result, Integer record, boolean newRecord, Function0 onReplay, Function0 onDone, FilterTransform modifier, Composer composer, int changed) {
         composer.startRestartGroup(919431417);
         int dirty;
         // Each parameter is compared only if the caller left its slot empty. A set slot is trusted
@@ -4001,7 +4003,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
 
 
     public static final void showDayModeCard(
-            UserDraft draft, BlockFunction updateDetails, Composer composer, int flags0) {
+            UserDraft draft, Function1 updateDetails, Composer composer, int flags0) {
         composer.startRestartGroup(1821669216);
         int test = flags0 | (composer.changed(draft) ? 4 : 2);
         // Bits 0-1 come from the draft check and bit 4 from flags0. The body is skipped only when
@@ -4027,7 +4029,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             Helpers.workScheduleEditor(
                     routine,
                     meals,
-                    (q71) onChange,
+                    (Function1) onChange,
                     composer,
                     0);
         } else {

@@ -9,13 +9,15 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind. The captured first and second, plus the
  * invoke argument, are cast to the types that kind expects. Building it with mismatched values
  * fails with ClassCastException on invoke.
  */
-public final class DispatchLambda implements BlockFunction {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -569,7 +571,7 @@ public final class DispatchLambda implements BlockFunction {
                 return unit;
             case 27:
                 String issue = (String) obj3;
-                ClickAction onIssue = (ClickAction) obj2;
+                Function0 onIssue = (Function0) obj2;
                 SemanticsOwner semanticsOwner = (SemanticsOwner) obj;
                 Setup.setWeight(semanticsOwner, 1.0f);
                 Setup.setDescription(semanticsOwner, issue);

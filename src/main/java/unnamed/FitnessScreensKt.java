@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
@@ -37,7 +39,7 @@ public abstract class FitnessScreensKt {
      * and WorkoutSessionScreen's parameters named onFinish and onBack are in truth the exit (dialog, back) and the
      * summary's done, as the warm-up screen's callers hand them.
      */
-    public static final void showDayEntry(DayEntry day, Scenery scenery, ClickAction onBack, ClickAction onFinish, aa1 composer, int changed) {
+    public static final void showDayEntry(DayEntry day, Scenery scenery, Function0 onBack, Function0 onFinish, aa1 composer, int changed) {
         // The office backdrop celebrates quietly (no confetti), the others with confetti.
         WorkoutScreen(day, scenery == Scenery.OFFICE ? CelebrationStyle.OFFICE : CelebrationStyle.STUDIO, onBack, onFinish,
                 (Composer) composer, changed);
@@ -49,7 +51,7 @@ public abstract class FitnessScreensKt {
     }
 
     /** An icon button: the drawable iconRes with its description, size dp, onClick on a click. */
-    public static final void ScreenItem(int iconRes, q80 modifier, o71 onClick, Object description, float size, aa1 composer, int changed) {
+    public static final void ScreenItem(int iconRes, q80 modifier, Function0 onClick, Object description, float size, aa1 composer, int changed) {
         Renderers.button("button", onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
             IconViews.icon(iconRes, description, null, 16L, c, 0, 0);
             return Unit.INSTANCE;
@@ -284,14 +286,14 @@ public abstract class FitnessScreensKt {
             onResume = new AccessibilityCallback(1, observer, manager);
             composer.updateRememberedValue(onResume);
         }
-        BlockFunction resumeBlock = (BlockFunction) onResume;
+        Function1 resumeBlock = (Function1) onResume;
         boolean pauseChanged = composer.changed(observer) | composer.changedInstance(manager);
         Object onPause = composer.rememberedValue();
         if (pauseChanged || onPause == empty) {
             onPause = new IndexedPairLambda(0, observer, manager);
             composer.updateRememberedValue(onPause);
         }
-        observeLifecycle(owner, resumeBlock, (ClickAction) onPause, composer, 0);
+        observeLifecycle(owner, resumeBlock, (Function0) onPause, composer, 0);
         return observer;
     }
 
@@ -501,8 +503,8 @@ public abstract class FitnessScreensKt {
         return new TweenAnimationSpec(duration, delay, usedEasing);
     }
 
-    public static final void WarmupScreen(String sectionLabel, List list, boolean inOffice, ClickAction onFinish,
-            ClickAction onBack, Composer composer, int changed) {
+    public static final void WarmupScreen(String sectionLabel, List list, boolean inOffice, Function0 onFinish,
+            Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1632178546);
         // Each argument is compared and the result is ORed into its 3-bit field, starting at bit
         // 1. Unchanged stores 2, 16, 128, 1024 or 8192, and changed stores twice that.
@@ -576,7 +578,7 @@ public abstract class FitnessScreensKt {
         scope.updateBlock = restart;
     }
 
-    public static final void NumberedStepRow(String number, String text, ClickAction onClick, Modifier modifier,
+    public static final void NumberedStepRow(String number, String text, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-808907381);
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(text) ? 32 : 16) : changed)
@@ -596,7 +598,7 @@ public abstract class FitnessScreensKt {
         }
     }
 
-    public static final void CountdownTimer(int totalSeconds, FeedbackController feedback, ClickAction onDone, Object key,
+    public static final void CountdownTimer(int totalSeconds, FeedbackController feedback, Function0 onDone, Object key,
             float size, Composer composer, int changed) {
         composer.startRestartGroup(1619533827);
         int dirty;
@@ -689,7 +691,7 @@ public abstract class FitnessScreensKt {
                 composer.updateRememberedValue(ring);
                 drawer = ring;
             }
-            ColorUtils.drawCanvas(6, (BlockFunction) drawer, composer, fill);
+            ColorUtils.drawCanvas(6, (Function1) drawer, composer, fill);
             String label = String.valueOf(remaining.getIntValue());
             TextStyle style;
             if (large) {
@@ -711,7 +713,7 @@ public abstract class FitnessScreensKt {
                 toggle = new IndexedLambda(17, paused);
                 composer.updateRememberedValue(toggle);
             }
-            ColorUtils.iconButton((ClickAction) toggle, SizeModifiers.size(base, 56.0F), false, null, null,
+            ColorUtils.iconButton((Function0) toggle, SizeModifiers.size(base, 56.0F), false, null, null,
                     ComposeHelpers.rememberLambda(256242701, new PasswordFieldLambda(8, paused), composer), composer, 1572912);
         } else {
             composer.skipToGroupEnd();
@@ -731,7 +733,7 @@ public abstract class FitnessScreensKt {
                 (converter = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
-    public static final void observeLifecycle(LifecycleOwner lifecycleOwner, BlockFunction onResume, ClickAction onPause,
+    public static final void observeLifecycle(LifecycleOwner lifecycleOwner, Function1 onResume, Function0 onPause,
             Composer composer, int changed) {
         composer.startRestartGroup(-1868327245);
         int dirty = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | changed | (composer.changedInstance(onResume) ? 32 : 16)
@@ -748,7 +750,7 @@ public abstract class FitnessScreensKt {
                 composer.updateRememberedValue(effect);
             }
             // The disposable effect is keyed on lifecycleOwner.
-            Effects.disposableEffect(lifecycleOwner, (BlockFunction) effect, composer);
+            Effects.disposableEffect(lifecycleOwner, (Function1) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -759,7 +761,7 @@ public abstract class FitnessScreensKt {
     }
 
     public static final void WorkoutSessionScreen(List workout, String title, String completionMessage, boolean trackProgress,
-            ClickAction onFinish, ClickAction onBack, CelebrationStyle style, boolean officeMode, Composer composer,
+            Function0 onFinish, Function0 onBack, CelebrationStyle style, boolean officeMode, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1684662887);
         int dirty;
@@ -833,7 +835,7 @@ public abstract class FitnessScreensKt {
                 disposer = new ViewDisposer(view, 0);
                 composer.updateRememberedValue(disposer);
             }
-            BlockFunction disposeBlock = (BlockFunction) disposer;
+            Function1 disposeBlock = (Function1) disposer;
             Effects.disposableEffect(Unit.INSTANCE, disposeBlock, composer);
             Object indexValue = composer.rememberedValue();
             if (indexValue == empty) {
@@ -894,14 +896,14 @@ public abstract class FitnessScreensKt {
                 backAction = new ConditionalSelector(onBack, trackProgress, onFinish, finished, exitDialogVisible);
                 composer.updateRememberedValue(backAction);
             }
-            ClickAction onBackPressed = (ClickAction) backAction;
+            Function0 onBackPressed = (Function0) backAction;
             boolean callbackChanged = composer.changed(onBackPressed);
             Object callback = composer.rememberedValue();
             if (callbackChanged || callback == empty) {
                 callback = new BackCallback(onBackPressed, 5);
                 composer.updateRememberedValue(callback);
             }
-            SharedUi.backHandler(false, (ClickAction) callback, composer, 0, 1);
+            SharedUi.backHandler(false, (Function0) callback, composer, 0, 1);
             ConfettiView confetti = (ConfettiView) confettiViewRef.getValue();
             Integer index = currentIndex.getIntValue();
             Boolean isFinished = readFlag(finished);
@@ -954,7 +956,7 @@ public abstract class FitnessScreensKt {
                     dismiss = new IndexedLambda(18, exitDialogVisible);
                     composer.updateRememberedValue(dismiss);
                 }
-                ColorUtils.alertDialog((ClickAction) dismiss,
+                ColorUtils.alertDialog((Function0) dismiss,
                         ComposeHelpers.rememberLambda(-389499148, new ActionLambda(onFinish, 2), composer), null,
                         ComposeHelpers.rememberLambda(1014370038, new PasswordFieldLambda(7, exitDialogVisible), composer),
                         SharedUi.EXIT_DIALOG_TITLE, SharedUi.EXIT_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
@@ -1001,8 +1003,8 @@ public abstract class FitnessScreensKt {
         currentIndex.setIntValue(currentIndex.getIntValue() + 1);
     }
 
-    public static final void WorkoutScreen(DayEntry dayWorkout, CelebrationStyle type, ClickAction onFinish,
-            ClickAction onBack, Composer composer, int changed) {
+    public static final void WorkoutScreen(DayEntry dayWorkout, CelebrationStyle type, Function0 onFinish,
+            Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1836610992);
         int dirty = changed | (composer.changedInstance(dayWorkout) ? 4 : 2) | (composer.changedInt(type.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onFinish) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
@@ -1102,7 +1104,7 @@ public abstract class FitnessScreensKt {
         scope.updateBlock = restart;
     }
 
-    public static final void RestStepScreen(RestStep rest, FeedbackController feedback, ClickAction onNextExercise,
+    public static final void RestStepScreen(RestStep rest, FeedbackController feedback, Function0 onNextExercise,
             Modifier modifier, float timerSize, Composer composer, int changed) {
         composer.startRestartGroup(696882878);
         int dirty = changed | (composer.changedInstance(rest) ? 4 : 2) | (composer.changedInstance(feedback) ? 32 : 16)
@@ -1246,7 +1248,7 @@ public abstract class FitnessScreensKt {
                     effect = new HostStateEffect(state, 28);
                     composer.updateRememberedValue(effect);
                 }
-                Effects.sideEffect((ClickAction) effect, composer);
+                Effects.sideEffect((Function0) effect, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1259187287);
@@ -1262,7 +1264,7 @@ public abstract class FitnessScreensKt {
     }
 
     public static final void SessionSummary(String title, int minutes, int exercises, int rounds, int calories, int streak,
-            ClickAction onDone, Modifier modifier, Composer composer, int changed) {
+            Function0 onDone, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1375299502);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(minutes) ? 32 : 16)
                 | (composer.changedInt(exercises) ? 256 : 128) | (composer.changedInt(rounds) ? 2048 : 1024)
@@ -1353,7 +1355,7 @@ public abstract class FitnessScreensKt {
     }
 
     public static final void ActiveExerciseLayout(WorkoutItem exercise, ExerciseMedia media, Integer mediaIndex,
-            FeedbackController feedback, BlockFunction onMediaEvent, ClickAction onNextExercise, Modifier modifier,
+            FeedbackController feedback, Function1 onMediaEvent, Function0 onNextExercise, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1638467774);
         int dirty = changed | (composer.changedInstance(exercise) ? 4 : 2) | (composer.changedInstance(media) ? 32 : 16)
@@ -1472,7 +1474,7 @@ public abstract class FitnessScreensKt {
         }
     }
 
-    public static final void ExerciseStepScreen(WorkoutItem exercise, FeedbackController feedback, ClickAction onClick,
+    public static final void ExerciseStepScreen(WorkoutItem exercise, FeedbackController feedback, Function0 onClick,
             Modifier modifier, float timerSize, Composer composer, int changed) {
         composer.startRestartGroup(-1483057789);
         int dirty = changed | (composer.changedInstance(exercise) ? 4 : 2) | (composer.changedInstance(feedback) ? 32 : 16)
@@ -1571,8 +1573,8 @@ public abstract class FitnessScreensKt {
         }
     }
 
-    public static final void WeeklyPlanScreen(AppState state, BlockFunction onDayClick, BlockFunction onStartWorkout,
-            ClickAction onEditProfile, Composer composer, int changed) {
+    public static final void WeeklyPlanScreen(AppState state, Function1 onDayClick, Function1 onStartWorkout,
+            Function0 onEditProfile, Composer composer, int changed) {
         SwitchingLambda setModifier = CoroutineKeys.SET_MODIFIER;
         SwitchingLambda setHash = CoroutineKeys.SET_HASH;
         SwitchingLambda setLocals = CoroutineKeys.SET_LOCALS;
@@ -1726,7 +1728,7 @@ public abstract class FitnessScreensKt {
                 }
                 ButtonsKt.InfoBanner(infoIcon,
                         InlineHelpers.concat3("\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430 \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u0435\u0442 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u044f: ",
-                        CollectionUtils.joinToString(restrictionList, null, null, null, (BlockFunction) labeler, 31),
+                        CollectionUtils.joinToString(restrictionList, null, null, null, (Function1) labeler, 31),
                         ". \u041f\u0440\u044b\u0436\u043a\u0438 \u0438 \u0440\u0438\u0441\u043a\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f \u0438\u0441\u043a\u043b\u044e\u0447\u0435\u043d\u044b. \u041f\u0435\u0440\u0435\u0434 \u043d\u0430\u0447\u0430\u043b\u043e\u043c \u043f\u043e\u0441\u043e\u0432\u0435\u0442\u0443\u0439\u0441\u044f \u0441 \u0432\u0440\u0430\u0447\u043e\u043c."),
                         ((StatusColors) composer.consume(TextStyles.LOCAL_STATUS_COLORS)).warning, null, null, composer, 0, 24);
                 composer.endGroup(false);
@@ -1758,7 +1760,7 @@ public abstract class FitnessScreensKt {
                     click = new DayClickAction(onDayClick, dayWorkout, 2);
                     composer.updateRememberedValue(click);
                 }
-                ButtonsKt.Card(null, (ClickAction) click, 0L,
+                ButtonsKt.Card(null, (Function0) click, 0L,
                         ComposeHelpers.rememberLambda(20687495, new DayWorkoutCard(dayWorkout, doneToday, onDayClick, onStartWorkout),
                                 composer),
                         composer, 3072, 5);
@@ -1797,7 +1799,7 @@ public abstract class FitnessScreensKt {
         }
     }
 
-    public static final Object dispatchToAncestor(DelegatableNode start, ClickAction request, ContinuationRef continuation) {
+    public static final Object dispatchToAncestor(DelegatableNode start, Function0 request, ContinuationRef continuation) {
         // A detached start node returns Unit without searching.
         if (((ModifierNode) start).node.isAttached) {
             ModifierNode self = (ModifierNode) start;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The camera-checked movements' per-frame handler (GazeUtils.GazeTrackingScreen), one per landmarker:
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * measures it into a GazeSample and hands that to GazeUtils.updateGazeState. The code gives no limits
  * for "too far" or "out of frame": these are the plainest ones.
  */
-public final class FrameHandler implements q71 {
+public final class FrameHandler implements Function1<Object, Object> {
     public final StateHolder4 frame;
     public final GazeState gazeState;
     public final GazeConfig config;
@@ -41,7 +42,7 @@ public final class FrameHandler implements q71 {
     }
 
     @Override
-    public Object g(Object packet) {
+    public Object invoke(Object packet) {
         frame.setValue(packet);
         GazeSample sample;
         long now;

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -61,12 +62,12 @@ public final class HandGeometry {
      * LifecycleResumeEffect(key, effect): each time the lifecycle owner resumes, effect runs with a
      * scope of its lifecycle; what it returns is run on the next pause or when the effect leaves.
      */
-    public static void sideEffect(Object key, BlockFunction effect, aa1 composer, int changed) {
+    public static void sideEffect(Object key, Function1 effect, aa1 composer, int changed) {
         resumeEffect((cx1) composer.k(Lifecycle.LOCAL_OWNER), key, effect, composer);
     }
 
     /** LifecycleResumeEffect for a given lifecycle owner. */
-    public static void resumeEffect(cx1 owner, Object key, BlockFunction effect, aa1 composer) {
+    public static void resumeEffect(cx1 owner, Object key, Function1 effect, aa1 composer) {
         Function1<Object, Object> setUp = scope -> {
             Lifecycle lifecycle = owner.getLifecycle();
             Empty[] running = {null};
@@ -93,26 +94,26 @@ public final class HandGeometry {
     // ---- widgets ----
 
     /** The app's button: icon and label; a click runs onClick (enabled unless the caller says otherwise). */
-    public static void button(String label, ClickAction onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
+    public static void button(String label, Function0 onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
         boolean enabled = (defaults & 8) != 0 || !disabled;
         ContentsKt.textButton(onClick, modifier, enabled, new Content(icon, label, null, false), composer, 0, 0);
     }
 
-    public static void primaryButton(String label, ClickAction onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
+    public static void primaryButton(String label, Function0 onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
         button(label, onClick, modifier, disabled, icon, composer, changed, defaults);
     }
 
-    public static void chip(String label, ClickAction onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
+    public static void chip(String label, Function0 onClick, Object modifier, boolean disabled, Object icon, aa1 composer, int changed, int defaults) {
         button(label, onClick, modifier, disabled, icon, composer, changed, defaults);
     }
 
     /** A chip with an icon that shows whether it is the selected one. */
-    public static void selectableIconChip(String label, boolean selected, ClickAction onClick, Object modifier, Object unused, Object icon, aa1 composer, int changed, int defaults) {
+    public static void selectableIconChip(String label, boolean selected, Function0 onClick, Object modifier, Object unused, Object icon, aa1 composer, int changed, int defaults) {
         ContentsKt.card(onClick, modifier, true, new Content(icon, label, null, selected), composer, 0, 0);
     }
 
     /** A selectable card: icon, title and an optional description. */
-    public static void optionCard(String title, boolean selected, ClickAction onClick, Object modifier, String description, Object icon, aa1 composer, int changed, int defaults) {
+    public static void optionCard(String title, boolean selected, Function0 onClick, Object modifier, String description, Object icon, aa1 composer, int changed, int defaults) {
         ContentsKt.card(onClick, modifier, true, new Content(icon, title, description, selected), composer, 0, 0);
     }
 
@@ -170,7 +171,7 @@ public final class HandGeometry {
     }
 
     /** A number field: label, value, unit suffix, and an error line when the value is out of range. */
-    public static void numberField(String label, String value, BlockFunction onChange, String suffix, Object modifier, boolean enabled, String error, aa1 composer, int changed, int defaults) {
+    public static void numberField(String label, String value, Function1 onChange, String suffix, Object modifier, boolean enabled, String error, aa1 composer, int changed, int defaults) {
         Calculator.b(value, onChange, modifier, false, new Content(null, label, null, false), null, null, new Content(null, suffix, null, false),
                 null, error != null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         // The error line under the field (the field's slots are its label, placeholder and icons).

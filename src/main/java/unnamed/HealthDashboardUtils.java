@@ -25,6 +25,8 @@ import java.util.concurrent.locks.LockSupport;
 import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class HealthDashboardUtils {
@@ -632,7 +634,7 @@ public abstract class HealthDashboardUtils {
         return wrapper;
     }
 
-    public static final void dialog(Action0 onDismiss, DialogProps properties, ComposableBlock content, UiComposer composer,
+    public static final void dialog(Function0 onDismiss, DialogProps properties, ComposableBlock content, UiComposer composer,
             int changed) {
         composer.startRestartGroup(826668973);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changed(properties) ? 32 : 16);
@@ -652,7 +654,7 @@ public abstract class HealthDashboardUtils {
                 idFactory = new FactoryLambda(10);
                 composer.updateRememberedValue(idFactory);
             }
-            UUID dialogId = (UUID) SaveableHelpers.rememberSaveable(inputs, (Action0) idFactory, composer, 48);
+            UUID dialogId = (UUID) SaveableHelpers.rememberSaveable(inputs, (Function0) idFactory, composer, 48);
             int mode = properties.mode;
             boolean hostChanged = composer.changed(view) | composer.changed(density);
             boolean invalid = composer.changedInt(mode) | hostChanged | composer.changed(null);
@@ -678,7 +680,7 @@ public abstract class HealthDashboardUtils {
                 disposer = new DisposeLambda(window, 0);
                 composer.updateRememberedValue(disposer);
             }
-            EffectHelpers.disposableEffect(window, (Action1) disposer, composer);
+            EffectHelpers.disposableEffect(window, (Function1) disposer, composer);
             // The updater is rebuilt on a new window, a changed onDismiss (slot equals 4), changed
             // properties (slot equals 32), or a different layout direction.
             boolean updateNeeded = composer.changedInstance(window) | (dirty & 0xe) == 4
@@ -688,7 +690,7 @@ public abstract class HealthDashboardUtils {
                 updater = new UpdateLambda(window, onDismiss, properties, layoutDirection, 0);
                 composer.updateRememberedValue(updater);
             }
-            EffectHelpers.sideEffect((Action0) updater, composer);
+            EffectHelpers.sideEffect((Function0) updater, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -769,7 +771,7 @@ public abstract class HealthDashboardUtils {
                 (mask & 4) != 0 ? OverflowPolicy.SUSPEND : onBufferOverflow);
     }
 
-    public static final void notificationPrompt(Action0 onHandled, UiComposer composer, int changed) {
+    public static final void notificationPrompt(Function0 onHandled, UiComposer composer, int changed) {
         composer.startRestartGroup(1498201997);
         int dirty = (composer.changedInstance(onHandled) ? 4 : 2) | changed;
         boolean fallback = false;
@@ -804,14 +806,14 @@ public abstract class HealthDashboardUtils {
                 checker = new PermissionCheckLambda(21, context, granted);
                 composer.updateRememberedValue(checker);
             }
-            CoreHelpers.onResumeEffect(null, (Action1) checker, composer, 6);
+            CoreHelpers.onResumeEffect(null, (Function1) checker, composer, 6);
             PermissionContract contract = new PermissionContract(1);
             Object onResult = composer.rememberedValue();
             if (onResult == empty) {
                 onResult = new PermissionResultLambda(28, granted);
                 composer.updateRememberedValue(onResult);
             }
-            ResultLauncher launcher = EffectHelpers.rememberLauncher(contract, (Action1) onResult, composer, 48);
+            ResultLauncher launcher = EffectHelpers.rememberLauncher(contract, (Function1) onResult, composer, 48);
             // Once the permission is granted the prompt card is not shown. Each early return still
             // ends the restart group exactly once.
             if ((Boolean) granted.getValue()) {
@@ -837,9 +839,9 @@ public abstract class HealthDashboardUtils {
         scope.updateBlock = restart;
     }
 
-    public static final void homeScreen(HomeState state, Action1 onMealSelected, Action1 onWorkoutOpen,
-            Action0 onCreateWorkout, Action0 onAddClick, Action0 onMetricsClick, Action1 onConnectHealth,
-            Action0 onScheduleClick, Action0 onPlanClick, Action1 onNotificationsHandled, UiComposer composer,
+    public static final void homeScreen(HomeState state, Function1 onMealSelected, Function1 onWorkoutOpen,
+            Function0 onCreateWorkout, Function0 onAddClick, Function0 onMetricsClick, Function1 onConnectHealth,
+            Function0 onScheduleClick, Function0 onPlanClick, Function1 onNotificationsHandled, UiComposer composer,
             int changed) {
         RecoveryInfo recovery = state.recovery;
         HealthData health = state.health;
@@ -978,7 +980,7 @@ public abstract class HealthDashboardUtils {
                     composer.updateRememberedValue(labeler);
                 }
                 CoreHelpers.infoBanner(spaIcon,
-                        CollectionHelpers.joinToString(notes, "; ", null, null, (Action1) labeler, 30)
+                        CollectionHelpers.joinToString(notes, "; ", null, null, (Function1) labeler, 30)
                         .concat(". \u0421\u0435\u0433\u043e\u0434\u043d\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u0431\u0443\u0434\u0435\u0442 \u043b\u0435\u0433\u0447\u0435 \u2014 \u043d\u0430 \u043e\u0434\u0438\u043d \u043a\u0440\u0443\u0433 \u043c\u0435\u043d\u044c\u0448\u0435."),
                         ((ExtraColors) composer.consume(ThemeLocals.extraColors)).warning, null,
                         "\u041e\u0440\u0433\u0430\u043d\u0438\u0437\u043c\u0443 \u043d\u0443\u0436\u043d\u043e \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c\u0441\u044f",
@@ -1000,7 +1002,7 @@ public abstract class HealthDashboardUtils {
                     onPromptHandled = new ClickLambda(21, onNotificationsHandled, state);
                     composer.updateRememberedValue(onPromptHandled);
                 }
-                notificationPrompt((Action0) onPromptHandled, composer, 0);
+                notificationPrompt((Function0) onPromptHandled, composer, 0);
             } else {
                 // The else branch opens its own empty group so that the single end() below closes
                 // a group on either path.
@@ -1201,7 +1203,7 @@ public abstract class HealthDashboardUtils {
                         onEntryClick = new ClickLambda(20, onMealSelected, entry);
                         composer.updateRememberedValue(onEntryClick);
                     }
-                    CoreHelpers.card(null, (Action0) onEntryClick, 0L,
+                    CoreHelpers.card(null, (Function0) onEntryClick, 0L,
                             LambdaHelpers.rememberLambda(-1721443979, new CardContentLambda(24, entry, entriesByKey), composer),
                             composer, 3072, 5);
                 }
@@ -1448,7 +1450,7 @@ public abstract class HealthDashboardUtils {
         return ModifierUtils.drawBehind(modifier, onDraw);
     }
 
-    public static final UiModifier drawBehind(UiModifier modifier, Action1 onDraw) {
+    public static final UiModifier drawBehind(UiModifier modifier, Function1 onDraw) {
         return modifier.then(new DrawElement(onDraw));
     }
 

@@ -10,14 +10,15 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 
 /**
- * One q71 whose behaviour is chosen by id, acting on the captured target. The three-argument
+ * One Function1 whose behaviour is chosen by id, acting on the captured target. The three-argument
  * constructor ignores extra.
  */
-public final class LambdaDispatcher implements q71 {
+public final class LambdaDispatcher implements Function1<Object, Object> {
     public final int id;
     public final Object target;
 
@@ -32,7 +33,7 @@ public final class LambdaDispatcher implements q71 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         // Any id not listed, including 29 and above, falls to the default branch, which casts
         // target to bz2.
         switch (id) {
@@ -64,9 +65,9 @@ public final class LambdaDispatcher implements q71 {
                     xc1 node = (xc1) target;
                     m34 ownedNode = (m34) arg;
                     node.g(ownedNode);
-                    q71 listener = node.i;
+                    Function1 listener = node.i;
                     if (listener != null) {
-                        listener.g(ownedNode);
+                        listener.invoke(ownedNode);
                     }
                     return Unit.INSTANCE;
                 }
@@ -103,7 +104,7 @@ public final class LambdaDispatcher implements q71 {
                     // This check runs even when the session was not found, so an already empty
                     // channel calls pair.b.a() on every invocation.
                     if (channel.W == 0) {
-                        pair.b.a();
+                        pair.b.invoke();
                     }
                     return Unit.INSTANCE;
                 }

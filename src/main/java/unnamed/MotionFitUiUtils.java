@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlinx.coroutines.flow.Flow;
@@ -60,7 +62,7 @@ public final class MotionFitUiUtils {
     }
 
     /** Runs block on a mutable copy of the list and commits the copy, again until no other write came between; returns block's answer. */
-    public static boolean awaitStateUpdate(SnapshotStateList list, BlockFunction block) {
+    public static boolean awaitStateUpdate(SnapshotStateList list, Function1 block) {
         while (true) {
             int modification;
             PersistentList old;
@@ -165,18 +167,18 @@ public final class MotionFitUiUtils {
     // ---- composables ----
 
     /** A selectable option card (title, selected, onClick, modifier, description, icon). */
-    public static void ChoiceCard(String title, boolean selected, ClickAction onClick, Object modifier, String description, Object icon,
+    public static void ChoiceCard(String title, boolean selected, Function0 onClick, Object modifier, String description, Object icon,
             aa1 composer, int changed, int defaults) {
         HandGeometry.optionCard(title, selected, onClick, modifier, description, icon, composer, changed, defaults);
     }
 
     /** The Health Connect prompt: CommonUtils.HealthConnectSection. */
-    public static void HealthConnectPrompt(AppState state, ClickAction onConnected, aa1 composer, int changed, int defaults) {
+    public static void HealthConnectPrompt(AppState state, Function0 onConnected, aa1 composer, int changed, int defaults) {
         CommonUtils.HealthConnectSection(state, onConnected::invoke, (UiComposer) composer, changed, defaults);
     }
 
     /** A hosted Android view (AndroidView(factory, modifier, update)). */
-    public static void ScreenSection(BlockFunction factory, Object modifier, BlockFunction update, aa1 composer, int changed) {
+    public static void ScreenSection(Function1 factory, Object modifier, Function1 update, aa1 composer, int changed) {
         Renderers.androidView(factory, modifier, update, composer);
     }
 

@@ -4,9 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Draws one row per entry of items, then passes content to the o71-taking call after the loop. All
+ * Draws one row per entry of items, then passes content to the Function0-taking call after the loop. All
  * fields are stored exactly as passed.
  */
 public final class PhaseListContent implements f81 {
@@ -15,12 +17,12 @@ public final class PhaseListContent implements f81 {
     public final int currentIndex;
     public final ScheduleEntry selectedItem;
     public final DashboardState timerState;
-    public final o71 restAction;
-    public final o71 content;
-    public final q71 workAction;
-    public final q71 trainingAction;
+    public final Function0 restAction;
+    public final Function0 content;
+    public final Function1 workAction;
+    public final Function1 trainingAction;
 
-    public PhaseListContent(List items, int currentIndex, ScheduleEntry selectedItem, DashboardState timerState, o71 restAction, o71 content, q71 workAction, q71 trainingAction) {
+    public PhaseListContent(List items, int currentIndex, ScheduleEntry selectedItem, DashboardState timerState, Function0 restAction, Function0 content, Function1 workAction, Function1 trainingAction) {
         this.items = items;
         this.currentIndex = currentIndex;
         this.selectedItem = selectedItem;
@@ -234,7 +236,7 @@ public final class PhaseListContent implements f81 {
                         break;
                 }
                 pa emptyStateMarker = wd0.a;
-                o71 clickAction;
+                Function0 clickAction;
                 // Only three cases are clickable: type 1 with a non-null kind, type 4, which uses
                 // restAction, and type 5 when today has a workout. All other cases get null, which
                 // later means no clickable modifier and no trailing icon.
@@ -247,7 +249,7 @@ public final class PhaseListContent implements f81 {
                             clickAction = null;
                         } else {
                             composer.W(391876905);
-                            q71 continuation2 = this.workAction;
+                            Function1 continuation2 = this.workAction;
                             boolean changedAction = composer.g(continuation2);
                             int mealOrdinal = phaseKind3.ordinal();
                             // Bitwise | runs both composer.g and composer.e on every pass, so the
@@ -261,7 +263,7 @@ public final class PhaseListContent implements f81 {
                                 remembered = new CapturedAction(20, continuation2, phaseKind3);
                                 composer.f0(remembered);
                             }
-                            clickAction = (o71) remembered;
+                            clickAction = (Function0) remembered;
                             composer.q(false);
                         }
                         // This closes the outer W(391876905) after the inner branch has closed its
@@ -282,7 +284,7 @@ public final class PhaseListContent implements f81 {
                             clickAction = null;
                         } else {
                             composer.W(392025860);
-                            q71 continuation22 = this.trainingAction;
+                            Function1 continuation22 = this.trainingAction;
                             boolean changedAction2 = composer.g(continuation22);
                             // Both checks always run for the same reason as with workAction. A new
                             // DeferredApply is stored only when trainingAction or todayWorkout
@@ -293,7 +295,7 @@ public final class PhaseListContent implements f81 {
                                 remembered2 = new DeferredApply(continuation22, todayWorkout, 0);
                                 composer.f0(remembered2);
                             }
-                            clickAction = ((ClickAction) remembered2)::invoke;
+                            clickAction = ((Function0) remembered2)::invoke;
                             composer.q(false);
                         }
                         composer.q(false);

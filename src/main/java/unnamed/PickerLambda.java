@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two lambdas R8 merged under one name. With (selected, onSelect, modifier, flags, 12): restarts
@@ -9,12 +11,12 @@ import kotlin.Unit;
  */
 public final class PickerLambda implements e81 {
     private final Object first;
-    private final q71 callback;
+    private final Function1 callback;
     private final Object third;
     private final int flags;
     public final int tag;
 
-    public PickerLambda(Object selected, q71 onSelect, i62 modifier, int flags, int tag) {
+    public PickerLambda(Object selected, Function1 onSelect, i62 modifier, int flags, int tag) {
         this.first = selected;
         this.callback = onSelect;
         this.third = modifier;
@@ -22,7 +24,7 @@ public final class PickerLambda implements e81 {
         this.tag = tag;
     }
 
-    public PickerLambda(q71 onChange, gv3 pickerState, s92 dialogVisible) {
+    public PickerLambda(Function1 onChange, gv3 pickerState, s92 dialogVisible) {
         this.first = pickerState;
         this.callback = onChange;
         this.third = dialogVisible;
@@ -36,7 +38,7 @@ public final class PickerLambda implements e81 {
             Helpers.modelSelector((Model2) first, callback, (i62) third, (aa1) composer, flags | 1);
             return Unit.INSTANCE;
         }
-        o71 confirm = () -> {
+        Function0 confirm = () -> {
             gv3 picked = (gv3) first;
             callback.invoke(picked.getHour() * 60 + picked.getMinute());
             ((s92) third).setValue(Boolean.FALSE);

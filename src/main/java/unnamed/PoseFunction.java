@@ -9,13 +9,15 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One BlockFunction with three bodies chosen by kind: 0 applies a pose frame to the avatar, 1 adds
+ * One Function1 with three bodies chosen by kind: 0 applies a pose frame to the avatar, 1 adds
  * sheet semantics actions, 2 builds content transition arguments. The six Object fields hold that
  * kind's constructor arguments and are cast back in invoke.
  */
-public final class PoseFunction implements BlockFunction {
+public final class PoseFunction implements Function1<Object, Object> {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -48,9 +50,9 @@ public final class PoseFunction implements BlockFunction {
       FloatStore zIndices,
       ControlState control,
       boolean reverse,
-      BlockFunction enterFactory,
-      BlockFunction exitFactory,
-      BlockFunction sizeFactory,
+      Function1 enterFactory,
+      Function1 exitFactory,
+      Function1 sizeFactory,
       ListState animatedKeys
    ) {
       this.kind = 2;
@@ -69,7 +71,7 @@ public final class PoseFunction implements BlockFunction {
       String dismissLabel,
       String expandLabel,
       String collapseLabel,
-      ClickAction onDismiss,
+      Function0 onDismiss,
       StateProvider scope
    ) {
       this.kind = 1;
@@ -587,7 +589,7 @@ public final class PoseFunction implements BlockFunction {
             String dismissLabel = (String) this.second;
             String expandLabel = (String) this.third;
             String collapseLabel = (String) this.fourth;
-            ClickAction onDismiss = (ClickAction) this.fifth;
+            Function0 onDismiss = (Function0) this.fifth;
             StateProvider scope = (StateProvider) this.sixth;
             SemanticsReceiver receiver = (SemanticsReceiver) argument;
             // Dismiss is offered whenever enabled. Expand is offered only from PartiallyExpanded,
@@ -612,9 +614,9 @@ public final class PoseFunction implements BlockFunction {
             FloatStore zIndices = (FloatStore) this.first;
             ControlState control = (ControlState) this.second;
             boolean reverse = this.flag;
-            BlockFunction enterFactory = (BlockFunction) this.third;
-            BlockFunction exitFactory = (BlockFunction) this.fourth;
-            BlockFunction sizeFactory = (BlockFunction) this.fifth;
+            Function1 enterFactory = (Function1) this.third;
+            Function1 exitFactory = (Function1) this.fourth;
+            Function1 sizeFactory = (Function1) this.fifth;
             ListState animatedKeys = (ListState) this.sixth;
             StateSegment segment = (INetType) argument;
             float zIndex = 0.0F;

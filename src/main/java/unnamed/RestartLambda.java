@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two lambdas R8 merged under one name. With (draft, onChange, changed, 7): restarts the
@@ -8,9 +10,9 @@ import kotlin.Unit;
  * panel's "play again", which starts the 3-s countdown afresh from the clock's time, with the
  * round's calibration, no tracker, no record flag and no pose index.
  */
-public final class RestartLambda implements e81, o71 {
+public final class RestartLambda implements e81, Function0<Object> {
     private final UserDraft draft;
-    private final BlockFunction onChange;
+    private final Function1 onChange;
     private final int changed;
     private final ElapsedClock clock;
     private final s92 phase;
@@ -20,7 +22,7 @@ public final class RestartLambda implements e81, o71 {
     private final s92 newBest;
     private final s92 lastIndex;
 
-    public RestartLambda(UserDraft draft, BlockFunction onChange, int changed, int tag) {
+    public RestartLambda(UserDraft draft, Function1 onChange, int changed, int tag) {
         this.draft = draft;
         this.onChange = onChange;
         this.changed = changed;
@@ -55,7 +57,7 @@ public final class RestartLambda implements e81, o71 {
 
     /** Play again. */
     @Override
-    public Object a() {
+    public Object invoke() {
         tracker.setValue(null);
         counter.setValue(0);
         newBest.setValue(Boolean.FALSE);

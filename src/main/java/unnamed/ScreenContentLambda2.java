@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of twelve screens; `variant` picks which, and the other three fields supply the
@@ -76,56 +78,56 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue = new DispatchLambda(6, owner, appState);
                     composer.f0(rememberedValue);
                 }
-                BlockFunction blockFunction2 = (BlockFunction) rememberedValue;
+                Function1 blockFunction2 = (Function1) rememberedValue;
                 boolean changed3 = composer.i(owner);
                 Object rememberedValue2 = composer.L();
                 if (changed3 || rememberedValue2 == obj5) {
                     rememberedValue2 = new BlockLambda(owner, 1);
                     composer.f0(rememberedValue2);
                 }
-                BlockFunction blockFunction3 = (BlockFunction) rememberedValue2;
+                Function1 blockFunction3 = (Function1) rememberedValue2;
                 boolean changed4 = composer.i(owner);
                 Object rememberedValue3 = composer.L();
                 if (changed4 || rememberedValue3 == obj5) {
                     rememberedValue3 = new ClickLambda(owner, 4);
                     composer.f0(rememberedValue3);
                 }
-                ClickAction clickAction = (ClickAction) rememberedValue3;
+                Function0 clickAction = (Function0) rememberedValue3;
                 boolean changed5 = composer.i(owner);
                 Object rememberedValue4 = composer.L();
                 if (changed5 || rememberedValue4 == obj5) {
                     rememberedValue4 = new ClickLambda(owner, 5);
                     composer.f0(rememberedValue4);
                 }
-                ClickAction clickAction2 = (ClickAction) rememberedValue4;
+                Function0 clickAction2 = (Function0) rememberedValue4;
                 boolean changed6 = composer.i(owner);
                 Object rememberedValue5 = composer.L();
                 if (changed6 || rememberedValue5 == obj5) {
                     rememberedValue5 = new ClickLambda(owner, 6);
                     composer.f0(rememberedValue5);
                 }
-                ClickAction clickAction3 = (ClickAction) rememberedValue5;
+                Function0 clickAction3 = (Function0) rememberedValue5;
                 boolean changed7 = composer.i(viewModel);
                 Object rememberedValue6 = composer.L();
                 if (changed7 || rememberedValue6 == obj5) {
                     rememberedValue6 = new i(1, viewModel, AppViewModel.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 2);
                     composer.f0(rememberedValue6);
                 }
-                BlockFunction blockFunction4 = (BlockFunction) ((p81) rememberedValue6);
+                Function1 blockFunction4 = (Function1) ((p81) rememberedValue6);
                 boolean changed8 = composer.i(owner);
                 Object rememberedValue7 = composer.L();
                 if (changed8 || rememberedValue7 == obj5) {
                     rememberedValue7 = new ClickLambda(owner, 7);
                     composer.f0(rememberedValue7);
                 }
-                ClickAction clickAction4 = (ClickAction) rememberedValue7;
+                Function0 clickAction4 = (Function0) rememberedValue7;
                 boolean changed9 = composer.i(owner);
                 Object rememberedValue8 = composer.L();
                 if (changed9 || rememberedValue8 == obj5) {
                     rememberedValue8 = new ClickLambda(owner, 8);
                     composer.f0(rememberedValue8);
                 }
-                ClickAction clickAction5 = (ClickAction) rememberedValue8;
+                Function0 clickAction5 = (Function0) rememberedValue8;
                 boolean changed10 = composer.i(viewModel);
                 Object rememberedValue9 = composer.L();
                 if (changed10 || rememberedValue9 == obj5) {
@@ -134,7 +136,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 }
                 // The cached objects are passed in the same order they were built; their positions
                 // must match the homeScreen parameters.
-                HealthDashboardUtils.homeScreen(new HomeState(appState), blockFunction2::invoke, blockFunction3::invoke, clickAction::invoke, clickAction2::invoke, clickAction3::invoke, blockFunction4::invoke, clickAction4::invoke, clickAction5::invoke, ((BlockFunction) ((p81) rememberedValue9))::invoke, (UiComposer) composer, 8);
+                HealthDashboardUtils.homeScreen(new HomeState(appState), blockFunction2::invoke, blockFunction3::invoke, clickAction::invoke, clickAction2::invoke, clickAction3::invoke, blockFunction4::invoke, clickAction4::invoke, clickAction5::invoke, ((Function1) ((p81) rememberedValue9))::invoke, (UiComposer) composer, 8);
                 return unit;
             case 1:
                 ContentScope contentScope = (ContentScope) obj;
@@ -158,14 +160,14 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                         rememberedValue10 = new BlockLambda2(viewModel, createPlan, selectionHandler, 0);
                         modifier.f0(rememberedValue10);
                     }
-                    BlockFunction load = (BlockFunction) rememberedValue10;
+                    Function1 load = (Function1) rememberedValue10;
                     boolean changed12 = modifier.i(selectionHandler);
                     Object rememberedValue11 = modifier.L();
                     if (changed12 || rememberedValue11 == obj5) {
                         rememberedValue11 = new ClickLambda(selectionHandler, 3);
                         modifier.f0(rememberedValue11);
                     }
-                    DayPlanHelpers.showPlanState(geo, dist, load, (ClickAction) rememberedValue11, modifier, 0);
+                    DayPlanHelpers.showPlanState(geo, dist, load, (Function0) rememberedValue11, modifier, 0);
                 }
                 return unit;
             case 2:
@@ -188,7 +190,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue12 = new ClickLambda(selectionHandler, 2);
                     composer2.f0(rememberedValue12);
                 }
-                ClickAction clickAction6 = (ClickAction) rememberedValue12;
+                Function0 clickAction6 = (Function0) rememberedValue12;
                 // The second callback captures the event and the resolved day, so both go into its
                 // check. The day is checked through its ordinal.
                 boolean changed14 = composer2.i(viewModel) | composer2.g(event) | composer2.e(dayOfWeek.ordinal());
@@ -199,7 +201,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                 }
                 // Reads the field directly rather than the local copy; both refer to the same
                 // object.
-                MealDetail.show(this.appState, slot, dayOfWeek, clickAction6, (ClickAction) rememberedValue13, composer2, 8);
+                MealDetail.show(this.appState, slot, dayOfWeek, clickAction6, (Function0) rememberedValue13, composer2, 8);
                 return unit;
             case 3:
                 ContentScope contentScope3 = (ContentScope) obj;
@@ -218,14 +220,14 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue14 = new ClickLambda(selectionHandler, 9);
                     modifier2.f0(rememberedValue14);
                 }
-                ClickAction clickAction7 = (ClickAction) rememberedValue14;
+                Function0 clickAction7 = (Function0) rememberedValue14;
                 boolean changed16 = modifier2.i(viewModel) | modifier2.i(selectionHandler);
                 Object rememberedValue15 = modifier2.L();
                 if (changed16 || rememberedValue15 == obj5) {
                     rememberedValue15 = new ClickLambda2(viewModel, selectionHandler, 1);
                     modifier2.f0(rememberedValue15);
                 }
-                FitnessScreensKt.showDayEntry(dayEntry, scenery, clickAction7, (ClickAction) rememberedValue15, modifier2, 0);
+                FitnessScreensKt.showDayEntry(dayEntry, scenery, clickAction7, (Function0) rememberedValue15, modifier2, 0);
                 return unit;
             case 4:
                 ContentScope flow = (ContentScope) obj;
@@ -247,14 +249,14 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                         rememberedValue16 = new BlockLambda2(viewModel, current, selectionHandler, 1);
                         snapshot.f0(rememberedValue16);
                     }
-                    BlockFunction value = (BlockFunction) rememberedValue16;
+                    Function1 value = (Function1) rememberedValue16;
                     boolean changed18 = snapshot.i(selectionHandler);
                     Object rememberedValue17 = snapshot.L();
                     if (changed18 || rememberedValue17 == obj5) {
                         rememberedValue17 = new ClickLambda(selectionHandler, 20);
                         snapshot.f0(rememberedValue17);
                     }
-                    PlanScreens.showPlanSection(gender, dayIndex, value, (ClickAction) rememberedValue17, snapshot, 0);
+                    PlanScreens.showPlanSection(gender, dayIndex, value, (Function0) rememberedValue17, snapshot, 0);
                 }
                 return unit;
             case 5:
@@ -271,21 +273,21 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue18 = new ClickLambda(sessionStepState, 10);
                     composer3.f0(rememberedValue18);
                 }
-                ClickAction clickAction8 = (ClickAction) rememberedValue18;
+                Function0 clickAction8 = (Function0) rememberedValue18;
                 boolean changed20 = composer3.i(viewModel);
                 Object rememberedValue19 = composer3.L();
                 if (changed20 || rememberedValue19 == obj5) {
                     rememberedValue19 = new FunctionReferenceAlt(0, viewModel, AppViewModel.class, "refreshHealth", "refreshHealth()V", 0, 0, 1);
                     composer3.f0(rememberedValue19);
                 }
-                ClickAction clickAction9 = (ClickAction) ((p81) rememberedValue19);
+                Function0 clickAction9 = (Function0) ((p81) rememberedValue19);
                 boolean changed21 = composer3.i(viewModel);
                 Object rememberedValue20 = composer3.L();
                 if (changed21 || rememberedValue20 == obj5) {
                     rememberedValue20 = new i(1, viewModel, AppViewModel.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 5);
                     composer3.f0(rememberedValue20);
                 }
-                HealthRouteScreen.unitsSection(8, appState, clickAction8, clickAction9, (BlockFunction) ((p81) rememberedValue20), composer3);
+                HealthRouteScreen.unitsSection(8, appState, clickAction8, clickAction9, (Function1) ((p81) rememberedValue20), composer3);
                 return unit;
             case 6:
                 ContentScope contentScope5 = (ContentScope) obj;
@@ -302,14 +304,14 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue21 = new DispatchLambda(7, viewModel, selectionHandler);
                     modifier3.f0(rememberedValue21);
                 }
-                BlockFunction blockFunction5 = (BlockFunction) rememberedValue21;
+                Function1 blockFunction5 = (Function1) rememberedValue21;
                 boolean changed23 = modifier3.i(selectionHandler);
                 Object rememberedValue22 = modifier3.L();
                 if (changed23 || rememberedValue22 == obj5) {
                     rememberedValue22 = new ClickLambda(selectionHandler, 21);
                     modifier3.f0(rememberedValue22);
                 }
-                DietForm.showProfileCard(dayPlan, blockFunction5, (ClickAction) rememberedValue22, (UiComposer) modifier3, 0, 0);
+                DietForm.showProfileCard(dayPlan, blockFunction5, (Function0) rememberedValue22, (UiComposer) modifier3, 0, 0);
                 return unit;
             case 7:
                 ContentScope contentScope6 = (ContentScope) obj;
@@ -367,7 +369,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue26 = new ClickLambda(selectionHandler, 23);
                     modifier4.f0(rememberedValue26);
                 }
-                DietForm.ExerciseScreen(name, settings, set, bestScore, function22, (ClickAction) rememberedValue26, (Composer) modifier4, 0);
+                DietForm.ExerciseScreen(name, settings, set, bestScore, function22, (Function0) rememberedValue26, (Composer) modifier4, 0);
                 return unit;
             case 9:
                 ContentScope contentScope8 = (ContentScope) obj;
@@ -382,63 +384,63 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue27 = new ClickLambda(selectionHandler, 14);
                     composer5.f0(rememberedValue27);
                 }
-                ClickAction clickAction11 = (ClickAction) rememberedValue27;
+                Function0 clickAction11 = (Function0) rememberedValue27;
                 boolean changed29 = composer5.i(selectionHandler);
                 Object rememberedValue28 = composer5.L();
                 if (changed29 || rememberedValue28 == obj5) {
                     rememberedValue28 = new ClickLambda(selectionHandler, 15);
                     composer5.f0(rememberedValue28);
                 }
-                ClickAction clickAction12 = (ClickAction) rememberedValue28;
+                Function0 clickAction12 = (Function0) rememberedValue28;
                 boolean changed30 = composer5.i(selectionHandler);
                 Object rememberedValue29 = composer5.L();
                 if (changed30 || rememberedValue29 == obj5) {
                     rememberedValue29 = new ClickLambda(selectionHandler, 16);
                     composer5.f0(rememberedValue29);
                 }
-                ClickAction clickAction13 = (ClickAction) rememberedValue29;
+                Function0 clickAction13 = (Function0) rememberedValue29;
                 boolean changed31 = composer5.i(viewModel);
                 Object rememberedValue30 = composer5.L();
                 if (changed31 || rememberedValue30 == obj5) {
                     rememberedValue30 = new i(1, viewModel, AppViewModel.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 6);
                     composer5.f0(rememberedValue30);
                 }
-                BlockFunction blockFunction7 = (BlockFunction) ((p81) rememberedValue30);
+                Function1 blockFunction7 = (Function1) ((p81) rememberedValue30);
                 boolean changed32 = composer5.i(viewModel);
                 Object rememberedValue31 = composer5.L();
                 if (changed32 || rememberedValue31 == obj5) {
                     rememberedValue31 = new i(1, viewModel, AppViewModel.class, "setVoiceSpeaker", "setVoiceSpeaker(Ljava/lang/String;)V", 0, 0, 7);
                     composer5.f0(rememberedValue31);
                 }
-                BlockFunction blockFunction9 = (BlockFunction) ((p81) rememberedValue31);
+                Function1 blockFunction9 = (Function1) ((p81) rememberedValue31);
                 boolean changed33 = composer5.i(viewModel);
                 Object rememberedValue32 = composer5.L();
                 if (changed33 || rememberedValue32 == obj5) {
                     rememberedValue32 = new FunctionReferenceAlt(0, viewModel, AppViewModel.class, "refreshHealth", "refreshHealth()V", 0, 0, 2);
                     composer5.f0(rememberedValue32);
                 }
-                ClickAction clickAction15 = (ClickAction) ((p81) rememberedValue32);
+                Function0 clickAction15 = (Function0) ((p81) rememberedValue32);
                 boolean changed34 = composer5.i(viewModel);
                 Object rememberedValue33 = composer5.L();
                 if (changed34 || rememberedValue33 == obj5) {
                     rememberedValue33 = new FunctionReferenceAlt(0, viewModel, AppViewModel.class, "reset", "reset()V", 0, 0, 3);
                     composer5.f0(rememberedValue33);
                 }
-                ClickAction clickAction17 = (ClickAction) ((p81) rememberedValue33);
+                Function0 clickAction17 = (Function0) ((p81) rememberedValue33);
                 boolean changed35 = composer5.i(selectionHandler);
                 Object rememberedValue34 = composer5.L();
                 if (changed35 || rememberedValue34 == obj5) {
                     rememberedValue34 = new ClickLambda(selectionHandler, 17);
                     composer5.f0(rememberedValue34);
                 }
-                ClickAction clickAction19 = (ClickAction) rememberedValue34;
+                Function0 clickAction19 = (Function0) rememberedValue34;
                 boolean changed36 = composer5.i(viewModel);
                 Object rememberedValue35 = composer5.L();
                 if (changed36 || rememberedValue35 == obj5) {
                     rememberedValue35 = new i(1, viewModel, AppViewModel.class, "saveReminders", "saveReminders(Lcom/motionfit/app/data/ReminderSettings;)V", 0, 0, 8);
                     composer5.f0(rememberedValue35);
                 }
-                MainScreens.ProfileScreen(appState, clickAction11, clickAction12, clickAction13, blockFunction7, blockFunction9, clickAction15, clickAction17, clickAction19, (BlockFunction) ((p81) rememberedValue35), composer5, 8);
+                MainScreens.ProfileScreen(appState, clickAction11, clickAction12, clickAction13, blockFunction7, blockFunction9, clickAction15, clickAction17, clickAction19, (Function1) ((p81) rememberedValue35), composer5, 8);
                 return unit;
             case 10:
                 ContentScope contentScope9 = (ContentScope) obj;
@@ -482,14 +484,14 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue37 = new BlockLambda3(map2, 0);
                     composer6.f0(rememberedValue37);
                 }
-                BlockFunction blockFunction12 = (BlockFunction) rememberedValue37;
+                Function1 blockFunction12 = (Function1) rememberedValue37;
                 boolean changed39 = composer6.i(selectionHandler);
                 Object rememberedValue38 = composer6.L();
                 if (changed39 || rememberedValue38 == obj5) {
                     rememberedValue38 = new BlockLambda(selectionHandler, 3);
                     composer6.f0(rememberedValue38);
                 }
-                BlockFunction blockFunction14 = (BlockFunction) rememberedValue38;
+                Function1 blockFunction14 = (Function1) rememberedValue38;
                 boolean changed40 = composer6.i(viewModel) | composer6.i(appState);
                 Object rememberedValue39 = composer6.L();
                 if (changed40 || rememberedValue39 == obj5) {
@@ -498,7 +500,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue39 = new DispatchLambda(8, viewModel, appState);
                     composer6.f0(rememberedValue39);
                 }
-                PlanScreens.showMealPlan(appState, blockFunction12, blockFunction14, (BlockFunction) rememberedValue39, composer6, 8);
+                PlanScreens.showMealPlan(appState, blockFunction12, blockFunction14, (Function1) rememberedValue39, composer6, 8);
                 return unit;
             case 11:
                 ContentScope contentScope10 = (ContentScope) obj;
@@ -518,14 +520,14 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue40 = new i(1, viewModel, AppViewModel.class, "setScenery", "setScenery(Lcom/motionfit/app/ui/avatar/Scenery;)V", 0, 0, 9);
                     composer7.f0(rememberedValue40);
                 }
-                BlockFunction blockFunction17 = (BlockFunction) ((p81) rememberedValue40);
+                Function1 blockFunction17 = (Function1) ((p81) rememberedValue40);
                 boolean changed42 = composer7.i(selectionHandler);
                 Object rememberedValue41 = composer7.L();
                 if (changed42 || rememberedValue41 == obj5) {
                     rememberedValue41 = new ClickLambda(selectionHandler, 19);
                     composer7.f0(rememberedValue41);
                 }
-                DietForm.showAvatarCameraScreen(avatarGender, scenery2, blockFunction17, (ClickAction) rememberedValue41, (UiComposer) composer7, 0);
+                DietForm.showAvatarCameraScreen(avatarGender, scenery2, blockFunction17, (Function0) rememberedValue41, (UiComposer) composer7, 0);
                 return unit;
             default:
                 ContentScope contentScope11 = (ContentScope) obj;
@@ -544,14 +546,14 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue42 = new i(1, viewModel, AppViewModel.class, "setScenery", "setScenery(Lcom/motionfit/app/ui/avatar/Scenery;)V", 0, 0, 4);
                     composer8.f0(rememberedValue42);
                 }
-                BlockFunction blockFunction19 = (BlockFunction) ((p81) rememberedValue42);
+                Function1 blockFunction19 = (Function1) ((p81) rememberedValue42);
                 boolean changed44 = composer8.i(selectionHandler);
                 Object rememberedValue43 = composer8.L();
                 if (changed44 || rememberedValue43 == obj5) {
                     rememberedValue43 = new ClickLambda(selectionHandler, 18);
                     composer8.f0(rememberedValue43);
                 }
-                ExerciseScreens.AvatarPickerScreen(fromKey, scenery3, blockFunction19, (ClickAction) rememberedValue43, (UiComposer) composer8, 0);
+                ExerciseScreens.AvatarPickerScreen(fromKey, scenery3, blockFunction19, (Function0) rememberedValue43, (UiComposer) composer8, 0);
                 return unit;
         }
     }

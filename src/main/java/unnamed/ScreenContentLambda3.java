@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves two screens, selected by kind. Kind 0 shows the diet form step for the
@@ -81,7 +83,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached = new DraftUpdate(8, drafts);
                             composer2.f0(cached);
                         }
-                        DietForm.IntroScreen(draft, (q71) cached, composer2, i);
+                        DietForm.IntroScreen(draft, (Function1) cached, composer2, i);
                         composer2.q(false);
                         break;
                     case 1:
@@ -97,7 +99,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached2 = new DraftUpdate(11, drafts);
                             composer2.f0(cached2);
                         }
-                        DietForm.GenderSelection(draft, (q71) cached2, composer2, i);
+                        DietForm.GenderSelection(draft, (Function1) cached2, composer2, i);
                         composer2.q(false);
                         break;
                     case 2:
@@ -113,7 +115,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached3 = new DraftUpdate(12, drafts);
                             composer2.f0(cached3);
                         }
-                        DietForm.BodyParamsSection(draft, (q71) cached3, composer2, i);
+                        DietForm.BodyParamsSection(draft, (Function1) cached3, composer2, i);
                         composer2.q(false);
                         break;
                     case 3:
@@ -127,11 +129,11 @@ public final class ScreenContentLambda3 implements g81 {
                             i = 48;
                             draft = userDraft4;
                             // This step caches a StateAction over the text state rather than a
-                            // draft updater, and passes it as o71 instead of q71.
+                            // draft updater, and passes it as Function0 instead of Function1.
                             cached4 = new StateAction(11, text);
                             composer2.f0(cached4);
                         }
-                        DietForm.showPhotoHint(draft, (o71) cached4, composer2, i);
+                        DietForm.showPhotoHint(draft, (Function0) cached4, composer2, i);
                         composer2.q(false);
                         break;
                     case 4:
@@ -147,7 +149,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached5 = new DraftUpdate(13, drafts);
                             composer2.f0(cached5);
                         }
-                        DietForm.goalSection(draft, (q71) cached5, composer2, i);
+                        DietForm.goalSection(draft, (Function1) cached5, composer2, i);
                         composer2.q(false);
                         break;
                     case 5:
@@ -163,7 +165,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached6 = new DraftUpdate(14, drafts);
                             composer2.f0(cached6);
                         }
-                        DietForm.StepGoalPicker(draft, (q71) cached6, composer2, i);
+                        DietForm.StepGoalPicker(draft, (Function1) cached6, composer2, i);
                         composer2.q(false);
                         break;
                     case 6:
@@ -179,7 +181,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached7 = new DraftUpdate(15, drafts);
                             composer2.f0(cached7);
                         }
-                        DietForm.showLevelOptions(draft, (q71) cached7, composer2, i);
+                        DietForm.showLevelOptions(draft, (Function1) cached7, composer2, i);
                         composer2.q(false);
                         break;
                     case 7:
@@ -195,7 +197,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached8 = new DraftUpdate(16, drafts);
                             composer2.f0(cached8);
                         }
-                        DietForm.healthRestrictionsSection(draft, (q71) cached8, composer2, i);
+                        DietForm.healthRestrictionsSection(draft, (Function1) cached8, composer2, i);
                         composer2.q(false);
                         break;
                     case 8:
@@ -211,7 +213,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached9 = new DraftUpdate(17, drafts);
                             composer2.f0(cached9);
                         }
-                        DietForm.MealPlanSection(draft, (q71) cached9, composer2, i);
+                        DietForm.MealPlanSection(draft, (Function1) cached9, composer2, i);
                         composer2.q(false);
                         break;
                     case 9:
@@ -227,7 +229,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached10 = new DraftUpdate(18, drafts);
                             composer2.f0(cached10);
                         }
-                        DietForm.AllergySection(draft, (q71) cached10, composer2, i);
+                        DietForm.AllergySection(draft, (Function1) cached10, composer2, i);
                         composer2.q(false);
                         break;
                     case 10:
@@ -243,7 +245,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached11 = new DraftUpdate(9, drafts);
                             composer2.f0(cached11);
                         }
-                        DietForm.TrainingSettings(draft, (q71) cached11, composer2, i);
+                        DietForm.TrainingSettings(draft, (Function1) cached11, composer2, i);
                         composer2.q(false);
                         break;
                     case 11:
@@ -259,7 +261,7 @@ public final class ScreenContentLambda3 implements g81 {
                             cached12 = new DraftUpdate(10, drafts);
                             composer2.f0(cached12);
                         }
-                        DietForm.showDayModeCard(draft, (q71) cached12, composer2, i);
+                        DietForm.showDayModeCard(draft, (Function1) cached12, composer2, i);
                         composer2.q(false);
                         break;
                     // The last step takes no callback and passes 0 where the other steps pass 48.
@@ -312,7 +314,7 @@ public final class ScreenContentLambda3 implements g81 {
                     cachedBack = new BackAction(dispatch, 0);
                     composer3.f0(cachedBack);
                 }
-                o71 clickAction = (o71) cachedBack;
+                Function0 clickAction = (Function0) cachedBack;
                 // A plain | keeps both i calls running every time. With || the second call would
                 // be skipped whenever the first returns true.
                 boolean eitherChanged = composer3.i(viewModel) | composer3.i(dispatch);
@@ -321,7 +323,7 @@ public final class ScreenContentLambda3 implements g81 {
                     cachedSave = new ViewModelAction(viewModel, dispatch, 0);
                     composer3.f0(cachedSave);
                 }
-                FitnessScreensKt.WarmupScreen(string, list, z, clickAction, (o71) cachedSave, composer3, 0);
+                FitnessScreensKt.WarmupScreen(string, list, z, clickAction, (Function0) cachedSave, composer3, 0);
                 return unit;
         }
     }

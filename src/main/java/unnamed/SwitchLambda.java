@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart lambda that calls one of four composables again with its captured arguments. Which one
  * is chosen by kind.
@@ -15,7 +18,7 @@ public final class SwitchLambda implements e81 {
      * This constructor always sets kind 2. It stores index in firstInt and the changed flags in
      * secondInt, which is the reverse of the other kinds.
      */
-    public SwitchLambda(PlanStateHolder planStateHolder, int index, BlockFunction blockFunction, int changed) {
+    public SwitchLambda(PlanStateHolder planStateHolder, int index, Function1 blockFunction, int changed) {
         this.kind = 2;
         this.first = planStateHolder;
         this.firstInt = index;
@@ -52,17 +55,17 @@ public final class SwitchLambda implements e81 {
                 return unit;
             case 1:
                 first = (AppState) first;
-                second = (ClickAction) second;
+                second = (Function0) second;
                 changed.getClass();
-                MotionFitUiUtils.HealthConnectPrompt((AppState) first, (ClickAction) second, (aa1) composer, ComposeHelpers.updateChangedFlags(firstInt | 1), secondInt);
+                MotionFitUiUtils.HealthConnectPrompt((AppState) first, (Function0) second, (aa1) composer, ComposeHelpers.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             case 2:
                 first = (PlanStateHolder) first;
-                second = (BlockFunction) second;
+                second = (Function1) second;
                 changed.getClass();
                 // For kind 2, firstInt is the index argument and secondInt carries the flags. No
                 // trailing int is passed.
-                Helpers.workScheduleEditor((PlanStateHolder) first, firstInt, (q71) second, (aa1) composer, ComposeHelpers.updateChangedFlags(secondInt | 1));
+                Helpers.workScheduleEditor((PlanStateHolder) first, firstInt, (Function1) second, (aa1) composer, ComposeHelpers.updateChangedFlags(secondInt | 1));
                 return unit;
             // Any kind other than 0, 1 or 2 lands here.
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,11 +14,11 @@ public final class TabsScreenLambda implements Function2 {
     public final AppComponents appComponents;
     public final MainViewModel viewModel;
     public final String open;
-    public final ClickAction onRouted;
+    public final Function0 onRouted;
     public final StateHolder4 tabsState;
     public final StateHolder4 appState;
 
-    public TabsScreenLambda(AppComponents appComponents, MainViewModel viewModel, String open, ClickAction onRouted, StateHolder4 tabsState,
+    public TabsScreenLambda(AppComponents appComponents, MainViewModel viewModel, String open, Function0 onRouted, StateHolder4 tabsState,
             StateHolder4 appState) {
         this.appComponents = appComponents;
         this.viewModel = viewModel;
@@ -33,7 +35,7 @@ public final class TabsScreenLambda implements Function2 {
             MainTabs.ShowTabScaffold(state, viewModel, open, onRouted, (aa1) composer, 0);
         } else if (state.ready) {
             // No stored profile: the questionnaire (no back action); Начать saves it.
-            BlockFunction onSubmit = profile -> {
+            Function1 onSubmit = profile -> {
                 viewModel.selectPlan((DayPlan) profile);
                 return Unit.INSTANCE;
             };

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The profile's coach voice card (tag 1): one option per voice of VoiceAnnouncer.VOICES, choosing one
@@ -9,10 +11,10 @@ import kotlin.Unit;
  */
 public final class VoiceCardContent implements e81, f81 {
     public final AppState state;
-    public final BlockFunction onVoiceChanged;
+    public final Function1 onVoiceChanged;
     public final int tag;
 
-    public VoiceCardContent(AppState state, BlockFunction onVoiceChanged, int tag) {
+    public VoiceCardContent(AppState state, Function1 onVoiceChanged, int tag) {
         this.state = state;
         this.onVoiceChanged = onVoiceChanged;
         this.tag = tag;
@@ -21,14 +23,14 @@ public final class VoiceCardContent implements e81, f81 {
     @Override
     public Object l(Object composer, Object changed) {
         for (Map.Entry<String, String> voice : VoiceAnnouncer.VOICES.entrySet()) {
-            ClickAction choose = () -> {
+            Function0 choose = () -> {
                 onVoiceChanged.invoke(voice.getKey());
                 return Unit.INSTANCE;
             };
             HandGeometry.optionCard(voice.getValue(), voice.getKey().equals(state.voiceSpeaker), choose, null, null, null, (aa1) composer, 0, 0);
         }
         VoiceAnnouncer announcer = FeedbackControllers.rememberController((Composer) composer).voice;
-        ClickAction preview = () -> {
+        Function0 preview = () -> {
             announcer.enqueue(new String[] {FitnessLabels.roundCueLabel(RoundPhase.GREAT)}, true);
             return Unit.INSTANCE;
         };

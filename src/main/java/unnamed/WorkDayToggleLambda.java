@@ -2,15 +2,17 @@ package unnamed;
 
 import java.time.DayOfWeek;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A work-day chip of the routine editor: the day is taken out of the work days, or added. */
-public final class WorkDayToggleLambda implements o71 {
-    public final q71 onChange;
+public final class WorkDayToggleLambda implements Function0<Object> {
+    public final Function1 onChange;
     public final WorkSchedule schedule;
     public final boolean contains;
     public final DayOfWeek day;
 
-    public WorkDayToggleLambda(q71 onChange, WorkSchedule schedule, boolean contains, DayOfWeek day) {
+    public WorkDayToggleLambda(Function1 onChange, WorkSchedule schedule, boolean contains, DayOfWeek day) {
         this.onChange = onChange;
         this.schedule = schedule;
         this.contains = contains;
@@ -18,7 +20,7 @@ public final class WorkDayToggleLambda implements o71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onChange.invoke(schedule.withDay(day.getValue(), !contains));
         return Unit.INSTANCE;
     }
