@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** Daily activity, in FitnessLabels.activityLevelLabel's order; factor multiplies the BMR into the TDEE. */
 public enum ActivityLevel {
     // The code gives no factors: these are the usual Mifflin-St Jeor activity multipliers.
@@ -18,7 +21,7 @@ public enum ActivityLevel {
         }
     }
 
-    public static final ex0 entries = new ex0(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final double factor;
 

@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.enums.EnumEntries;
 
 public abstract class DietForm implements UiContract, SemanticsOwner {
     public static VectorIcon cachedIcon;
@@ -1030,7 +1031,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             // These icons are paired with ActivityLevel.entries by position, so the entry order
             // and this list must stay in step.
             List icons = ListUtils.listOf(new qi1[]{sittingIcon, walkingIcon, activeIcon, onFeetIcon, boltIcon});
-            EnumEntriesList entries = ActivityLevel.entries;
+            EnumEntries entries = ActivityLevel.entries;
             EntriesIterator iterator = new EntriesIterator(entries, 0);
             int index = 0;
             while (iterator.hasNext()) {
@@ -1173,7 +1174,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             FormRows.CheckRow("\u0415\u043c \u0432\u0441\u0451, \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0438\u0441\u043a\u043b\u044e\u0447\u0430\u0442\u044c",
                     eatsAll, (ClickAction) toggle, null, null, tc0.z(), composer, 6, 24);
             composer.W(2009851946);
-            ex0 entries = FoodCategory.getEntries();
+            EnumEntries entries = FoodCategory.getEntries();
             // Categories the chosen diet already leaves out are not offered again
             ArrayList list = new ArrayList<>();
             n0 iterator = new n0(entries, 0);
@@ -1888,7 +1889,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             // The diet chips come from a loop, so they sit in their own replace group that is
             // closed after the last entry.
             composer.startReplaceGroup(1601918508);
-            ex0 entries = DietType.entries;
+            EnumEntries entries = DietType.entries;
             n0 iterator = new n0(entries, 0);
             pa empty;
             while (true) {
@@ -2501,7 +2502,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
 
             Map map = MapCapacity.mapOf(loseWeight, maintainPair, new Pair2(gainMuscle, trendingUp));
             composer.startReplaceGroup(-1749802733);
-            ex0 goals = Goal.entries;
+            EnumEntries goals = Goal.entries;
             goals.getClass();
             EntriesIterator it = new EntriesIterator(goals, 0);
             pa empty;
@@ -3007,7 +3008,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             // The icons are looked up by the loop index, so their order must match the order of
             // the level entries.
             List icons = HealthDashboardUtils.listOf(new HolderRef[]{PlanIconSource.beginnerIcon(), PlanIconSource.intermediateIcon(), ColumnHelpers.advancedIcon()});
-            ex0 levels = SessionSettings.ENTRIES;
+            EnumEntries levels = SessionSettings.ENTRIES;
             EntriesIterator cursor = new EntriesIterator(levels, 0);
             int index = 0;
             while (cursor.hasNext()) {
@@ -3268,7 +3269,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             // The chip loop runs inside its own replace group, which is closed before the row
             // node.
             composer.beginReplaceGroup(96470723);
-            ex0 modes = AvatarModel.ENTRIES;
+            EnumEntries modes = AvatarModel.ENTRIES;
             EntryIterator modeCursor = new EntryIterator(modes, 0);
             while (modeCursor.hasNext()) {
                 AvatarModel option = (AvatarModel) modeCursor.next();
@@ -3450,7 +3451,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             StateHolder4 resultVisible = (StateHolder4) resultSlot;
             i41 theme = TaskScope.wrap(composer.rememberCoroutineScope());
             boolean themeChanged = composer.changedRef(theme);
-            ex0 steps = Direction.ENTRIES;
+            EnumEntries steps = Direction.ENTRIES;
             // The back action is rebuilt when the back parameter is flagged changed, or when the
             // theme or the step list changes.
             boolean backInvalid = (dirtyAll & 0x380) == 256 | (themeChanged | composer.changedRef(steps));

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** The diet, in FitnessLabels.dietLabel's order: eats everything, no meat but fish, no meat and no fish. */
 public enum DietType {
@@ -19,7 +21,7 @@ public enum DietType {
         }
     }
 
-    public static final ex0 entries = new ex0(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * The food groups the diet leaves out already (FoodCategory's first n: beef and lamb, pork, poultry,

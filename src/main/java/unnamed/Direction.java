@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The questionnaire's steps, in the order ScreenContentLambda3 (kind 0) shows them. */
 public enum Direction {
     WELCOME,
@@ -16,5 +19,5 @@ public enum Direction {
     ROUTINE,
     RESULT;
 
-    public static final ex0 ENTRIES = new ex0(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

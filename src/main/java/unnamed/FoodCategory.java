@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** A food group the menu can leave out, in FitnessLabels.foodCategoryLabel's order (FoodTag's serial names in the catalogues). */
 public enum FoodCategory {
     MEAT,
@@ -21,7 +24,7 @@ public enum FoodCategory {
         }
     }
 
-    public static ex0 getEntries() {
-        return new ex0(values());
+    public static EnumEntries getEntries() {
+        return EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The user's sex (serial name com.motionfit.core.profile.Sex; the files also call it Sex). It picks
  * the BMR constant, the calorie floor and the avatar.
@@ -8,7 +11,7 @@ public enum Gender {
     MALE("vasily"),
     FEMALE("vera");
 
-    public static final ex0 entries = new ex0(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final SerializerProvider Companion = new SerializerProvider();
     /** The enum's serializer, made on first use (SerializerFactory id 6); SerializerProvider hands it out. */
     public static final kotlin.Lazy serializerLazy = ComposeHelpers2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The fitness goal (com.motionfit.core.profile.Goal); FitnessLabels.goalLabel and buildNutritionPlan switch on this order. */
 public enum Goal {
     LOSE_WEIGHT,
@@ -16,5 +19,5 @@ public enum Goal {
         }
     }
 
-    public static final ex0 entries = new ex0(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * A health limitation of the profile (com.motionfit.core.profile.HealthLimitation; the files also
  * call it BodyArea and HealthRestriction), in FitnessLabels.healthConditionLabel's order.
@@ -21,5 +24,5 @@ public enum HealthLimitation {
         }
     }
 
-    public static final ex0 entries = new ex0(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -33,6 +33,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Static helpers; the only instance member is the abstract execute().
@@ -1195,7 +1196,7 @@ public abstract class Helpers {
             pairs[3] = new Pair(notWorkingMode, notWorkingIcon);
             Map icons = r22.V(pairs);
             composer.W(90879569);
-            ex0 modes = WorkMode.entries;
+            EnumEntries modes = WorkMode.entries;
             n0 modeIterator = new n0(modes, 0);
             pa empty;
             while (true) {
@@ -1328,7 +1329,7 @@ public abstract class Helpers {
                 jd0.t(dayRowHashCode, composer, setCompositeKeyHash, composer);
                 xh3.k(setModifier, composer, dayRowModifier);
                 composer.W(-1101976011);
-                ex0 days = WeekDays.ORDER;
+                EnumEntries days = WeekDays.ORDER;
                 n0 dayIterator = new n0(days, 0);
                 while (dayIterator.hasNext()) {
                     DayOfWeek day = (DayOfWeek) dayIterator.next();
@@ -1502,7 +1503,7 @@ public abstract class Helpers {
             xh3.k(l6.s0, composer, materialized);
             composer.W(154017164);
             ArrayList options = new ArrayList<>();
-            ex0 models = Model2.entries;
+            EnumEntries models = Model2.entries;
             n0 modelIterator = new n0(models, 0);
             // Only selectable models are offered, in Model2.entries order.
             while (modelIterator.hasNext()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * A heron (balance game) pose: the raised knee and the arms, in FitnessLabels.kneePoseLabel's order.
  * The callers read the side as isLeft or firstLeg and the arms as direction or stance.
@@ -19,7 +22,7 @@ public enum KneePosition {
         ARMS_UP
     }
 
-    public static final ex0 ENTRIES = new ex0(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final boolean isLeft;
     public final boolean firstLeg;

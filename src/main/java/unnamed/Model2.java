@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** A 3D model the viewer can show: its label, glTF file under assets/, vertical offset and display option. */
 public enum Model2 {
     MANNEQUIN("Манекен", "models/mannequin.gltf", 0.0F, 0, true);
 
-    public static final ex0 entries = new ex0(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final String assetPath;

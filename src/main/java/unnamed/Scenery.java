@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The backdrop behind the 3D avatar, stored by name (STUDIO when none is stored). Its colour is
  * the renderer's background and the screen's.
@@ -10,7 +13,7 @@ public enum Scenery {
     PARK("Парк", 0xFFCFE3C8),
     NIGHT("Ночь", 0xFF2E3440);
 
-    public static final ex0 entries = new ex0(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     /** ARGB colour. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** Fitness level (profile "FitnessLevel"), in FitnessLabels.userLevelLabel's order; games scale to it. */
 public enum SessionSettings {
     BEGINNER,
@@ -15,5 +18,5 @@ public enum SessionSettings {
         }
     }
 
-    public static final ex0 ENTRIES = new ex0(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.enums.EnumEntries;
 
 /**
  * This draws a column with a top bar, the animated content of the current step, and a bottom
@@ -11,7 +12,7 @@ public final class StepScreen implements e81 {
 
     public final o71 onClose;
 
-    public final ex0 steps;
+    public final EnumEntries steps;
 
     public final s92 currentStep;
 
@@ -25,7 +26,7 @@ public final class StepScreen implements e81 {
 
     public final i41 scope;
 
-    public StepScreen(o71 onBack, o71 onClose, ex0 steps, s92 currentStep, s92 form, s92 contentState,
+    public StepScreen(o71 onBack, o71 onClose, EnumEntries steps, s92 currentStep, s92 form, s92 contentState,
                       DayPlan initial, q71 onFinish, i41 scope) {
         this.onBack = onBack;
         this.onClose = onClose;
@@ -118,7 +119,7 @@ public final class StepScreen implements e81 {
                 }
             }
 
-            ex0 steps = this.steps;
+            EnumEntries steps = this.steps;
             // The progress source is rebuilt only when steps changes or nothing is stored yet. It
             // reads the step state itself, so step changes need no rebuild.
             boolean stepsChanged = composer.i(steps);
@@ -138,8 +139,8 @@ public final class StepScreen implements e81 {
             }
 
             yu2.b(progress, progressModifier, 0L, 0L, 0, 0.0F, progressExtra, composer, 1572864, 60);
-            // The counter is one-based: ordinal 2 shows "3/" followed by steps.a().
-            String counter = ((Direction) step.getValue()).ordinal() + 1 + "/" + ((q) steps).a();
+            // The counter is one-based: ordinal 2 shows "3/" followed by steps.size().
+            String counter = ((Direction) step.getValue()).ordinal() + 1 + "/" + steps.size();
             kt3 counterStyle = ((wy3) composer.k(yy3.a)).n;
             long counterColor = ((p90) composer.k(r90.a)).s;
             rs3.b(counter, do1.l0(base, 12.0F, 0.0F, 2), counterColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** How the user works (com.motionfit.core.schedule.WorkMode), in the order of Helpers.workScheduleEditor's titles. */
 public enum WorkMode {
     OFFICE,
@@ -7,7 +10,7 @@ public enum WorkMode {
     FLEXIBLE,
     NOT_WORKING;
 
-    public static final ex0 entries = new ex0(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /** The enum's serializer, made on first use (SerializerFactory id 25). */
     public static final kotlin.Lazy serializerLazy = ComposeHelpers2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25));
