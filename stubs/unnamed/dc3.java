@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -22,7 +23,7 @@ public final class dc3 {
     }
 
     /** The class's serializer (a PolymorphicSerializer for an interface), or null. */
-    public jr1 k(u60 type) {
+    public jr1 k(KClass type) {
         KSerializer found = SerializersKt.serializerOrNull(type);
         if (found == null && td0.Q(type)) {
             found = new PolymorphicSerializer(type);
@@ -31,7 +32,7 @@ public final class dc3 {
     }
 
     /** The serializer for the class with these type arguments (or null), or a kotlin.Result.Failure holding why it failed. */
-    public Object l(u60 type, List typeArguments) {
+    public Object l(KClass type, List typeArguments) {
         try {
             List arguments = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), typeArguments, true);
             return wrap(SerializersKt.parametrizedSerializerOrNull(type, arguments, new j90(1, typeArguments)));

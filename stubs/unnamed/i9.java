@@ -1,8 +1,6 @@
 // Stand-in for Compose: obfuscated helpers: shapes, insets modifiers, kotlinClass.
 package unnamed;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
@@ -19,7 +17,7 @@ public class i9 {
     }
 
     /** KType.jvmErasure / classifier as KClass: the class of the given type (its KType, or a holder of one in field a). */
-    public static u60 w(Object type) {
+    public static KClass w(Object type) {
         Object t = type;
         for (int i = 0; i < 3 && t != null && !(t instanceof KType); i++) {
             try {
@@ -32,12 +30,6 @@ public class i9 {
             return null;
         }
         KClassifier classifier = ((KType) t).getClassifier();
-        if (classifier instanceof u60 || !(classifier instanceof KClass)) {
-            return classifier instanceof u60 ? (u60) classifier : null;
-        }
-        KClass<?> kClass = (KClass<?>) classifier;
-        return (u60) Proxy.newProxyInstance(u60.class.getClassLoader(), new Class<?>[] {u60.class},
-                (proxy, method, args) -> method.isDefault() ? InvocationHandler.invokeDefault(proxy, method, args)
-                        : method.invoke(kClass, args));
+        return classifier instanceof KClass ? (KClass) classifier : null;
     }
 }

@@ -34,7 +34,7 @@ public final class ke0 {
     }
 
     /** serializerOrNull(type): the class's own serializer, or null. */
-    public static jr1 R(u60 type) {
+    public static jr1 R(kotlin.reflect.KClass type) {
         return wrap(kotlinx.serialization.SerializersKt.serializerOrNull(type));
     }
 
@@ -48,7 +48,7 @@ public final class ke0 {
 
     /** parametrizedSerializerOrNull(type, serializers, elementClassifierIfArray). */
     @SuppressWarnings("unchecked")
-    public static jr1 L(u60 type, java.util.ArrayList<?> serializers, j90 elementClassifier) {
+    public static jr1 L(kotlin.reflect.KClass type, java.util.ArrayList<?> serializers, j90 elementClassifier) {
         return wrap(kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(type,
                 (java.util.List<kotlinx.serialization.KSerializer<Object>>) serializers, elementClassifier));
     }

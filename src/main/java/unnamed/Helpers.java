@@ -34,6 +34,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.reflect.KClass;
 
 /**
  * Static helpers; the only instance member is the abstract execute().
@@ -338,7 +339,7 @@ public abstract class Helpers {
      * the cache has none. Returns null when no serializer is found or built.
      */
     public static final jr1 resolveSerializer(nn2 module, kr1 type, boolean strict) {
-        u60 typeClass = i9.w(type);
+        KClass typeClass = i9.w(type);
         kr1 inner = type.a;
         boolean nullable = inner.a.c();
         Iterable arguments = inner.a.a();

@@ -388,7 +388,7 @@ public final class LambdaDispatcher implements q71 {
                     builder.getClass();
                     // The descriptor gets exactly two elements, "type" and "value", in that order.
                     v60.a(builder, "type", dl3.b);
-                    v60.a(builder, "value", td0.s("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", yb3.X, new SerialDescriptor[0]));
+                    v60.a(builder, "value", td0.s("kotlinx.serialization.Polymorphic<" + serializer.a.getSimpleName() + ">", yb3.X, new SerialDescriptor[0]));
                     builder.b = CollectionsKt.emptyList();
                     return Unit.INSTANCE;
                 }
