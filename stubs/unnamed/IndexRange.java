@@ -8,6 +8,6 @@ public class IndexRange extends IndexProgression {
 
     @Override
     public String toString() {
-        return i + ".." + n;
+        return getFirst() + ".." + getLast();
     }
 }

@@ -34,6 +34,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.ranges.IntProgression;
 import kotlin.reflect.KClass;
 
 /**
@@ -438,18 +439,18 @@ public abstract class Helpers {
 
     /**
      * Builds a progression over range's bounds with a new step size. step must be positive and
-     * takes its sign from range.W: for a range stepping by -1, stepRange(range, 2) steps by -2. A
+     * takes its sign from range.getStep(): for a range stepping by -1, stepRange(range, 2) steps by -2. A
      * zero or negative step throws IllegalArgumentException.
      */
-    public static qm1 stepRange(sm1 range, int step) {
+    public static IntProgression stepRange(sm1 range, int step) {
         if (step > 0) {
-            int first = range.i;
-            int last = range.n;
-            int rangeStep = range.W;
+            int first = range.getFirst();
+            int last = range.getLast();
+            int rangeStep = range.getStep();
             if (rangeStep <= 0) {
                 step = -step;
             }
-            return new qm1(first, last, step);
+            return IntProgression.Companion.fromClosedRange(first, last, step);
         }
         StringBuilder sb = new StringBuilder("Step must be positive, was: ");
         sb.append(Integer.valueOf(step));
