@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -26,7 +27,7 @@ public final class BalanceTracker implements ExerciseTracker {
     public long switchTime;
     public boolean finished;
     public boolean halfwayReached;
-    public final rj window = new rj();
+    public final ArrayDeque window = new ArrayDeque();
     public float score;
     public long totalTime;
 
@@ -138,7 +139,7 @@ public final class BalanceTracker implements ExerciseTracker {
             this.onBalance = raisedCorrectLeg;
 
             // Keeps the shoulder x positions of the last second to rate steadiness
-            rj w = this.window;
+            ArrayDeque w = this.window;
             if (pose != null) {
                 w.addLast(new Pair(now, pose.shoulderCenter().x));
                 // The newest entry is never older than 1000 ms, so the window is never empty after

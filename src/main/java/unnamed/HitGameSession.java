@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -42,7 +43,7 @@ public final class HitGameSession implements ExerciseTracker {
         // There is one trail per tracked hand, at the same index as its slot in lastPoints.
         ArrayList trailList = new ArrayList<>(2);
         for (int i = 0; i < 2; i++) {
-            trailList.add(new rj());
+            trailList.add(new ArrayDeque());
         }
         this.trails = trailList;
         this.lastPoints = new PointInfo[2];
@@ -131,7 +132,7 @@ public final class HitGameSession implements ExerciseTracker {
         while (iterator.hasNext()) {
             int nextSlot = slot + 1;
             int landmarkIndex = ((Number) iterator.next()).intValue();
-            rj trail = (rj) this.trails.get(slot);
+            ArrayDeque trail = (ArrayDeque) this.trails.get(slot);
             PointInfo point;
             if (poseLandmarks == null || (point = poseLandmarks.landmark(landmarkIndex)) == null
                     || !(point.visibility >= 0.3F)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 public abstract class JsonCodec {
     /**
      * Shared default instance built from fixed wp1 flags and the FitnessScreensKt.K module.
@@ -43,7 +45,7 @@ public abstract class JsonCodec {
         v50 pool = v50.c;
         char[] buffer;
         synchronized (pool) {
-            rj arrays = pool.a;
+            ArrayDeque arrays = pool.a;
             boolean empty = arrays.isEmpty();
             buffer = null;
             char[] reused = (char[]) (empty ? null : arrays.removeLast());

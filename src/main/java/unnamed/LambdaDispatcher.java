@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 
 /**
  * One q71 whose behaviour is chosen by id, acting on the captured target. The three-argument
@@ -301,7 +302,7 @@ public final class LambdaDispatcher implements q71 {
                                 // An id listed without its own per-id key is skipped.
                                 if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str)) {
                                     ArrayList savedStates = tc0.B("android-support-nav:controller:backStackStates:" + str, bundle);
-                                    rj states = new rj(savedStates.size());
+                                    ArrayDeque states = new ArrayDeque(savedStates.size());
                                     int count = savedStates.size();
                                     int i10 = 0;
                                     while (i10 < count) {
@@ -399,7 +400,7 @@ public final class LambdaDispatcher implements q71 {
                 }
             case 22:
                 {
-                    ((rj) ((wm) target).Y).addLast(arg);
+                    ((ArrayDeque) ((wm) target).Y).addLast(arg);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -428,7 +429,7 @@ public final class LambdaDispatcher implements q71 {
                 }
             case 26:
                 {
-                    ((rj) ((yg) target).f).addLast(arg);
+                    ((ArrayDeque) ((yg) target).f).addLast(arg);
                     return Unit.INSTANCE;
                 }
             case 27:

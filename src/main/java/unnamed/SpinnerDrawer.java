@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Draws every spinner target, then the trails, so trails appear on top of targets.
@@ -200,7 +201,7 @@ public final class SpinnerDrawer implements BlockFunction {
          int sizeTrails = trails.size();
 
          for (int i = 0; i < sizeTrails; i++) {
-            AbstractList trail = (ArcList)trails.get(i);
+            AbstractList trail = (ArrayDeque)trails.get(i);
             ArrayList points = new ArrayList(IterableUtils.collectionSizeOrDefault(trail, 10));
 
             for (Pair pair : (AbstractList<Pair>)trail) {
