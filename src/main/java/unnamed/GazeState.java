@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArrayDeque;
 
 /**
  * The running state of a camera-checked movement (GazeUtils.updateGazeState drives it): what is
@@ -25,8 +26,8 @@ public final class GazeState {
     public final VoiceCueStep adjustCue;
     public final VoiceCueStep repositionCue;
     public final VoiceCueStep holdStillCue;
-    public final ArcList xHistory = new ArcList();
-    public final ArcList yHistory = new ArcList();
+    public final ArrayDeque xHistory = new ArrayDeque();
+    public final ArrayDeque yHistory = new ArrayDeque();
     public final AngleFilter xFilter = new AngleFilter(100.0);
     public final AngleFilter yFilter = new AngleFilter(100.0);
     public final ArrayList calibrationPoints = new ArrayList();
@@ -112,7 +113,7 @@ public final class GazeState {
     }
 
     /** Keeps (time, value) pairs of the last 4 s. */
-    public static void track(ArcList history, long now, double value) {
+    public static void track(ArrayDeque history, long now, double value) {
         history.addLast(new Pair2(now, value));
         Iterator it = history.iterator();
         while (it.hasNext() && now - ((Number) ((Pair2) it.next()).first).longValue() > HISTORY_MILLIS) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
 
 /**
@@ -236,8 +237,8 @@ public abstract class GazeUtils {
     public static final void updateGazeState(GazeState gazeState, GazeConfig config, VoiceAnnouncer announcer, StateHolder4 uiState, StateHolder4 cueStepState, StateHolder4 levelState, StateHolder4 cueLabel, StateHolder4 onStateChanged, GazeSample gazeSample, long now) {
         GazeSample usableSample = gazeSample;
         GazeUiState gazeUiState = gazeState.ui;
-        ArcList yHistory = gazeState.yHistory;
-        ArcList xHistory = gazeState.xHistory;
+        ArrayDeque yHistory = gazeState.yHistory;
+        ArrayDeque xHistory = gazeState.xHistory;
         VoiceCueStep noTargetCue = gazeState.noTargetCue;
         int iOrdinal = gazeUiState.phase.ordinal();
         CueTone goodTone = CueTone.GOOD;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
 
 /**
@@ -24,7 +25,7 @@ public final class MatchProgressTracker implements ExerciseTracker {
     public final float baseSpeed;
 
     // Breath counting
-    public final ArcList breathTimestamps = new ArcList();
+    public final ArrayDeque breathTimestamps = new ArrayDeque();
     private static final long BREATH_WINDOW_MS = 1500L;
 
     // State
@@ -177,7 +178,7 @@ public final class MatchProgressTracker implements ExerciseTracker {
 
         // Example: 3 strokes in the window give 3 * 1000 / 1500 = 2 per second, doubled to 4; the
         // doubled rate is capped at 10.5.
-        float rawBreathsPerSecond = breathTimestamps.count * 1000f / BREATH_WINDOW_MS;
+        float rawBreathsPerSecond = breathTimestamps.size() * 1000f / BREATH_WINDOW_MS;
         float noForce = rawBreathsPerSecond * 2f;
         if (noForce > MAX_BREATH_RATE) noForce = MAX_BREATH_RATE;
 

@@ -22,6 +22,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.Pair;
 import kotlin.Result.Failure;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Voice coach engine. Plays per-phrase OGG clips from assets/voice/&lt;voice&gt;/, each named after
@@ -57,7 +58,7 @@ public final class VoiceAnnouncer implements AutoCloseable {
   public final AssetManager assets;
   public final String voiceDir;
   public final Handler mainHandler;
-  public final ArcList pending = new ArcList();
+  public final ArrayDeque pending = new ArrayDeque();
   public final Set<String> clipNames;
   // Whether the system voice is available for fallback.
   public boolean useSystemVoice;

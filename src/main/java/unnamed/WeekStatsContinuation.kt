@@ -282,7 +282,7 @@ class WeekStatsContinuation : tn3,
                 val total = targets.calories
                 val random = Randoms.seeded(seed)
                 val weights = MealSplit.getMealSplit(mealCount) as Map<*, *>
-                val recent = ArcList<Any>()
+                val recent = ArrayDeque<Any>()
                 val counts: MutableMap<Any, Any> = LinkedHashMap<Any, Any>()
                 val days = ArrayList<Any>(7)
                 for (day in 0..<7) {
@@ -313,7 +313,7 @@ class WeekStatsContinuation : tn3,
                     }
                     recent.addLast(used)
                     // Only the two most recent days stay in the exclusion window.
-                    if (recent.count > 2) {
+                    if (recent.size > 2) {
                         recent.removeFirst()
                     }
                     val size = entries.size
