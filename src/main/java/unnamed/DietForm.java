@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 
 public abstract class DietForm implements UiContract, SemanticsOwner {
@@ -1584,7 +1585,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 // && binds tighter than ||. The result is false when the node has no description,
                 // text, state description or state info, or when it is not an unmerged leaf. Only
                 // the first entry of the description list is checked.
-                if ((descriptions != null ? (String) d90.i0(descriptions) : null) == null && getProgressRange(node) == null
+                if ((descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null && getProgressRange(node) == null
                         && getStateDescription(node, resources) == null && !hasToggleState(node) || !isUnmergedLeaf(node)) {
                     return false;
                 }

@@ -34,6 +34,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
 import kotlin.reflect.KClass;
 
@@ -481,7 +482,7 @@ public abstract class Helpers {
      * + item0 + ", " + item1 + ")".
      */
     public static final String descriptorToString(vb3 descriptor) {
-        return d90.o0(rangeUntil(0, descriptor.e()), ", ", descriptor.a() + "(", ")", new LambdaDispatcher(descriptor, 18), 24);
+        return CollectionsKt.joinToString(rangeUntil(0, descriptor.e()), ", ", descriptor.a() + "(", ")", -1, "...", (Function1) new LambdaDispatcher(descriptor, 18));
     }
 
     /**
@@ -1426,7 +1427,7 @@ public abstract class Helpers {
                         ? "\u0437\u0430 \u0440\u0430\u0431\u043e\u0447\u0438\u0439 \u0434\u0435\u043d\u044c"
                         : "\u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u0434\u043d\u044f \u043f\u043e \u0431\u0443\u0434\u043d\u044f\u043c"));
             }
-            String summary = d90.o0(il0.m(parts), ", ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(il0.m(parts), ", ", "", "", -1, "...", null);
             if (summary.length() > 0) {
                 String first = String.valueOf(summary.charAt(0));
                 // Only the first char is upper-cased, with Locale.ROOT so the result does not

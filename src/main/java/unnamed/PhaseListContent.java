@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one row per entry of items, then passes content to the o71-taking call after the loop. All
@@ -185,7 +186,7 @@ public final class PhaseListContent implements f81 {
                     case 1:
                         List list = dashboardState.week;
                         int todayIndex = DashboardState.todayIndex();
-                        DayMeals dayPlan = (DayMeals) d90.j0(todayIndex, list);
+                        DayMeals dayPlan = (DayMeals) CollectionsKt.getOrNull(list, todayIndex);
                         // If there is no plan for today, the row shows no subtitle.
                         if (dayPlan == null) {
                             subtitle = null;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 draws the calorie and training-load explanation, 1 the rest-day card with the next
@@ -115,7 +117,7 @@ public final class TrainingScreenContent implements f81 {
             rs3.b((summary != null ? summary.sleepMinutes : null) == null && (summary != null ? summary.restingHeartRate : null) == null
                   ? "Нет данных о сне и пульсе — тренировки идут по плану."
                   : !((Collection)adjustment.entries).isEmpty()
-                  ? d90.o0((Iterable)adjustment.entries, "; ", null, null, new ItemLabelMapper(4), 30)
+                  ? CollectionsKt.joinToString((Iterable)adjustment.entries, "; ", "", "", -1, "...", (Function1) new ItemLabelMapper(4))
                         .concat(". Сегодняшняя тренировка облегчена — на один круг меньше.")
                   : "Сон и пульс в покое в норме — тренировка по плану.",
                   null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wy3)composer.k(typographyLocal)).k, composer, 0, 0, 131070);
@@ -160,7 +162,7 @@ public final class TrainingScreenContent implements f81 {
                // enum order. In that case the search wraps to the plan.
                WeekPlan fallbackPlan = state.weekPlan;
                if(fallbackPlan != null) {
-                  nextDay = (DayEntry)d90.i0(fallbackPlan.days);
+                  nextDay = (DayEntry)CollectionsKt.firstOrNull(fallbackPlan.days);
                } else {
                   nextDay = null;
                }
