@@ -6,11 +6,12 @@ import android.view.View;
 import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public abstract class CameraPermissionScreens {
 
-    public static final List PAIRS = il0.C(new Pair[]{new Pair(11, 12), new Pair(11, 13), new Pair(13, 15), new Pair(12, 14), new Pair(14, 16), new Pair(11, 23), new Pair(12, 24), new Pair(23, 24), new Pair(23, 25), new Pair(25, 27), new Pair(24, 26), new Pair(26, 28), new Pair(27, 29), new Pair(29, 31), new Pair(27, 31), new Pair(28, 30), new Pair(30, 32), new Pair(28, 32)});
+    public static final List PAIRS = CollectionsKt.listOf(new Pair[]{new Pair(11, 12), new Pair(11, 13), new Pair(13, 15), new Pair(12, 14), new Pair(14, 16), new Pair(11, 23), new Pair(12, 24), new Pair(23, 24), new Pair(23, 25), new Pair(25, 27), new Pair(24, 26), new Pair(26, 28), new Pair(27, 29), new Pair(29, 31), new Pair(27, 31), new Pair(28, 30), new Pair(30, 32), new Pair(28, 32)});
 
     public static final void CameraPermissionScreen(CameraState state, q71 onResult, i62 modifier, ec0 content, aa1 composer, int changed) {
         int dirty;

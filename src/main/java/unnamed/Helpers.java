@@ -1401,14 +1401,14 @@ public abstract class Helpers {
                 Iterator warmupIterator = entries.iterator();
                 warmupCount = 0;
                 while (warmupIterator.hasNext()) {
-                    // A negative count means int overflow, which goes to il0.M().
+                    // A negative count means int overflow, which goes to CollectionsKt.throwCountOverflow().
                     if (((ScheduleEntry) warmupIterator.next()).type == EntryType.WARMUP && ++warmupCount < 0) {
-                        il0.M();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            fy1 parts = il0.o();
+            List parts = CollectionsKt.createListBuilder();
             if (lunchMinute != null) {
                 parts.add("\u043e\u0431\u0435\u0434 \u043e\u043a\u043e\u043b\u043e "
                         .concat(TextFormat.formatTime(lunchMinute.intValue())));
@@ -1427,7 +1427,7 @@ public abstract class Helpers {
                         ? "\u0437\u0430 \u0440\u0430\u0431\u043e\u0447\u0438\u0439 \u0434\u0435\u043d\u044c"
                         : "\u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u0434\u043d\u044f \u043f\u043e \u0431\u0443\u0434\u043d\u044f\u043c"));
             }
-            String summary = CollectionsKt.joinToString(il0.m(parts), ", ", "", "", -1, "...", null);
+            String summary = CollectionsKt.joinToString(CollectionsKt.build(parts), ", ", "", "", -1, "...", null);
             if (summary.length() > 0) {
                 String first = String.valueOf(summary.charAt(0));
                 // Only the first char is upper-cased, with Locale.ROOT so the result does not

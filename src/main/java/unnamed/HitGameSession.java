@@ -126,7 +126,7 @@ public final class HitGameSession implements ExerciseTracker {
             dot.y = newVy * dt + dot.y;
         }
         // Landmarks 15 and 16 are the two tracked hands
-        Iterator iterator = il0.C(new Integer[]{15, 16}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Integer[]{15, 16}).iterator();
         int slot = 0;
         PlayArea area = this.area;
         while (iterator.hasNext()) {

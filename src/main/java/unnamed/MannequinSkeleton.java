@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves the bone indices of a mannequin-style rig once, at construction. A negative index means
@@ -24,7 +25,7 @@ public final class MannequinSkeleton {
       super();
       this.skeleton = skeleton;
       this.pelvisIdx = this.skeleton.boneIndex("pelvis");
-      Iterable boneNames = il0.C(new String[]{"spine_01", "spine_02", "spine_03"});
+      Iterable boneNames = CollectionsKt.listOf(new String[]{"spine_01", "spine_02", "spine_03"});
       ArrayList indices = new ArrayList(e90.R(boneNames, 10));
       Iterator names = boneNames.iterator();
 
@@ -38,7 +39,7 @@ public final class MannequinSkeleton {
       this.headIdx = this.skeleton.boneIndex("Head");
       // The foot list runs foot_l, foot_r, ball_l, ball_r, and absent names are dropped below. A
       // given bone therefore has no fixed position in footIdxs.
-      boneNames = il0.C(new String[]{"foot_l", "foot_r", "ball_l", "ball_r"});
+      boneNames = CollectionsKt.listOf(new String[]{"foot_l", "foot_r", "ball_l", "ball_r"});
       indices = new ArrayList(e90.R(boneNames, 10));
       names = boneNames.iterator();
 
@@ -78,7 +79,7 @@ public final class MannequinSkeleton {
             // Left is processed before right and the map keeps insertion order, so iteration
             // yields all left-side joints first.
             Pair[] sides = new Pair[]{new Pair("_l", 1), new Pair("_r", 0)};
-            Iterator sideIterator = il0.C(sides).iterator();
+            Iterator sideIterator = CollectionsKt.listOf(sides).iterator();
 
             while(sideIterator.hasNext()) {
                Pair side = (Pair)sideIterator.next();
@@ -91,7 +92,7 @@ public final class MannequinSkeleton {
                   new Pair("calf", "foot"),
                   new Pair("foot", "ball")
                };
-               Iterator linkIterator = il0.C(links).iterator();
+               Iterator linkIterator = CollectionsKt.listOf(links).iterator();
 
                while(linkIterator.hasNext()) {
                   Pair link = (Pair)linkIterator.next();
