@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (the files' ListAccumulator; same as fy1 and Buffer2, which it extends).
+// Stand-in for kotlin.collections.builders.ListBuilder (the files' ListAccumulator; same as fy1, which it extends).
 package unnamed;
 
-public class ListAccumulator extends Buffer2 {
+public class ListAccumulator extends fy1 {
 }

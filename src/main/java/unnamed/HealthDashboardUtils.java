@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
 import kotlin.Triple;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -260,11 +261,11 @@ public abstract class HealthDashboardUtils {
         return builder;
     }
 
-    public static Buffer2 createBuffer() {
-        return new Buffer2();
+    public static ListBuilder createBuffer() {
+        return new ListBuilder();
     }
 
-    public static Buffer2 m(Buffer2 builder) {
+    public static ListBuilder m(ListBuilder builder) {
         return builder;
     }
 

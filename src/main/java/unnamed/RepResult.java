@@ -12,7 +12,7 @@ public final class RepResult {
    /**
     * issues must be non-null; it is checked before any field is set.
     */
-   public RepResult(boolean counted, int rep, Buffer2 issues, double minKneeAngle, long durationMs) {
+   public RepResult(boolean counted, int rep, List issues, double minKneeAngle, long durationMs) {
       issues.getClass();
       this.counted = counted;
       this.rep = rep;

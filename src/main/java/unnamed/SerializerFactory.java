@@ -5,6 +5,7 @@ import java.util.BitSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.EmptySet;
+import kotlin.collections.builders.ListBuilder;
 
 // Factory bodies merged into one class; classId picks the body.
 public final class SerializerFactory implements ClickAction {
@@ -60,7 +61,7 @@ public final class SerializerFactory implements ClickAction {
                 } catch (Exception unused) {
                 }
                 List<String> valuesLong = (List<String>) StringExtensions.L(str, new char[]{','});
-                Buffer2 values = HealthDashboardUtils.createBuffer();
+                ListBuilder values = HealthDashboardUtils.createBuffer();
                 for (String str2 : valuesLong) {
                     long parsed;
                     try {
