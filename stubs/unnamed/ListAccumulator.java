@@ -1,5 +1,7 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (the files' ListAccumulator; same as fy1, which it extends).
+// Stand-in for kotlin.collections.builders.ListBuilder (the files' ListAccumulator), a plain list as buildList fills it.
 package unnamed;
 
-public class ListAccumulator extends fy1 {
+import java.util.ArrayList;
+
+public class ListAccumulator extends ArrayList<Object> {
 }
