@@ -17,6 +17,8 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -1032,7 +1034,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             // These icons are paired with ActivityLevel.entries by position, so the entry order
             // and this list must stay in step.
             List icons = ListUtils.listOf(new qi1[]{sittingIcon, walkingIcon, activeIcon, onFeetIcon, boltIcon});
-            EnumEntriesList entries = ActivityLevel.entries;
+            EnumEntries entries = ActivityLevel.entries;
             EntriesIterator iterator = new EntriesIterator(entries, 0);
             int index = 0;
             while (iterator.hasNext()) {
@@ -1175,7 +1177,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             FormRows.CheckRow("\u0415\u043c \u0432\u0441\u0451, \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u0438\u0441\u043a\u043b\u044e\u0447\u0430\u0442\u044c",
                     eatsAll, (Function0) toggle, null, null, tc0.z(), composer, 6, 24);
             composer.W(2009851946);
-            ex0 entries = FoodCategory.getEntries();
+            EnumEntries entries = FoodCategory.getEntries();
             // Categories the chosen diet already leaves out are not offered again
             ArrayList list = new ArrayList<>();
             n0 iterator = new n0(entries, 0);
@@ -1585,7 +1587,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 // && binds tighter than ||. The result is false when the node has no description,
                 // text, state description or state info, or when it is not an unmerged leaf. Only
                 // the first entry of the description list is checked.
-                if ((descriptions != null ? (String) d90.i0(descriptions) : null) == null && getProgressRange(node) == null
+                if ((descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null && getProgressRange(node) == null
                         && getStateDescription(node, resources) == null && !hasToggleState(node) || !isUnmergedLeaf(node)) {
                     return false;
                 }
@@ -1890,7 +1892,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             // The diet chips come from a loop, so they sit in their own replace group that is
             // closed after the last entry.
             composer.startReplaceGroup(1601918508);
-            ex0 entries = DietType.entries;
+            EnumEntries entries = DietType.entries;
             n0 iterator = new n0(entries, 0);
             pa empty;
             while (true) {
@@ -2503,7 +2505,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
 
             Map map = MapCapacity.mapOf(loseWeight, maintainPair, new Pair(gainMuscle, trendingUp));
             composer.startReplaceGroup(-1749802733);
-            ex0 goals = Goal.entries;
+            EnumEntries goals = Goal.entries;
             goals.getClass();
             EntriesIterator it = new EntriesIterator(goals, 0);
             pa empty;
@@ -3009,7 +3011,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             // The icons are looked up by the loop index, so their order must match the order of
             // the level entries.
             List icons = HealthDashboardUtils.listOf(new HolderRef[]{PlanIconSource.beginnerIcon(), PlanIconSource.intermediateIcon(), ColumnHelpers.advancedIcon()});
-            ex0 levels = SessionSettings.ENTRIES;
+            EnumEntries levels = SessionSettings.ENTRIES;
             EntriesIterator cursor = new EntriesIterator(levels, 0);
             int index = 0;
             while (cursor.hasNext()) {
@@ -3270,7 +3272,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             // The chip loop runs inside its own replace group, which is closed before the row
             // node.
             composer.beginReplaceGroup(96470723);
-            ex0 modes = AvatarModel.ENTRIES;
+            EnumEntries modes = AvatarModel.ENTRIES;
             EntryIterator modeCursor = new EntryIterator(modes, 0);
             while (modeCursor.hasNext()) {
                 AvatarModel option = (AvatarModel) modeCursor.next();
@@ -3452,7 +3454,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             StateHolder4 resultVisible = (StateHolder4) resultSlot;
             i41 theme = TaskScope.wrap(composer.rememberCoroutineScope());
             boolean themeChanged = composer.changedRef(theme);
-            ex0 steps = Direction.ENTRIES;
+            EnumEntries steps = Direction.ENTRIES;
             // The back action is rebuilt when the back parameter is flagged changed, or when the
             // theme or the step list changes.
             boolean backInvalid = (dirtyAll & 0x380) == 256 | (themeChanged | composer.changedRef(steps));

@@ -33,8 +33,11 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+import kotlin.reflect.KClass;
 
 /**
  * Static helpers; the only instance member is the abstract execute().
@@ -339,7 +342,7 @@ public abstract class Helpers {
      * the cache has none. Returns null when no serializer is found or built.
      */
     public static final jr1 resolveSerializer(nn2 module, kr1 type, boolean strict) {
-        u60 typeClass = i9.w(type);
+        KClass typeClass = i9.w(type);
         kr1 inner = type.a;
         boolean nullable = inner.a.c();
         Iterable arguments = inner.a.a();
@@ -438,18 +441,18 @@ public abstract class Helpers {
 
     /**
      * Builds a progression over range's bounds with a new step size. step must be positive and
-     * takes its sign from range.W: for a range stepping by -1, stepRange(range, 2) steps by -2. A
+     * takes its sign from range.getStep(): for a range stepping by -1, stepRange(range, 2) steps by -2. A
      * zero or negative step throws IllegalArgumentException.
      */
-    public static qm1 stepRange(sm1 range, int step) {
+    public static IntProgression stepRange(sm1 range, int step) {
         if (step > 0) {
-            int first = range.i;
-            int last = range.n;
-            int rangeStep = range.W;
+            int first = range.getFirst();
+            int last = range.getLast();
+            int rangeStep = range.getStep();
             if (rangeStep <= 0) {
                 step = -step;
             }
-            return new qm1(first, last, step);
+            return IntProgression.Companion.fromClosedRange(first, last, step);
         }
         StringBuilder sb = new StringBuilder("Step must be positive, was: ");
         sb.append(Integer.valueOf(step));
@@ -480,7 +483,7 @@ public abstract class Helpers {
      * + item0 + ", " + item1 + ")".
      */
     public static final String descriptorToString(vb3 descriptor) {
-        return d90.o0(rangeUntil(0, descriptor.e()), ", ", descriptor.a() + "(", ")", new LambdaDispatcher(descriptor, 18), 24);
+        return CollectionsKt.joinToString(rangeUntil(0, descriptor.e()), ", ", descriptor.a() + "(", ")", -1, "...", (Function1) new LambdaDispatcher(descriptor, 18));
     }
 
     /**
@@ -1197,7 +1200,7 @@ public abstract class Helpers {
             pairs[3] = new Pair(notWorkingMode, notWorkingIcon);
             Map icons = r22.V(pairs);
             composer.W(90879569);
-            ex0 modes = WorkMode.entries;
+            EnumEntries modes = WorkMode.entries;
             n0 modeIterator = new n0(modes, 0);
             pa empty;
             while (true) {
@@ -1330,7 +1333,7 @@ public abstract class Helpers {
                 jd0.t(dayRowHashCode, composer, setCompositeKeyHash, composer);
                 xh3.k(setModifier, composer, dayRowModifier);
                 composer.W(-1101976011);
-                ex0 days = WeekDays.ORDER;
+                EnumEntries days = WeekDays.ORDER;
                 n0 dayIterator = new n0(days, 0);
                 while (dayIterator.hasNext()) {
                     DayOfWeek day = (DayOfWeek) dayIterator.next();
@@ -1399,14 +1402,14 @@ public abstract class Helpers {
                 Iterator warmupIterator = entries.iterator();
                 warmupCount = 0;
                 while (warmupIterator.hasNext()) {
-                    // A negative count means int overflow, which goes to il0.M().
+                    // A negative count means int overflow, which goes to CollectionsKt.throwCountOverflow().
                     if (((ScheduleEntry) warmupIterator.next()).type == EntryType.WARMUP && ++warmupCount < 0) {
-                        il0.M();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            fy1 parts = il0.o();
+            List parts = CollectionsKt.createListBuilder();
             if (lunchMinute != null) {
                 parts.add("\u043e\u0431\u0435\u0434 \u043e\u043a\u043e\u043b\u043e "
                         .concat(TextFormat.formatTime(lunchMinute.intValue())));
@@ -1425,7 +1428,7 @@ public abstract class Helpers {
                         ? "\u0437\u0430 \u0440\u0430\u0431\u043e\u0447\u0438\u0439 \u0434\u0435\u043d\u044c"
                         : "\u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u0434\u043d\u044f \u043f\u043e \u0431\u0443\u0434\u043d\u044f\u043c"));
             }
-            String summary = d90.o0(il0.m(parts), ", ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(CollectionsKt.build(parts), ", ", "", "", -1, "...", null);
             if (summary.length() > 0) {
                 String first = String.valueOf(summary.charAt(0));
                 // Only the first char is upper-cased, with Locale.ROOT so the result does not
@@ -1504,7 +1507,7 @@ public abstract class Helpers {
             xh3.k(l6.s0, composer, materialized);
             composer.W(154017164);
             ArrayList options = new ArrayList<>();
-            ex0 models = Model2.entries;
+            EnumEntries models = Model2.entries;
             n0 modelIterator = new n0(models, 0);
             // Only selectable models are offered, in Model2.entries order.
             while (modelIterator.hasNext()) {

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 
 /**
  * One Function1 whose behaviour is chosen by id, acting on the captured target. The three-argument
@@ -303,7 +304,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                                 // An id listed without its own per-id key is skipped.
                                 if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str)) {
                                     ArrayList savedStates = tc0.B("android-support-nav:controller:backStackStates:" + str, bundle);
-                                    rj states = new rj(savedStates.size());
+                                    ArrayDeque states = new ArrayDeque(savedStates.size());
                                     int count = savedStates.size();
                                     int i10 = 0;
                                     while (i10 < count) {
@@ -390,7 +391,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     builder.getClass();
                     // The descriptor gets exactly two elements, "type" and "value", in that order.
                     v60.a(builder, "type", dl3.b);
-                    v60.a(builder, "value", td0.s("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", yb3.X, new SerialDescriptor[0]));
+                    v60.a(builder, "value", td0.s("kotlinx.serialization.Polymorphic<" + serializer.a.getSimpleName() + ">", yb3.X, new SerialDescriptor[0]));
                     builder.b = CollectionsKt.emptyList();
                     return Unit.INSTANCE;
                 }
@@ -401,7 +402,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 }
             case 22:
                 {
-                    ((rj) ((wm) target).Y).addLast(arg);
+                    ((ArrayDeque) ((wm) target).Y).addLast(arg);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -430,7 +431,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 }
             case 26:
                 {
-                    ((rj) ((yg) target).f).addLast(arg);
+                    ((ArrayDeque) ((yg) target).f).addLast(arg);
                     return Unit.INSTANCE;
                 }
             case 27:
