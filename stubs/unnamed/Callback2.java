@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (the files' Callback2; same as TwoArgFunction).
+// Stand-in for kotlin.jvm.functions.Function2 (the files' Callback2).
 package unnamed;
 
-public interface Callback2 extends TwoArgFunction {
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (the files' ComposableCallback; same as TwoArgFunction).
+// Stand-in for kotlin.jvm.functions.Function2 (the files' ComposableCallback).
 package unnamed;
 
-public interface ComposableCallback extends TwoArgFunction {
+public interface ComposableCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

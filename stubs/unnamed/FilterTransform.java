@@ -31,7 +31,7 @@ public interface FilterTransform extends ResolvedNode {
     }
 
     /** foldIn(initial, operation) of a single element. */
-    default Object transform(TwoArgFunction operation, Object initial) {
+    default Object transform(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

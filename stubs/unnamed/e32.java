@@ -1,9 +1,11 @@
 // Stand-in for obfuscated EffectsKt (LaunchedEffect, DisposableEffect) and its neighbours: scroll, launcher, Material Card, viewModelScope.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class e32 {
     /** The label of the account-deletion password field (ContentLambda case 0), as the other password fields label it. */
-    public static final TwoArgFunction o = (composer, changed) -> {
+    public static final Function2 o = (composer, changed) -> {
         Renderers.text("Пароль", null);
         return kotlin.Unit.INSTANCE;
     };

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated e81, whose invoke is l; same as TwoArgFunction and ComposeFunction).
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated e81, whose invoke is l; same as ComposeFunction).
 package unnamed;
 
 public interface e81 extends ComposeFunction {

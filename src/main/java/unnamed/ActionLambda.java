@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click and button lambdas R8 merged by tag. 13: a dialog's confirm click (closes the dialog, then
  * runs the action). 1: the body-photo card's content, a button that opens the photos. 2: the exit
  * dialog's confirm button, labelled by ThresholdFactory's default case ("Завершить").
  */
-public final class ActionLambda implements ClickAction, TwoArgFunction {
+public final class ActionLambda implements ClickAction, Function2<Object, Object, Object> {
     public final int tag;
     public final ClickAction action;
     public final StateHolder4 shown;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of DietForm.showAvatarCameraScreen (tag 0): reruns it with the same arguments. */
-public final class AvatarScreenRestart implements TwoArgFunction {
+public final class AvatarScreenRestart implements Function2 {
     public final AvatarModel mode;
     public final Scenery backdrop;
     public final BlockFunction onBackdropChange;

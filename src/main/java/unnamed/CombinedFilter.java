@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chains two filters: the first is always applied before the second.
  */
@@ -21,7 +23,7 @@ public final class CombinedFilter implements FilterTransform {
    }
 
    @Override
-   public final Object transform(TwoArgFunction operation, Object initial) {
+   public final Object transform(Function2 operation, Object initial) {
       // Folds through the first filter, then feeds that result into the second.
       return this.second.transform(operation, this.first.transform(operation, initial));
    }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The confirm dialog's buttons: the first one closes it with the answer read, the second one cancels. Button texts aren't in the first commit: plain ones. */
-public final class ConfirmDialogContents implements TwoArgFunction, Function3<Object, Object, Object, Object> {
+public final class ConfirmDialogContents implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public static final ConfirmDialogContents firstButtonContent = new ConfirmDialogContents("Понятно");
     public static final ConfirmDialogContents secondButtonContent = new ConfirmDialogContents("Отмена");
 

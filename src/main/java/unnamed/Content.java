@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable content a lambda shows as it is: (composer, changed). */
-public interface Content extends TwoArgFunction {
+public interface Content extends Function2 {
 }

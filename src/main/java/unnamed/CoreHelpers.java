@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The Today screen's cards and tiles, its resume effect, and the coroutine-context helpers the launch code calls. */
@@ -30,7 +31,7 @@ public final class CoreHelpers {
 
     /** A metric tile: its value above its label. */
     public static void statTile(Object icon, String value, String label, long color, Object modifier, aa1 composer, int changed) {
-        e32.c(modifier, null, null, null, (TwoArgFunction) (c, ch) -> {
+        e32.c(modifier, null, null, null, (Function2) (c, ch) -> {
             TextWidgets.text(value, null);
             TextWidgets.text(label, null);
             return Unit.INSTANCE;
@@ -39,7 +40,7 @@ public final class CoreHelpers {
 
     /** A banner: its title (when given) above its text. */
     public static void infoBanner(Object icon, String text, long color, Object modifier, String title, aa1 composer, int changed, int defaults) {
-        e32.c(modifier, null, null, null, (TwoArgFunction) (c, ch) -> {
+        e32.c(modifier, null, null, null, (Function2) (c, ch) -> {
             if (title != null) {
                 TextWidgets.text(title, null);
             }

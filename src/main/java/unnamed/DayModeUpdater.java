@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of the questionnaire's sections: reruns the section of its kind with the same
  * draft and callback. 0 training settings, 1 sex, 2 meals, 3 health limits, 5 goal, 6 name,
  * 9 fitness level, 10 daily routine.
  */
-public final class DayModeUpdater implements TwoArgFunction {
+public final class DayModeUpdater implements Function2 {
     public final UserDraft draft;
     public final BlockFunction onChange;
     public final int changed;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The squat coach's side bar content: how deep the squat goes, against the target depth, as a filled bar. */
-public final class DepthBarContent implements TwoArgFunction {
+public final class DepthBarContent implements Function2 {
     public final ThemeColors theme;
     public final ReadableState session;
 

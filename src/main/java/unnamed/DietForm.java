@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DietForm implements UiContract, SemanticsOwner {
     public static VectorIcon cachedIcon;
@@ -1959,7 +1960,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return new CallbackModifier(block, null);
     }
 
-    public static final void ExerciseScreen(Exercise exercise, SessionSettings sessionSettings, Set poseDetectorFactory, Integer friendlyName, TwoArgFunction onResult, ClickAction leadingSlot, Composer composer, int changed) {
+    public static final void ExerciseScreen(Exercise exercise, SessionSettings sessionSettings, Set poseDetectorFactory, Integer friendlyName, Function2 onResult, ClickAction leadingSlot, Composer composer, int changed) {
         ContentAlignment bottomCenter = CoroutineKeys.bottomCenter;
         ContentAlignment center = CoroutineKeys.center;
         composer.startRestartGroup(-529563705);

@@ -2,19 +2,20 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of DietForm.ExerciseScreen: reruns it with the same arguments. */
-public final class ExerciseScreenLambda implements TwoArgFunction {
+public final class ExerciseScreenLambda implements Function2 {
     public final Exercise exercise;
     public final SessionSettings settings;
     public final Set limitations;
     public final Integer record;
-    public final TwoArgFunction onResult;
+    public final Function2 onResult;
     public final ClickAction onBack;
     public final int changed;
 
     public ExerciseScreenLambda(Exercise exercise, SessionSettings settings, Set limitations, Integer record,
-            TwoArgFunction onResult, ClickAction onBack, int changed) {
+            Function2 onResult, ClickAction onBack, int changed) {
         this.exercise = exercise;
         this.settings = settings;
         this.limitations = limitations;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of DietForm.showFinalResult: reruns it with the same arguments. */
-public final class FinalResultLambda implements TwoArgFunction {
+public final class FinalResultLambda implements Function2 {
     public final ExerciseTracker result;
     public final Integer record;
     public final boolean newRecord;

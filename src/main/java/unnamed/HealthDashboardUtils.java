@@ -25,6 +25,7 @@ import java.util.concurrent.locks.LockSupport;
 import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class HealthDashboardUtils {
@@ -190,7 +191,7 @@ public abstract class HealthDashboardUtils {
     }
 
     /** Box(modifier) { content() }. */
-    public static final void ContentBox(UiModifier modifier, TwoArgFunction content, UiComposer composer, int changed) {
+    public static final void ContentBox(UiModifier modifier, Function2 content, UiComposer composer, int changed) {
         box(modifier, content, composer, changed);
     }
 
@@ -382,7 +383,7 @@ public abstract class HealthDashboardUtils {
         return ComputeHelpers.quaternionFromAxes(xAxis, yAxis, new Vec3(m20 * inverseZ, m21 * inverseZ, m22 * inverseZ));
     }
 
-    public static final Object runBlocking(CoroutineContext context, TwoArgFunction block) {
+    public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             var interceptorKey = ElementKey.interceptorKey;
             TaskDispatcher dispatcher = (TaskDispatcher) context.get(interceptorKey);
@@ -527,7 +528,7 @@ public abstract class HealthDashboardUtils {
                 : text);
     }
 
-    public static final Object withContext(CoroutineContext context, TwoArgFunction block, Continuation continuation) {
+    public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
             CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
@@ -698,7 +699,7 @@ public abstract class HealthDashboardUtils {
         }
     }
 
-    public static final void box(UiModifier modifier, TwoArgFunction content, UiComposer composer, int changed) {
+    public static final void box(UiModifier modifier, Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(1090521195);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

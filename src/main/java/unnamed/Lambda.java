@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A plan card's content (tag 5): each of the plan's items as a line of text. */
-public final class Lambda implements TwoArgFunction, Function3<Object, Object, Object, Object> {
+public final class Lambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final DayPlan plan;
     public final int tag;
 

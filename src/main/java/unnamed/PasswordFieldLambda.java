@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves several composable bodies, chosen by caseIndex. Every branch treats the first
  * argument as the composer and the second as the changed flags, and returns the unit value.
  */
-public final class PasswordFieldLambda implements TwoArgFunction {
+public final class PasswordFieldLambda implements Function2 {
 
     /**
      * Selects the branch in invoke. 0 to 9 have their own cases, and any other value runs the
@@ -14,7 +16,7 @@ public final class PasswordFieldLambda implements TwoArgFunction {
 
     /**
      * The value type depends on the case. Cases 3, 6 and 8 read it as a Boolean, and case 2 reads
-     * it as a TwoArgFunction. A value of another type fails its cast at run time.
+     * it as a Function2. A value of another type fails its cast at run time.
      */
     public final ObservableState visibleState;
 
@@ -80,9 +82,9 @@ public final class PasswordFieldLambda implements TwoArgFunction {
                         composer.updateRememberedValue(object2);
                     }
                     BlockFunction block = (BlockFunction) object2;
-                    // The state must hold a TwoArgFunction here. It is read on every run, so a new
+                    // The state must hold a Function2 here. It is read on every run, so a new
                     // value is picked up on recomposition.
-                    HealthDashboardUtils.ContentBox(SemanticsModifiers.withSemantics(BaseModifier.INSTANCE, false, block), (TwoArgFunction) mutableState.getValue(), composer, 0);
+                    HealthDashboardUtils.ContentBox(SemanticsModifiers.withSemantics(BaseModifier.INSTANCE, false, block), (Function2) mutableState.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

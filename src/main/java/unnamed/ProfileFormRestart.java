@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of DietForm.showProfileCard (tags 0 and 1 are its two exits): reruns it with the same arguments. */
-public final class ProfileFormRestart implements TwoArgFunction {
+public final class ProfileFormRestart implements Function2 {
     public final DayPlan existingProfile;
     public final BlockFunction onSubmit;
     public final ClickAction onBack;

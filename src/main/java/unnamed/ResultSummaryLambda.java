@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of DietForm.showResultSummary: reruns it with the same arguments. */
-public final class ResultSummaryLambda implements TwoArgFunction {
+public final class ResultSummaryLambda implements Function2 {
     public final List hands;
     public final String title;
     public final Float progress;

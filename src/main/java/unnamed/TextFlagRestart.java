@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of DietForm.showHintText (tags 0 and 1 are its two exits): reruns it with the same arguments. */
-public final class TextFlagRestart implements TwoArgFunction {
+public final class TextFlagRestart implements Function2 {
     public final String text;
     public final boolean large;
     public final int changed;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of DietForm.workoutSummary (tags 0 and 1 are its two exits): reruns it with the same arguments. */
-public final class WorkoutSummaryRestarter implements TwoArgFunction {
+public final class WorkoutSummaryRestarter implements Function2 {
     public final ExerciseTracker tracker;
     public final SessionPhase phase;
     public final long timeMs;
