@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the active exercise (FitnessScreensKt.ActiveExerciseLayout) with its arguments. */
-public final class ActiveExerciseRestart implements ComposableCallback {
+public final class ActiveExerciseRestart implements Function2 {
     private final WorkoutItem exercise;
     private final ExerciseMedia media;
     private final Integer mediaIndex;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the guide screen. A column holds a top row (back button, progress bar, step
@@ -81,17 +82,17 @@ public final class CameraGuideContent implements ComposeFunction {
         } else {
             composer.i0();
         }
-        ComposableCallback setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
         // Every layout node in this method applies the same four setters in this order: measure
         // policy, local map, key hash, modifier.
         HealthDashboardUtils.set(setMeasurePolicy, composer, columnPolicy);
-        ComposableCallback setLocalMap = CoroutineKeys.setLocalMap;
+        Function2 setLocalMap = CoroutineKeys.setLocalMap;
         HealthDashboardUtils.set(setLocalMap, composer, localMap);
         Integer keyHashValue = keyHash;
-        ComposableCallback setKeyHash = CoroutineKeys.setKeyHash;
+        Function2 setKeyHash = CoroutineKeys.setKeyHash;
         HealthDashboardUtils.set(setKeyHash, composer, keyHashValue);
         HealthDashboardUtils.applyKeyHash(composer);
-        ComposableCallback setModifier = CoroutineKeys.setModifier;
+        Function2 setModifier = CoroutineKeys.setModifier;
         HealthDashboardUtils.set(setModifier, composer, materialized);
         composer.W(-1275698075);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

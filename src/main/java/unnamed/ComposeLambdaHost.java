@@ -4,13 +4,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable contents R8 merged under one class, by kind: 4 a warm-up area's card (its name and
  * length), 12 the health limitation chips of the questionnaire, 13 the body-photo card with the
  * measurements taken and their retake, 15 the camera guide's next-button label.
  */
-public final class ComposeLambdaHost implements ComposableCallback {
+public final class ComposeLambdaHost implements Function2 {
     private final int kind;
     private final Object first;
     private final Object second;

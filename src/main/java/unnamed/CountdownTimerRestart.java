@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the countdown (FitnessScreensKt.CountdownTimer) with its arguments. */
-public final class CountdownTimerRestart implements ComposableCallback {
+public final class CountdownTimerRestart implements Function2 {
     private final int totalSeconds;
     private final FeedbackController feedback;
     private final ClickAction onDone;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A training day's card: its title (LambdaSwitch case 5, "Тренировка N · focus"), rounds and minutes, the exercises, and "Начать" (or "Выполнено" once done today). */
-public final class DayWorkoutCard implements ComposableCallback {
+public final class DayWorkoutCard implements Function2 {
     private final DayEntry day;
     private final boolean doneToday;
     private final BlockFunction onDayClick;

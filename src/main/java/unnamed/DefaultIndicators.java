@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The warm-up tab's desk warm-up selector, and the gaze game's background shape. */
 public final class DefaultIndicators {
@@ -11,7 +12,7 @@ public final class DefaultIndicators {
 
     /** The seated desk warm-up card (WarmupContent's card body): its length and a start button. */
     public static void warmupSelector(int minutes, ClickAction onStart, aa1 composer, int changed) {
-        HandGeometry.surface(null, null, 0L, (ComposableCallback) (c, f) -> new WarmupContent(onStart, minutes).invoke(ItemScope.INSTANCE, c, 0),
+        HandGeometry.surface(null, null, 0L, (Function2) (c, f) -> new WarmupContent(onStart, minutes).invoke(ItemScope.INSTANCE, c, 0),
                 composer, 0, 0);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** An exercise's how-to card: its instructions, numbered, then its tips. */
-public final class ExerciseDetails implements ComposableCallback {
+public final class ExerciseDetails implements Function2 {
     private final WorkoutItem item;
 
     public ExerciseDetails(WorkoutItem item, int tag) {

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
@@ -650,7 +651,7 @@ public abstract class FitnessScreensKt {
             }
             // The effect is keyed on key and on the current paused value, so toggling pause starts
             // the block again.
-            Effects.launchedEffect(key, isPaused, (ComposableCallback) effect, composer);
+            Effects.launchedEffect(key, isPaused, (Function2) effect, composer);
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long accent = ((Theme) composer.consume(colorsLocal)).accent;
             long primaryText = ((Theme) composer.consume(colorsLocal)).primaryText;
@@ -915,7 +916,7 @@ public abstract class FitnessScreensKt {
                 composer.updateRememberedValue(advanceEffect);
                 advance = advanceEffect;
             }
-            ComposableCallback advanceBlock = (ComposableCallback) advance;
+            Function2 advanceBlock = (Function2) advance;
             CompositionContext parentContext = composer.parentContext;
             // The launcher is replaced whenever the confetti view, the index or the finished flag
             // changes, and a new launcher runs the advance block again.
@@ -936,7 +937,7 @@ public abstract class FitnessScreensKt {
             }
             // Announcements are keyed on the index and the finished flag, so every step change and
             // the finish run the announcer again.
-            Effects.launchedEffect(announcedIndex, finishedFlag, (ComposableCallback) announcer, composer);
+            Effects.launchedEffect(announcedIndex, finishedFlag, (Function2) announcer, composer);
             Surfaces.surface(SizeModifiers.FILL_MAX_SIZE, null, ((Theme) composer.consume(ThemeLocals.LOCAL_COLORS)).background,
                     0L, 0.0F, 0.0F,
                     ComposeHelpers.rememberLambda(1855823468,
@@ -1161,7 +1162,7 @@ public abstract class FitnessScreensKt {
         }
     }
 
-    public static final void HostedContent(Modifier modifier, ComposableCallback content, Composer composer, int changed,
+    public static final void HostedContent(Modifier modifier, Function2 content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1298353104);
         int modifierDefault = defaults & 1;
@@ -1201,7 +1202,7 @@ public abstract class FitnessScreensKt {
         }
     }
 
-    public static final void HostedContentImpl(HostState state, Modifier modifier, ComposableCallback content,
+    public static final void HostedContentImpl(HostState state, Modifier modifier, Function2 content,
             Composer composer, int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;

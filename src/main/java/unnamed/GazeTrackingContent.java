@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the camera-checked movement screen (GazeUtils.GazeTrackingScreen) with its arguments. */
-public final class GazeTrackingContent implements ComposableCallback {
+public final class GazeTrackingContent implements Function2 {
     private final GazeConfig config;
     private final Integer restartKey;
     private final VoiceAnnouncer announcer;

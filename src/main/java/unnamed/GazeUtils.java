@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A static holder for the gaze screen and its drawing helpers. SEGMENT_PAIRS uses indices 0..20,
@@ -771,7 +772,7 @@ public abstract class GazeUtils {
         }
         Closeable2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposableCallback) (c, f) -> { DrawGazeTrail(config, ui, modifier, (Composer) c, flags | 1); return kotlin.Unit.INSTANCE; };
+            scope.block = (Function2) (c, f) -> { DrawGazeTrail(config, ui, modifier, (Composer) c, flags | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 

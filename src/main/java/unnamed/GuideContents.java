@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The guided session's contents (CameraGuideContent): the buttons' (back icon, camera toggle, previous), each step's, and the summary. */
 public final class GuideContents {
-    public static final TextStyleDefault backContent = new TextStyleDefault(-1181457125, (ComposableCallback) (composer, changed) -> {
+    public static final TextStyleDefault backContent = new TextStyleDefault(-1181457125, (Function2) (composer, changed) -> {
         IconViews.icon(VectorImage.named("AutoMirrored.Filled.ArrowBack"), "Назад", null, Color.Unset, composer, 48, 0);
         return Unit.INSTANCE;
     }, false);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MainTabs {
     /**
@@ -134,7 +135,7 @@ public abstract class MainTabs {
         }
         Closeable2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = (ComposableCallback) (c, f) -> { ShowViewModelScreen(appComponents, accountName, clickAction, (aa1) c, flags | 1); return kotlin.Unit.INSTANCE; };
+            endRestartGroup.updater = (Function2) (c, f) -> { ShowViewModelScreen(appComponents, accountName, clickAction, (aa1) c, flags | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts hosted content (FitnessScreensKt.HostedContent) with its arguments. */
-public final class ModifierContentRestart implements ComposableCallback {
+public final class ModifierContentRestart implements Function2 {
     private final Modifier modifier;
-    private final ComposableCallback content;
+    private final Function2 content;
     private final int changed;
     private final int defaults;
 
-    public ModifierContentRestart(Modifier modifier, ComposableCallback content, int changed, int defaults, int tag) {
+    public ModifierContentRestart(Modifier modifier, Function2 content, int changed, int defaults, int tag) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

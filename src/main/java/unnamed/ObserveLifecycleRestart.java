@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the lifecycle observer (FitnessScreensKt.observeLifecycle) with its arguments. */
-public final class ObserveLifecycleRestart implements ComposableCallback {
+public final class ObserveLifecycleRestart implements Function2 {
     private final LifecycleOwner lifecycleOwner;
     private final BlockFunction onResume;
     private final ClickAction onPause;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The "plan ready" card's rows (tag 0): daily calories, protein, fat, carbs and water, and the weekly change with its ETA. */
-public final class PlanModelProvider implements ComposableCallback {
+public final class PlanModelProvider implements Function2 {
     public final PlanModel model;
     public final int tag;
 

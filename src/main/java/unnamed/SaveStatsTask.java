@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Publishes a finished squat session's tally into its holder (where the screen shows and keeps it). */
-public final class SaveStatsTask implements ComposableCallback {
+public final class SaveStatsTask implements Function2 {
     private final SessionStats stats;
     private final StateHolder4 saved;
 

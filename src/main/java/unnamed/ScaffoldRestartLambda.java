@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** ShowTabScaffold's restart: composes it again with the caller's flags. */
-public final class ScaffoldRestartLambda implements ComposableCallback {
+public final class ScaffoldRestartLambda implements Function2 {
     public final AppState appState;
     public final MainViewModel viewModel;
     public final String open;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the guided session (FitnessScreensKt.WorkoutSessionScreen) with its arguments. */
-public final class SessionScreenRestart implements ComposableCallback {
+public final class SessionScreenRestart implements Function2 {
     private final List workout;
     private final String title;
     private final String completionMessage;

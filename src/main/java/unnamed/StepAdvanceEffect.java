@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** At the end of a session (not in office mode) starts the confetti, once its view is there. */
-public final class StepAdvanceEffect implements ComposableCallback {
+public final class StepAdvanceEffect implements Function2 {
     private final boolean officeMode;
     private final MutableState confettiViewRef;
     private final MutableState finished;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Speaks the current step of a session (CommandHandler kind 2 does the speaking). */
-public final class StepAnnouncer implements ComposableCallback {
+public final class StepAnnouncer implements Function2 {
     private final List workout;
     private final FeedbackController feedback;
     private final MutableState finished;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a step card: tag 0 the exercise step (ExerciseStepScreen), 1 the rest (RestStepScreen) with its arguments. */
-public final class StepCardRestart implements ComposableCallback {
+public final class StepCardRestart implements Function2 {
     private final Object step;
     private final int tag;
     private final FeedbackController feedback;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A numbered step row's content: the number and the text; a click runs onClick when given. */
-public final class StepRowContent implements ComposableCallback {
+public final class StepRowContent implements Function2 {
     private final ClickAction onClick;
     private final String number;
     private final String text;
@@ -17,7 +18,7 @@ public final class StepRowContent implements ComposableCallback {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (onClick != null) {
-            ContentsKt.textButton(onClick, null, true, (ComposableCallback) (c, f) -> {
+            ContentsKt.textButton(onClick, null, true, (Function2) (c, f) -> {
                 TextUtilsKt.text(number + ". " + text, null);
                 return Unit.INSTANCE;
             }, composer, 0, 0);

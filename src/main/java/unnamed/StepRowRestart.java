@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a numbered step row (FitnessScreensKt.NumberedStepRow) with its arguments. */
-public final class StepRowRestart implements ComposableCallback {
+public final class StepRowRestart implements Function2 {
     private final String number;
     private final String text;
     private final ClickAction onClick;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the session summary (FitnessScreensKt.SessionSummary) with its arguments. */
-public final class SummaryRestart implements ComposableCallback {
+public final class SummaryRestart implements Function2 {
     private final String title;
     private final int minutes;
     private final int exercises;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The summary card's rows: time, exercises done, rounds, calories and the streak (rows at zero are left out, time always shown). */
-public final class SummaryStats implements ComposableCallback {
+public final class SummaryStats implements Function2 {
     private final int minutes;
     private final int exercises;
     private final int rounds;

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.JobKt;
  * The countdown: unless paused, takes a second off remaining each second, ticks on the last three
  * and runs onDone at zero. It stops when its effect is cancelled (a new step, or pause).
  */
-public final class TimerEffect implements ComposableCallback {
+public final class TimerEffect implements Function2 {
     private final FeedbackController feedback;
     private final ClickAction onDone;
     private final MutableState paused;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a label-value row (FitnessScreensKt.LabelValueRow) with its arguments. */
-public final class TwoTextRestart implements ComposableCallback {
+public final class TwoTextRestart implements Function2 {
     private final String label;
     private final String value;
     private final int changed;

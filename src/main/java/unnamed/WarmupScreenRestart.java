@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the warm-up screen (FitnessScreensKt.WarmupScreen) with its arguments. */
-public final class WarmupScreenRestart implements ComposableCallback {
+public final class WarmupScreenRestart implements Function2 {
     private final String sectionLabel;
     private final List list;
     private final boolean inOffice;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the weekly plan screen (FitnessScreensKt.WeeklyPlanScreen) with its arguments. */
-public final class WeeklyPlanRestart implements ComposableCallback {
+public final class WeeklyPlanRestart implements Function2 {
     private final AppState state;
     private final BlockFunction onDayClick;
     private final BlockFunction onStartWorkout;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the day workout screen (FitnessScreensKt.WorkoutScreen) with its arguments. */
-public final class WorkoutScreenRestart implements ComposableCallback {
+public final class WorkoutScreenRestart implements Function2 {
     private final DayEntry dayWorkout;
     private final CelebrationStyle type;
     private final ClickAction onFinish;
