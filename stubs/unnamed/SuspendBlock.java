@@ -1,7 +1,9 @@
 // Stand-in for Compose: suspend lambda for cursor animation.
 package unnamed;
 
-public class SuspendBlock implements ComposeFunction {
+import kotlin.jvm.functions.Function2;
+
+public class SuspendBlock implements Function2 {
     public SuspendBlock(Object a0, Object a1, int a2) {
     }
 

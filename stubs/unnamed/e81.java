@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated e81, whose invoke is l; same as ComposeFunction).
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated e81, whose invoke is l).
 package unnamed;
 
-public interface e81 extends ComposeFunction {
+public interface e81 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object l(Object p1, Object p2);
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * session summary. Otherwise it shows the current item's content above the previous and next
  * buttons.
  */
-public final class CameraGuideContent implements ComposeFunction {
+public final class CameraGuideContent implements Function2 {
     public final LocalizedStrings screenState;
     public final CelebrationStyle cameraState;
     public final List items;

@@ -31,7 +31,7 @@ public final class ComposeBody implements Callback2 {
             ColorSet modifier2 = ColorResolver.resolve(this.source);
             modifier = ModifierChain.append(modifier, new Visitor(state, this.modifierProvider, modifier2, 17));
             Scope border = ScrollEffect.create(CoroutineKeys.defaultEntry, true);
-            int keyHash = ComposeFunction.currentKeyHash(composer);
+            int keyHash = CompositionHelpers.currentKeyHash(composer);
             ComposerScope updateBlock = composer.currentScope();
             FilterTransform boxModifier = CalculatorUtils.resolveModifier(composer, modifier);
             // Node lifecycle: start, create on insert or reuse, apply the updaters, emit content,

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single three-argument composable body shared by several screens. The kind field picks the branch
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
         this.second = onOpenDetails;
     }
 
-    public ScreenContentLambda(ComposeFunction composeFunction, TooltipController tooltipController, ComposableLambda2 composableLambda2, ComposableLambdaParam composableLambdaParam) {
+    public ScreenContentLambda(Function2 composeFunction, TooltipController tooltipController, ComposableLambda2 composableLambda2, ComposableLambdaParam composableLambdaParam) {
         this.kind = 1;
         this.state = composeFunction;
         this.first = tooltipController;
@@ -211,7 +212,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 return unit;
             }
             case 1: {
-                ComposeFunction composeFunction = (ComposeFunction) this.state;
+                Function2 composeFunction = (Function2) this.state;
                 TooltipController tooltipController = (TooltipController) this.first;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.second;
                 ComposableLambdaParam composableLambdaParam = (ComposableLambdaParam) this.third;
@@ -312,7 +313,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 return unit;
             }
             case 3: {
-                ComposeFunction composeFunction2 = (ComposeFunction) this.state;
+                Function2 composeFunction2 = (Function2) this.state;
                 MealEntry mealEntry = (MealEntry) this.first;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.second;
                 MealCallbacks mealCallbacks = (MealCallbacks) this.third;
@@ -780,7 +781,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                         composer7.updateRememberedValue(rememberedTask);
                     }
                     // The effect restarts whenever the text or the selection range changes.
-                    ComposeEffects.launchedEffect(text, range, (ComposeFunction) rememberedTask, composer7);
+                    ComposeEffects.launchedEffect(text, range, (Function2) rememberedTask, composer7);
                     // The draw block is rebuilt if any of the five captured values changes.
                     boolean changedAll = composer7.changedInstance(cursorAnimation) | composer7.changedInstance(offsetTranslator) | composer7.changed(editorValue) | composer7.changedInstance(focusTracker) | composer7.changed(cursorBrush);
                     Object rememberedDraw = composer7.rememberedValue();

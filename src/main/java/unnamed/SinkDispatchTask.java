@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds make the same call.
  */
 public final class SinkDispatchTask implements o71, ComposableLambdaParam {
-   public final ComposeFunction sink;
+   public final Function2 sink;
    public final MealEntry source;
    public final int kind;
    public final MealCallbacks clock;
 
-   public SinkDispatchTask(ComposeFunction sink, MealEntry source, MealCallbacks clock, int kind) {
+   public SinkDispatchTask(Function2 sink, MealEntry source, MealCallbacks clock, int kind) {
       this.kind = kind;
       this.sink = sink;
       this.source = source;
@@ -22,7 +24,7 @@ public final class SinkDispatchTask implements o71, ComposableLambdaParam {
       Object unit = kotlin.Unit.INSTANCE;
       MealCallbacks clock = this.clock;
       MealEntry source = this.source;
-      ComposeFunction sink = this.sink;
+      Function2 sink = this.sink;
       switch(kind) {
       case 0:
          // The day is read when a() runs, not when the task is constructed.
