@@ -2,7 +2,9 @@
 // arrangement's alignment lambda (kind 2: start, offset 0).
 package unnamed;
 
-public class CommonSupport implements e81 {
+import kotlin.jvm.functions.Function2;
+
+public class CommonSupport implements Function2 {
     public final int kind;
 
     public CommonSupport(int kind) {
@@ -10,7 +12,7 @@ public class CommonSupport implements e81 {
     }
 
     @Override
-    public Object l(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
 

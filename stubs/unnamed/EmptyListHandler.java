@@ -3,8 +3,9 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function2;
 
-public class EmptyListHandler implements e81 {
+public class EmptyListHandler implements Function2 {
     public final int kind;
 
     public EmptyListHandler(int kind) {
@@ -12,7 +13,7 @@ public class EmptyListHandler implements e81 {
     }
 
     @Override
-    public Object l(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the constructor reference ::Pair (the Kotlin files' QkFactory.CONSTRUCTOR_REFERENCE).
 package unnamed;
 
-public final class QkFactory extends FunctionReferenceBase implements e81 {
+import kotlin.jvm.functions.Function2;
+
+public final class QkFactory extends FunctionReferenceBase implements Function2<Object, Object, Object> {
     public static final QkFactory CONSTRUCTOR_REFERENCE = new QkFactory();
 
     private QkFactory() {
@@ -9,7 +11,7 @@ public final class QkFactory extends FunctionReferenceBase implements e81 {
     }
 
     @Override
-    public Object l(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         return new kotlin.Pair<>(first, second);
     }
 }

@@ -2,7 +2,9 @@
 // with the exhaustive-when failure.
 package unnamed;
 
-public class SmallLambda implements e81 {
+import kotlin.jvm.functions.Function2;
+
+public class SmallLambda implements Function2 {
     public final int kind;
 
     public SmallLambda(int kind) {
@@ -10,7 +12,7 @@ public class SmallLambda implements e81 {
     }
 
     @Override
-    public Object l(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for CompositionLocalProvider's restart lambda (kind 1: one provided value, kind 2: an array of them).
 package unnamed;
 
-public final class cc0 implements e81 {
+import kotlin.jvm.functions.Function2;
+
+public final class cc0 implements Function2 {
     private final Object provided;
     private final int flags;
     private final int kind;
@@ -16,7 +18,7 @@ public final class cc0 implements e81 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ov2[] values = kind == 1 ? new ov2[]{(ov2) provided} : (ov2[]) provided;
         ((aa1) composer).provide(values, (kotlin.jvm.functions.Function2<Object, Object, ?>) content);
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ec0 implements e81, f81, g81, lm0, bm0, ml0, ContentSlot, ComposableContent {
+public class ec0 implements Function2<Object, Object, Object>, f81, g81, lm0, bm0, ml0, ContentSlot, ComposableContent {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -46,11 +46,6 @@ public class ec0 implements e81, f81, g81, lm0, bm0, ml0, ContentSlot, Composabl
     }
 
     /** invoke(composer, changed). */
-    @Override
-    public Object l(Object composer, Object changed) {
-        return run(composer, changed);
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
         return run(composer, changed);

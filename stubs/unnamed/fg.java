@@ -2,7 +2,9 @@
 // alignment lambda (kind 2: start, offset 0).
 package unnamed;
 
-public class fg implements e81 {
+import kotlin.jvm.functions.Function2;
+
+public class fg implements Function2 {
     public final int kind;
 
     public fg(int kind) {
@@ -10,7 +12,7 @@ public class fg implements e81 {
     }
 
     @Override
-    public Object l(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
 

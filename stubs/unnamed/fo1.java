@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 public class fo1 extends lg0 implements uo {
     private int label;
     private final Object receiver;
-    private final e81 block;
+    private final Function2 block;
 
-    public fo1(kg0 completion, Object receiver, e81 block) {
+    public fo1(kg0 completion, Object receiver, Function2 block) {
         super(kg0.real(completion));
         this.receiver = receiver;
         this.block = block;
@@ -20,7 +21,7 @@ public class fo1 extends lg0 implements uo {
             case 0:
                 label = 1;
                 ResultKt.throwOnFailure(result);
-                return block.l(receiver, this);
+                return block.invoke(receiver, this);
             case 1:
                 label = 2;
                 ResultKt.throwOnFailure(result);

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 public class go1 extends lg0 implements uo {
     private int label;
     private final Object receiver;
-    private final e81 block;
+    private final Function2 block;
 
-    public go1(kg0 completion, lh0 context, e81 block, Object receiver) {
+    public go1(kg0 completion, lh0 context, Function2 block, Object receiver) {
         super(kg0.real(completion), context);
         this.receiver = receiver;
         this.block = block;
@@ -20,7 +21,7 @@ public class go1 extends lg0 implements uo {
             case 0:
                 label = 1;
                 ResultKt.throwOnFailure(result);
-                return block.l(receiver, this);
+                return block.invoke(receiver, this);
             case 1:
                 label = 2;
                 ResultKt.throwOnFailure(result);

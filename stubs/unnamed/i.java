@@ -2,7 +2,9 @@
 // model method; the last argument is R8's tag for which reference it was. Invoking it calls the method.
 package unnamed;
 
-public class i extends FunctionReferenceBase implements o71, q71, e81 {
+import kotlin.jvm.functions.Function2;
+
+public class i extends FunctionReferenceBase implements o71, q71, Function2<Object, Object, Object> {
     public final int kind;
 
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -21,7 +23,7 @@ public class i extends FunctionReferenceBase implements o71, q71, e81 {
     }
 
     @Override
-    public Object l(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return callMember(p1, p2);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the trainer preview (AvatarPickerScreen) with the same arguments (tag 1). */
-public final class AvatarPickerRestart implements e81 {
+public final class AvatarPickerRestart implements Function2 {
     public final Gender gender;
     public final Scenery scenery;
     public final BlockFunction onSelect;
@@ -21,7 +22,7 @@ public final class AvatarPickerRestart implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ExerciseScreens.AvatarPickerScreen(gender, scenery, onSelect, onBack, (UiComposer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts DietForm.HeaderBanner (tag 1) with the same title and subtitle. */
-public final class BannerRestart implements e81 {
+public final class BannerRestart implements Function2 {
     private final String title;
     private final String subtitle;
     private final int changed;
@@ -15,7 +16,7 @@ public final class BannerRestart implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         DietForm.HeaderBanner(title, subtitle, (aa1) composer, ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

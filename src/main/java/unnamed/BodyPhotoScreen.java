@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body-photo screen over the questionnaire: the camera picture, a front photo, then an optional
@@ -65,7 +66,7 @@ public final class BodyPhotoScreen {
             return Unit.INSTANCE;
         };
         CameraPermissionScreens.CameraPermissionScreenDefault(camera, onFrame, null,
-                ComposableLambdas.rememberLambda(-1204417838, (e81) (c, i) -> Unit.INSTANCE, composer), composer, 0, 4);
+                ComposableLambdas.rememberLambda(-1204417838, (Function2) (c, i) -> Unit.INSTANCE, composer), composer, 0, 4);
         rs3.b(current == 0 ? "Фото анфас" : "Фото сбоку", null, composer, 0);
         ContentsKt.card(null, null, true, new ThresholdFactory(11), composer, 0, 0);
         rs3.b((String) holders[current][4].getValue(), null, composer, 0);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of two composables, by constructor: CameraPermissionScreens.CameraPermissionScreenDefault
  * (the pose camera) and Helpers.timePickerField.
  */
-public final class CameraOrTimeFieldRestart implements e81 {
+public final class CameraOrTimeFieldRestart implements Function2 {
     private final int kind;
     private final Object a;
     private final Object b;
@@ -39,7 +40,7 @@ public final class CameraOrTimeFieldRestart implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
             CameraPermissionScreens.CameraPermissionScreenDefault((CameraState) a, (q71) b, (i62) c, (ec0) d, (aa1) composer, changed | 1, defaults);
         } else {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The motion game's layer over the camera picture: the scene of the game being played (punch
  * targets, slalom gates, fruit, the race track, the pose wall), drawn from the last pose frame.
  */
-public final class CameraOverlayLambda implements e81, f81 {
+public final class CameraOverlayLambda implements Function2<Object, Object, Object>, f81 {
     public final Exercise exercise;
     public final StateHolder4 tracker;
     public final StateHolder4 frame;
@@ -22,7 +23,7 @@ public final class CameraOverlayLambda implements e81, f81 {
     }
 
     @Override
-    public Object l(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         ComposerHandle composer = (ComposerHandle) c;
         Object game = tracker.getValue();
         AnimationSpec pose = (AnimationSpec) frame.getValue();
@@ -46,6 +47,6 @@ public final class CameraOverlayLambda implements e81, f81 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts CameraPermissionScreens.CameraPermissionContent with its arguments (variant 1: from the permission request, 0: from the camera). */
-public final class CameraPermissionContentRestart implements e81 {
+public final class CameraPermissionContentRestart implements Function2 {
     private final CameraState cameraState;
     private final q71 onLandmarks;
     private final q71 onResult;
@@ -21,7 +22,7 @@ public final class CameraPermissionContentRestart implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CameraPermissionScreens.CameraPermissionContent(cameraState, onLandmarks, onResult, modifier, content, (aa1) composer, changed | 1);
         return Unit.INSTANCE;
     }

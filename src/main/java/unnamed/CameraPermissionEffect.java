@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The camera screen's first effect (tag 12): asks for the camera permission when it is not granted yet. */
-public final class CameraPermissionEffect extends SuspendLambda implements e81 {
+public final class CameraPermissionEffect extends SuspendLambda implements Function2 {
     private final r12 launcher;
     private final s92 granted;
 
@@ -15,13 +16,8 @@ public final class CameraPermissionEffect extends SuspendLambda implements e81 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
-        return ((CameraPermissionEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invoke(Object scope, Object continuation) {
-        return l(scope, continuation);
+        return ((CameraPermissionEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

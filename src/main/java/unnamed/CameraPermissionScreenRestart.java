@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts CameraPermissionScreen (variant 1, the face camera) or CameraPermissionScreenAlt (0, the hand camera) with its arguments. */
-public final class CameraPermissionScreenRestart implements e81 {
+public final class CameraPermissionScreenRestart implements Function2 {
     private final CameraState state;
     private final q71 onResult;
     private final i62 modifier;
@@ -21,7 +22,7 @@ public final class CameraPermissionScreenRestart implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (variant == 1) {
             CameraPermissionScreens.CameraPermissionScreen(state, onResult, modifier, content, (aa1) composer, changed | 1);
         } else {

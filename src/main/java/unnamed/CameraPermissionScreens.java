@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CameraPermissionScreens {
 
@@ -146,7 +147,7 @@ public abstract class CameraPermissionScreens {
                 objRememberedValue3 = new CameraPermissionEffect(permissionLauncher, mutableState, null, 12);
                 composer.f0(objRememberedValue3);
             }
-            e32.g((e81) objRememberedValue3, composer, kotlin.Unit.INSTANCE);
+            e32.g((Function2) objRememberedValue3, composer, kotlin.Unit.INSTANCE);
             if ((Boolean) mutableState.getValue()) {
                 composer.W(139511215);
                 composer.q(false);
@@ -202,7 +203,7 @@ public abstract class CameraPermissionScreens {
                     objRememberedValue9 = new PoseCameraEffect(context, cameraState, lifecycleOwner, loading, cameraReady, message, onLandmarks, previewView2, currentOnResult, null);
                     composer.f0(objRememberedValue9);
                 }
-                e32.g((e81) objRememberedValue9, composer, cameraKey);
+                e32.g((Function2) objRememberedValue9, composer, cameraKey);
                 i62 boxModifier = p12.k(modifier.d(hf3.c), k90.b, i9.I);
                 x32 boxPolicy = ns.d(l6.n, false);
                 int hash = Long.hashCode(composer.T);
@@ -423,7 +424,7 @@ public abstract class CameraPermissionScreens {
     public static final long landmarkPosition(FitRect fitRect, List list, int i2) {
         // Throws for an index outside the list. Only the packed .a part of the mapped point is
         // returned.
-        return ((uf2) fitRect.l(((Landmark2) list.get(i2)).x, ((Landmark2) list.get(i2)).y)).a;
+        return ((uf2) fitRect.invoke(((Landmark2) list.get(i2)).x, ((Landmark2) list.get(i2)).y)).a;
     }
 
     // Scales the chart's size to fit inside the packed size, keeping its aspect ratio, and centres it.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The profile screen's smartwatch card (state, onHealthConnected, onPairWatch, onWatchChanged): the
  * watch's status, what came from the watch (the Health screen) and the demo data switch (onWatchChanged).
  */
-public final class CardContent implements e81, f81 {
+public final class CardContent implements Function2<Object, Object, Object>, f81 {
     private final AppState state;
     private final Action0 onHealthConnected;
     private final Action0 onPairWatch;
@@ -20,7 +21,7 @@ public final class CardContent implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         aa1 c = (aa1) composer;
         // The watch's status by DashboardState.getStatus (DEMO, NOT_CONNECTED, NO_DATA, USED, COLLECTING): its label,
         // the update time and, while not connected, the connect prompt; then what came from the watch (the Health screen).
@@ -37,6 +38,6 @@ public final class CardContent implements e81, f81 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+        return invoke(composer, changed);
     }
 }

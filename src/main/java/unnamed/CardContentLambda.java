@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Today card contents: 22 the workout, 23 the notification prompt, 24 a meal, 25 the day's norm. */
-public final class CardContentLambda implements e81 {
+public final class CardContentLambda implements Function2 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -21,7 +22,7 @@ public final class CardContentLambda implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         aa1 c = (aa1) composer;
         switch (kind) {
             case 22: {

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
@@ -870,8 +871,8 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void NutritionSection(AppState state, e81 onMealSelected,
-            e81 onMealReplace, UiComposer composer, int changed) {
+    public static final void NutritionSection(AppState state, Function2 onMealSelected,
+            Function2 onMealReplace, UiComposer composer, int changed) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
         NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda implements e81 {
+public final class ComposableLambda implements Function2 {
     public final int index;
 
     public ComposableLambda(int index) {
@@ -11,7 +12,7 @@ public final class ComposableLambda implements e81 {
 
     // Runs the lambda body selected by index.
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 aa1 composer = (aa1) obj;

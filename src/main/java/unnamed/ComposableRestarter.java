@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts CommonUtils.HostedViewWithDefaults (tag 1) with its arguments. */
-public final class ComposableRestarter implements e81 {
+public final class ComposableRestarter implements Function2 {
     private final BlockFunction factory;
     private final FilterTransform modifier;
     private final BlockFunction update;
@@ -19,7 +20,7 @@ public final class ComposableRestarter implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CommonUtils.HostedViewWithDefaults(factory, modifier, update, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

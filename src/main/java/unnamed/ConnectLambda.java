@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The Today card shown without Health Connect data: where the figures come from, and the demo switch. */
-public final class ConnectLambda implements e81 {
+public final class ConnectLambda implements Function2 {
     private final HomeState state;
     private final Action1 onDemoChanged;
 
@@ -13,7 +14,7 @@ public final class ConnectLambda implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextWidgets.text("Подключи часы", null);
         TextWidgets.text("Шаги, сон и пульс придут из Health Connect — подключи его в разделе «Показатели».", null);
         ContentsKt.textButton((ClickAction) () -> onDemoChanged.invoke(Boolean.TRUE), null, true, new ScreenContent2(24), composer, 0, 0);

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 // Composable and callback bodies merged into one class; classId picks the body.
-public final class ContentLambda implements e81 {
+public final class ContentLambda implements Function2 {
     /**
-     * classId selects which body of l runs, and first and second hold the values that body
+     * classId selects which body of invoke runs, and first and second hold the values that body
      * captured. Their types depend on classId, so each constructor call must pair an id with the
      * types that case casts to.
      */
@@ -25,7 +26,7 @@ public final class ContentLambda implements e81 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object unit;
         switch (this.classId) {
             case 0:
@@ -98,7 +99,7 @@ public final class ContentLambda implements e81 {
                 return unit;
             case 2:
                 FilterTransform modifier = (FilterTransform) this.first;
-                e81 function2 = (e81) this.second;
+                Function2 function2 = (Function2) this.second;
                 aa1 composer2 = (aa1) obj;
                 // This body and the other bodies that forward to a single helper with M(...) never
                 // read obj2.
@@ -249,7 +250,7 @@ public final class ContentLambda implements e81 {
                 return unit;
             case 17:
                 ot1 owner = (ot1) this.first;
-                e81 content = (e81) this.second;
+                Function2 content = (Function2) this.second;
                 aa1 composer13 = (aa1) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer13.O(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
@@ -259,7 +260,7 @@ public final class ContentLambda implements e81 {
                     composer13.Y(Boolean.valueOf(boolValue));
                     boolean zH = composer13.h(boolValue);
                     if (boolValue) {
-                        content.l(composer13, 0);
+                        content.invoke(composer13, 0);
                     } else {
                         // In the inactive branch, ae0.a is called when l is not zero.
                         if (composer13.l != 0) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The menu day's card: the day's kcal against the target, and the button that shows or hides the targets card. */
-public final class DayPlanContent implements e81, f81 {
+public final class DayPlanContent implements Function2<Object, Object, Object>, f81 {
     private final DayMeals day;
     private final PlanModel targets;
     private final s92 targetsExpanded;
@@ -15,7 +16,7 @@ public final class DayPlanContent implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         rs3.b("За день: " + FitnessLabels.formatKcal(day.calories()) + " из " + FitnessLabels.formatKcal(targets.calories), null, composer, 0);
         boolean shown = Boolean.TRUE.equals(targetsExpanded.getValue());
         o71 toggle = () -> {
@@ -28,6 +29,6 @@ public final class DayPlanContent implements e81, f81 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The routine card on Today (Helpers.wakeTimeCard): the day's timeline as PhaseListContent lays it
  * out, with the next entry marked (entries, the minute now, the next entry, the state and the
  * card's four actions).
  */
-public final class DayTimelineContent implements e81, f81 {
+public final class DayTimelineContent implements Function2<Object, Object, Object>, f81 {
     private final PhaseListContent timeline;
 
     public DayTimelineContent(List entries, int currentMinute, ScheduleEntry nextEntry, AppState state, o71 onOpen, o71 onOpenSecondary, q71 onEdit,
@@ -22,7 +23,7 @@ public final class DayTimelineContent implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return e(ItemScope.INSTANCE, composer, changed);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A dialog's title (tag 5: the time picker's, its field's label). */
-public final class DialogTitleLambda implements e81 {
+public final class DialogTitleLambda implements Function2 {
     public final String label;
     public final int tag;
 
@@ -13,7 +14,7 @@ public final class DialogTitleLambda implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         rs3.b(label, null, composer, 0);
         return Unit.INSTANCE;
     }

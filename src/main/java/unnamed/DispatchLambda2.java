@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DispatchLambda2
-implements e81 {
+implements Function2 {
     public final int kind;
     public final Object target;
     public final int count;
@@ -28,7 +30,7 @@ implements e81 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int n2 = this.kind;
         Object unit = kotlin.Unit.INSTANCE;
         Object object3 = this.third;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a questionnaire section with the same draft and setter: tag 8 the allergy step, tag 4 the body step. */
-public final class DraftSectionRestart implements e81 {
+public final class DraftSectionRestart implements Function2 {
     private final UserDraft draft;
     private final q71 setBlock;
     private final int changed;
@@ -17,7 +18,7 @@ public final class DraftSectionRestart implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (tag == 8) {
             DietForm.AllergySection(draft, setBlock, (aa1) composer, ComposeHelpers.updateChangedFlags(changed | 1));
         } else {

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeUtils.renderDrawable (tag 4) with its arguments. */
-public final class DrawableRecomposeBlock implements e81 {
+public final class DrawableRecomposeBlock implements Function2 {
     private final ComposeUtils owner;
     private final int changed;
     public final int tag;
@@ -18,7 +19,7 @@ public final class DrawableRecomposeBlock implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         owner.renderDrawable(item, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** An exercise clip chip's label (tag 11): the exercise's title. */
-public final class ExerciseLabel implements e81, f81 {
+public final class ExerciseLabel implements Function2<Object, Object, Object>, f81 {
     public final Exercise exercise;
     public final int tag;
 
@@ -13,13 +14,13 @@ public final class ExerciseLabel implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         rs3.b(exercise.title, null, composer, 0);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+        return invoke(composer, changed);
     }
 }

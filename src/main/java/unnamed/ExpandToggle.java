@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toggle contents by kind, over a boolean state. 1: the menu header's edit button (Изменить
  * исключения / Готово); 2: the profile's app card, whose "Сбросить все данные" opens the reset dialog.
  */
-public final class ExpandToggle implements e81, f81 {
+public final class ExpandToggle implements Function2<Object, Object, Object>, f81 {
     public final int kind;
     public final s92 state;
 
@@ -16,7 +17,7 @@ public final class ExpandToggle implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         boolean on = Boolean.TRUE.equals(state.getValue());
         if (kind == 1) {
             o71 toggle = () -> {
@@ -41,6 +42,6 @@ public final class ExpandToggle implements e81, f81 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -45,7 +45,7 @@ public abstract class FitnessScreensKt {
     }
 
     /** Box(modifier) { content }. */
-    public static final void boxContent(FilterTransform modifier, e81 content, aa1 composer, int changed, int defaults) {
+    public static final void boxContent(FilterTransform modifier, Function2 content, aa1 composer, int changed, int defaults) {
         Renderers.container("box", modifier, content, ItemScope.INSTANCE, composer);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A sex chip's label (tag 1): Мужчина or Женщина. */
-public final class GenderLabel implements e81, f81 {
+public final class GenderLabel implements Function2<Object, Object, Object>, f81 {
     public final Gender gender;
     public final int tag;
 
@@ -13,13 +14,13 @@ public final class GenderLabel implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         rs3.b(gender == Gender.FEMALE ? "Женщина" : "Мужчина", null, composer, 0);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A section header's action: "Подробнее", which runs onClick. */
-public final class HeaderActionLambda implements e81 {
+public final class HeaderActionLambda implements Function2 {
     private final Action0 onClick;
 
     public HeaderActionLambda(Action0 onClick, int kind) {
@@ -11,7 +12,7 @@ public final class HeaderActionLambda implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ContentsKt.textButton(onClick, null, true, new ScreenContent2(22), composer, 0, 0);
         return Unit.INSTANCE;
     }

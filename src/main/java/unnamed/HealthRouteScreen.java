@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /** The Health Connect route's screen. */
 public final class HealthRouteScreen {
@@ -14,7 +15,7 @@ public final class HealthRouteScreen {
      */
     public static void unitsSection(int changed, AppState state, ClickAction onBack, ClickAction onRefresh, BlockFunction onDemoChanged,
             aa1 composer) {
-        vg.b(new ComposableLambda(28), null, (e81) (c, ch) -> {
+        vg.b(new ComposableLambda(28), null, (Function2) (c, ch) -> {
             ColorUtils.iconButton(onBack, null, true, null, null, do1.l, (aa1) c, 0);
             return kotlin.Unit.INSTANCE;
         }, null, 0.0F, null, null, composer, 0, 0);

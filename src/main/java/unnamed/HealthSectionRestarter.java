@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts CommonUtils.HealthConnectSection with its arguments. */
-public final class HealthSectionRestarter implements e81 {
+public final class HealthSectionRestarter implements Function2 {
     private final AppState state;
     private final Action0 onConnected;
     private final int changed;
@@ -17,7 +18,7 @@ public final class HealthSectionRestarter implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CommonUtils.HealthConnectSection(state, onConnected, (UiComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

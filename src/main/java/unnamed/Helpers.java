@@ -33,6 +33,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers; the only instance member is the abstract execute().
@@ -575,10 +576,10 @@ public abstract class Helpers {
      * For context lv0.i the completion is wrapped as an ho1; for any other context, as an io1 that
      * carries the context.
      */
-    public static Object invokeWithCoroutine(e81 block, Object receiver, kg0 completion) {
+    public static Object invokeWithCoroutine(Function2 block, Object receiver, kg0 completion) {
         lh0 context = completion.r();
         uo continuation = context == lv0.i ? new ho1(completion) : new io1(completion, context);
-        return block.l(receiver, continuation);
+        return block.invoke(receiver, continuation);
     }
 
     /**
@@ -640,7 +641,7 @@ public abstract class Helpers {
      * Provides one value to content. The stored previous value is updated through local.d, and the
      * scope is extended only when provided.g is set or the local is not yet present.
      */
-    public static final void rememberedSlot(ov2 provided, e81 content, aa1 composer, int flags) {
+    public static final void rememberedSlot(ov2 provided, Function2 content, aa1 composer, int flags) {
         composer.X(-149765515);
         ym1 providersStack = composer.x;
         wm2 scope = composer.m();
@@ -688,7 +689,7 @@ public abstract class Helpers {
         composer.w = changed;
         composer.K = scope;
         composer.S(ae0.c, 202, 0, scope);
-        content.l(composer, flags >> 3 & 0xe);
+        content.invoke(composer, flags >> 3 & 0xe);
         composer.q(false);
         composer.q(false);
         composer.w = providersStack.b() != 0;
@@ -699,7 +700,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final void rememberedSlots(ov2[] values, e81 content, aa1 composer, int flags) {
+    public static final void rememberedSlots(ov2[] values, Function2 content, aa1 composer, int flags) {
         composer.X(415205898);
         ym1 providersStack = composer.x;
         wm2 scope = composer.m();
@@ -755,7 +756,7 @@ public abstract class Helpers {
         composer.w = changed;
         composer.K = newScope;
         composer.S(ae0.c, 202, 0, newScope);
-        content.l(composer, flags >> 3 & 0xe);
+        content.invoke(composer, flags >> 3 & 0xe);
         composer.q(false);
         composer.q(false);
         composer.w = providersStack.b() != 0;
@@ -951,7 +952,7 @@ public abstract class Helpers {
             xh3.k(l6.v0, composer, hash);
             xh3.j(composer);
             xh3.k(l6.s0, composer, materialized);
-            combinedContent.l(composer, 0);
+            combinedContent.invoke(composer, 0);
             composer.q(true);
         } else {
             composer.R();
@@ -1706,7 +1707,7 @@ public abstract class Helpers {
      * A uo block builds its own continuation through p. Other blocks are wrapped as an fo1 for
      * context lv0.i, or as a go1 for any other context.
      */
-    public static kg0 createUnintercepted(kg0 receiver, kg0 completion, e81 block) {
+    public static kg0 createUnintercepted(kg0 receiver, kg0 completion, Function2 block) {
         if (block instanceof uo) {
             return ((uo) block).p(completion, receiver);
         }
@@ -1726,7 +1727,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final Object runBlock(bo0 scope, e81 block, kg0 continuation) {
+    public static final Object runBlock(bo0 scope, Function2 block, kg0 continuation) {
         return scope.m(new zr2(block, null, 1), kg0.real(continuation));
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas R8 merged under one name, by kind: 1 the routine card on Today (Helpers.wakeTimeCard), 2 Helpers.flowRowLayout. */
-public final class HelpersRestartLambda implements e81 {
+public final class HelpersRestartLambda implements Function2 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -23,7 +24,7 @@ public final class HelpersRestartLambda implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
             Helpers.wakeTimeCard((AppState) a, (q71) b, (o71) c, (q71) d, (o71) e, (aa1) composer, flags | 1);
         } else {

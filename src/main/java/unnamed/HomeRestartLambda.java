@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts HealthDashboardUtils.homeScreen with its arguments (the kinds are its exits). */
-public final class HomeRestartLambda implements e81 {
+public final class HomeRestartLambda implements Function2 {
     private final HomeState state;
     private final Action1 onMealSelected;
     private final Action1 onWorkoutOpen;
@@ -33,7 +34,7 @@ public final class HomeRestartLambda implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         HealthDashboardUtils.homeScreen(state, onMealSelected, onWorkoutOpen, onCreateWorkout, onAddClick, onMetricsClick,
                 onConnectHealth, onScheduleClick, onPlanClick, onNotificationsHandled, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;

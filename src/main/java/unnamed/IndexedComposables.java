@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * CommonUtils' ComposableSingletons blocks (SECOND_BLOCK ... TENTH_BLOCK, indexes 5 to 13). No
  * screen composes them and the code gives no body for them, so they show nothing.
  */
-public final class IndexedComposables implements e81, f81 {
+public final class IndexedComposables implements Function2<Object, Object, Object>, f81 {
     public final int index;
 
     public IndexedComposables(int index) {
@@ -14,7 +15,7 @@ public final class IndexedComposables implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 

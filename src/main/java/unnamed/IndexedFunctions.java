@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** CommonUtils' FIRST_BLOCK (index 16): like IndexedComposables, composed by no screen, so it shows nothing. */
-public final class IndexedFunctions implements e81, f81 {
+public final class IndexedFunctions implements Function2<Object, Object, Object>, f81 {
     public final int index;
 
     public IndexedFunctions(int index) {
@@ -11,7 +12,7 @@ public final class IndexedFunctions implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 

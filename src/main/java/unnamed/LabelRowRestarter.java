@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a label and value row (CommonUtils.LabelValueRow) with its arguments. */
-public final class LabelRowRestarter implements e81 {
+public final class LabelRowRestarter implements Function2 {
     private final String label;
     private final String value;
     private final int changed;
@@ -17,7 +18,7 @@ public final class LabelRowRestarter implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CommonUtils.LabelValueRow(label, value, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

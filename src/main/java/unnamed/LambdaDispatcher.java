@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 
@@ -52,9 +53,9 @@ public final class LambdaDispatcher implements q71 {
                     qc1 compositionHandle = (qc1) target;
                     at0 drawScope = (at0) arg;
                     x30 m = drawScope.f0().m();
-                    e81 function2 = compositionHandle.X;
+                    Function2 function2 = compositionHandle.X;
                     if (function2 != null) {
-                        function2.l(m, (nc1) drawScope.f0().W);
+                        function2.invoke(m, (nc1) drawScope.f0().W);
                     }
                     return Unit.INSTANCE;
                 }

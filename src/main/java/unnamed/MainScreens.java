@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.motionfit.app.MotionFitApp;
+import kotlin.jvm.functions.Function2;
 
 /** Two tab screens as the navigation host calls them: the menu (Питание) and the profile (Профиль). */
 public final class MainScreens {
@@ -9,7 +10,7 @@ public final class MainScreens {
     }
 
     /** The week's menu: a day's meals (a click opens the meal, onSwap swaps its dish). */
-    public static void NutritionScreen(AppState appState, e81 onOpenMeal, e81 onSwap, aa1 composer, int changed) {
+    public static void NutritionScreen(AppState appState, Function2 onOpenMeal, Function2 onSwap, aa1 composer, int changed) {
         CommonUtils.NutritionSection(appState, onOpenMeal, onSwap, (UiComposer) composer, changed);
     }
 

@@ -127,7 +127,7 @@ public abstract class MainTabs {
                 rememberedValue3 = resetLambda;
             }
             // Keyed on the constant unit value, so a key change never restarts it.
-            EffectHelpers.launchedEffect((e81) rememberedValue3, composer, kotlin.Unit.INSTANCE);
+            EffectHelpers.launchedEffect((Function2) rememberedValue3, composer, kotlin.Unit.INSTANCE);
             // The provided value is read from the app state's current value on each composition.
             ComposeHelpers2.tabsProvider(StateAdapter.INSTANCE.wrap(((AppState) appState.getValue()).localValue), ComposeHelpers.composableLambda(1560595416, new TabsScreenLambda(appComponents, mainViewModel, accountName, clickAction, tabsState, appState), composer), composer, 56);
         } else {

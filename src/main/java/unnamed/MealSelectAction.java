@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A menu meal's click: onMealSelected(selected day, the meal's slot) opens the meal page. */
 public final class MealSelectAction implements Action0 {
-    private final e81 onMealSelected;
+    private final Function2 onMealSelected;
     private final Meal meal;
     private final MutableIntHolder selectedDay;
 
-    public MealSelectAction(e81 onMealSelected, Meal meal, MutableIntHolder selectedDay, int tag) {
+    public MealSelectAction(Function2 onMealSelected, Meal meal, MutableIntHolder selectedDay, int tag) {
         this.onMealSelected = onMealSelected;
         this.meal = meal;
         this.selectedDay = selectedDay;

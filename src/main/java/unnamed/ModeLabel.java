@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The 3D mirror's sex chip label (tag 0): Мужчина or Женщина. */
-public final class ModeLabel implements e81, f81 {
+public final class ModeLabel implements Function2<Object, Object, Object>, f81 {
     public final AvatarModel option;
     public final int tag;
 
@@ -13,13 +14,13 @@ public final class ModeLabel implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         rs3.b(option == AvatarModel.FEMALE ? "Женщина" : "Мужчина", null, composer, 0);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts HealthDashboardUtils.notificationPrompt with its arguments (the three kinds are its three exits). */
-public final class NotificationRestartLambda implements e81 {
+public final class NotificationRestartLambda implements Function2 {
     private final int changed;
     private final Action0 onHandled;
 
@@ -13,7 +14,7 @@ public final class NotificationRestartLambda implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         HealthDashboardUtils.notificationPrompt(onHandled, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts CommonUtils.NutritionSection with its arguments. */
-public final class NutritionRestarter implements e81 {
+public final class NutritionRestarter implements Function2 {
     private final AppState state;
-    private final e81 onMealSelected;
-    private final e81 onMealReplace;
+    private final Function2 onMealSelected;
+    private final Function2 onMealReplace;
     private final int changed;
 
-    public NutritionRestarter(AppState state, e81 onMealSelected, e81 onMealReplace, int changed, int kind) {
+    public NutritionRestarter(AppState state, Function2 onMealSelected, Function2 onMealReplace, int changed, int kind) {
         this.state = state;
         this.onMealSelected = onMealSelected;
         this.onMealReplace = onMealReplace;
@@ -17,7 +18,7 @@ public final class NutritionRestarter implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CommonUtils.NutritionSection(state, onMealSelected, onMealReplace, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

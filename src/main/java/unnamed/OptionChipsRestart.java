@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts DietForm.OptionChips with the same options, selection, label function and handler. */
-public final class OptionChipsRestart implements e81 {
+public final class OptionChipsRestart implements Function2 {
     private final List options;
     private final Integer selected;
     private final BlockFunction content;
@@ -20,7 +21,7 @@ public final class OptionChipsRestart implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         DietForm.OptionChips(options, selected, content, onSelect, (aa1) composer, ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** An option chip's label (tag 26): the text the label function gives for the option. */
-public final class OptionContent implements e81 {
+public final class OptionContent implements Function2 {
     private final int tag;
     private final BlockFunction label;
     private final Object option;
@@ -15,7 +16,7 @@ public final class OptionContent implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         rs3.b(String.valueOf(label.invoke(option)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

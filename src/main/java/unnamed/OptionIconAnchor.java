@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A text field's leading icon slot (tag 1): shows the given content. */
-public final class OptionIconAnchor implements e81, f81 {
+public final class OptionIconAnchor implements Function2<Object, Object, Object>, f81 {
     public final ContentSlot content;
     public final int tag;
 
@@ -13,13 +14,13 @@ public final class OptionIconAnchor implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Renderers.run(content, null, composer);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable contents by kind: 0 the time picker dialog's time (its state's hour and minute, typed as HH:MM); 2 a model option's label. */
-public final class PickerContent implements e81, f81 {
+public final class PickerContent implements Function2<Object, Object, Object>, f81 {
     public final Object value;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class PickerContent implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             // The picked time, typed as "HH:MM".
             gv3 state = (gv3) value;
@@ -32,6 +33,6 @@ public final class PickerContent implements e81, f81 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+        return invoke(composer, changed);
     }
 }

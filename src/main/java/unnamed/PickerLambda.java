@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas R8 merged under one name. With (selected, onSelect, modifier, flags, 12): restarts
  * Helpers.modelSelector. With (onChange, pickerState, dialogVisible): the time picker's ОК, which
  * hands the picked time (minutes since midnight) to onChange and closes the dialog.
  */
-public final class PickerLambda implements e81 {
+public final class PickerLambda implements Function2 {
     private final Object first;
     private final q71 callback;
     private final Object third;
@@ -31,7 +32,7 @@ public final class PickerLambda implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (tag == 12) {
             Helpers.modelSelector((Model2) first, callback, (i62) third, (aa1) composer, flags | 1);
             return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
  * leaving (a camera switch or the screen going) it closes the camera and the detector. A camera
  * that can't be opened leaves a message instead.
  */
-public final class PoseCameraEffect extends SuspendLambda implements e81 {
+public final class PoseCameraEffect extends SuspendLambda implements Function2 {
     private final Context context;
     private final CameraState cameraState;
     private final cx1 lifecycleOwner;
@@ -42,13 +43,8 @@ public final class PoseCameraEffect extends SuspendLambda implements e81 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
-        return ((PoseCameraEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invoke(Object scope, Object continuation) {
-        return l(scope, continuation);
+        return ((PoseCameraEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

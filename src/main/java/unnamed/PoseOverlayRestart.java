@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts CameraPermissionScreens.ChartLayout (the pose skeleton overlay) with its arguments. */
-public final class PoseOverlayRestart implements e81 {
+public final class PoseOverlayRestart implements Function2 {
     private final PoseFrame frame;
     private final long color;
     private final i62 modifier;
@@ -24,7 +25,7 @@ public final class PoseOverlayRestart implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CameraPermissionScreens.ChartLayout(frame, color, modifier, highlighted, highlightColor, (aa1) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

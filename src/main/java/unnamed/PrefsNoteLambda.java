@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The note under today's meals: the portions follow the day's norm. */
-public final class PrefsNoteLambda implements e81 {
+public final class PrefsNoteLambda implements Function2 {
     private final PlanModel targets;
 
     public PrefsNoteLambda(PlanModel targets, int kind) {
@@ -11,7 +12,7 @@ public final class PrefsNoteLambda implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextWidgets.text("Порции рассчитаны на " + FitnessLabels.formatKcal(targets.calories) + " в день", null);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The 3D mirror's small camera preview content (tag 0): the pose of the current frame drawn over
  * the picture, in white as the coach's overlay draws it with no message shown.
  */
-public final class PreviewContent implements e81, f81 {
+public final class PreviewContent implements Function2<Object, Object, Object>, f81 {
     public final int tag;
     public final StateHolder4 frameState;
 
@@ -16,7 +17,7 @@ public final class PreviewContent implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         OverlayComposables.drawOverlay((PoseFrame) frameState.getValue(), UiColor.withAlpha(UiColor.WHITE, 0.9F), null,
                 EmptySetHolder.INSTANCE, UiColor.WHITE, (aa1) composer, 0, 4);
         return Unit.INSTANCE;
@@ -24,6 +25,6 @@ public final class PreviewContent implements e81, f81 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The profile tab's cards over the profile, by kind. 0: the questionnaire's answers with
  * "Изменить анкету" (action: edit the profile); 1: the photo measurements with the button that
  * starts them (action: measure).
  */
-public final class ProfileCardContent implements e81, f81 {
+public final class ProfileCardContent implements Function2<Object, Object, Object>, f81 {
     public final DayPlan profile;
     public final ClickAction action;
     public final int kind;
@@ -19,7 +20,7 @@ public final class ProfileCardContent implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         aa1 c = (aa1) composer;
         DayPlan p = profile;
         if (kind == 0) {
@@ -62,6 +63,6 @@ public final class ProfileCardContent implements e81, f81 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the profile tab (CommonUtils.ProfileScreen) with its arguments (tags 0, 1 and 2 mark where it ended). */
-public final class ProfileRestarter implements e81 {
+public final class ProfileRestarter implements Function2 {
     private final AppState state;
     private final Action0 onEditProfile;
     private final Action0 onPairWatch;
@@ -35,7 +36,7 @@ public final class ProfileRestarter implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CommonUtils.ProfileScreen(state, onEditProfile, onPairWatch, onMeasure, onWatchChanged, onVoiceChanged, onHealthConnected, onReset,
                 onEditRoutine, onRoutineChanged, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;

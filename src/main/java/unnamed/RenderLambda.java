@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RenderLambda implements e81 {
+import kotlin.jvm.functions.Function2;
+
+public final class RenderLambda implements Function2 {
     public final int id;
     public final q80 modifier;
     public final o71 content;
@@ -18,7 +20,7 @@ public final class RenderLambda implements e81 {
     }
 
     @Override
-    public Object l(Object composerObj, Object obj) {
+    public Object invoke(Object composerObj, Object obj) {
         // obj must be an Integer, which is only null-checked.
         aa1 composer = (aa1) composerObj;
         ((Integer) obj).getClass();

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's alarm work as a suspend lambda. Tag 1 (MainTabs' start effect): arms the next reminder
  * alarm. Tag 0 (the view model's reset): removes every stored value, then arms again, which
  * cancels the alarm since no profile is left.
  */
-public final class ResetLambda extends SuspendLambda implements e81 {
+public final class ResetLambda extends SuspendLambda implements Function2 {
     public final AppComponents components;
     public final int tag;
     private int label;
@@ -21,13 +22,8 @@ public final class ResetLambda extends SuspendLambda implements e81 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
-        return ((ResetLambda) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invoke(Object scope, Object continuation) {
-        return l(scope, continuation);
+        return ((ResetLambda) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

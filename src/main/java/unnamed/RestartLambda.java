@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas R8 merged under one name. With (draft, onChange, changed, 7): restarts the
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * panel's "play again", which starts the 3-s countdown afresh from the clock's time, with the
  * round's calibration, no tracker, no record flag and no pose index.
  */
-public final class RestartLambda implements e81, o71 {
+public final class RestartLambda implements Function2<Object, Object, Object>, o71 {
     private final UserDraft draft;
     private final BlockFunction onChange;
     private final int changed;
@@ -48,7 +49,7 @@ public final class RestartLambda implements e81, o71 {
 
     /** The step's restart (composer, changed). */
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DietForm.StepGoalPicker(draft, onChange, (aa1) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The routine card's content (tag 8): the card opens the routine editor; without a routine it asks to fill it in. */
-public final class RoutineContent implements e81, f81 {
+public final class RoutineContent implements Function2<Object, Object, Object>, f81 {
     public final WorkSchedule routine;
     public final int tag;
 
@@ -13,7 +14,7 @@ public final class RoutineContent implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return e(CardScope.INSTANCE, composer, changed);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the profile's daily routine card (CommonUtils.DailyRoutineCard) with its arguments. */
-public final class RoutineRestarter implements e81 {
+public final class RoutineRestarter implements Function2 {
     private final int changed;
     private final AppState state;
     private final Action0 onEdit;
@@ -19,7 +20,7 @@ public final class RoutineRestarter implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CommonUtils.DailyRoutineCard(changed | 1, state, onEdit, onHealthConnected, onToggle, (UiComposer) composer);
         return Unit.INSTANCE;
     }

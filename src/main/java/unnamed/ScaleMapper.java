@@ -14,11 +14,11 @@ public final class ScaleMapper {
         Float f2 = 1.0f;
         // Scale is the difference between the low 32-bit floats of the mapped (0, 1) and (0, 0)
         // points.
-        this.scale = Float.intBitsToFloat((int) (((Density) sampler.l(f, f2)).value & 4294967295L)) - Float.intBitsToFloat((int) (((Density) sampler.l(f, f)).value & 4294967295L));
+        this.scale = Float.intBitsToFloat((int) (((Density) sampler.invoke(f, f2)).value & 4294967295L)) - Float.intBitsToFloat((int) (((Density) sampler.invoke(f, f)).value & 4294967295L));
     }
 
     public final long mapOffset(float f, float f2) {
         // x is divided by the aspect ratio before mapping, e.g. 1.6 at ratio 1.6 becomes 1.0.
-        return ((Density) sampler.l(Float.valueOf(f / aspectRatio), Float.valueOf(f2))).value;
+        return ((Density) sampler.invoke(Float.valueOf(f / aspectRatio), Float.valueOf(f2))).value;
     }
 }

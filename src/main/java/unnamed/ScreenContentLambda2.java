@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of twelve screens; `variant` picks which, and the other three fields supply the
@@ -324,14 +325,14 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue23 = new ComposableLambdaWrapper(selectionHandler, 4);
                     composer4.f0(rememberedValue23);
                 }
-                e81 function2 = ((ComposableLambdaWrapper) rememberedValue23)::invoke;
+                Function2 function2 = ((ComposableLambdaWrapper) rememberedValue23)::invoke;
                 boolean changed25 = composer4.i(viewModel);
                 Object rememberedValue24 = composer4.L();
                 if (changed25 || rememberedValue24 == obj5) {
                     rememberedValue24 = new FunctionReferenceAlt2(2, viewModel, AppViewModel.class, "swapMeal", "swapMeal(ILcom/motionfit/core/nutrition/MealSlot;)V", 0, 0, 0);
                     composer4.f0(rememberedValue24);
                 }
-                MainScreens.NutritionScreen(appState, function2, (e81) ((p81) rememberedValue24), composer4, 8);
+                MainScreens.NutritionScreen(appState, function2, (Function2) ((p81) rememberedValue24), composer4, 8);
                 return unit;
             case 8:
                 ContentScope contentScope7 = (ContentScope) obj;
@@ -360,7 +361,7 @@ public final class ScreenContentLambda2 implements FourArgFunction {
                     rememberedValue25 = new ContentLambda(3, viewModel, name);
                     modifier4.f0(rememberedValue25);
                 }
-                e81 function22 = (e81) rememberedValue25;
+                Function2 function22 = (Function2) rememberedValue25;
                 boolean changed27 = modifier4.i(selectionHandler);
                 Object rememberedValue26 = modifier4.L();
                 if (changed27 || rememberedValue26 == obj5) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The warm-up tab's last card: the warm-up hints switch, handing its new value on (DispatchLambda case 8 saves it). */
-public final class ScreenHeaderLambda implements e81 {
+public final class ScreenHeaderLambda implements Function2 {
     private final DashboardState state;
     private final BlockFunction onChange;
 
@@ -13,7 +14,7 @@ public final class ScreenHeaderLambda implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ReminderSettings reminders = state.reminders;
         CommonUtils.SwitchRow("Подсказки разминок", "Напомним размяться в течение рабочего дня", reminders.warmupsEnabled, true,
                 on -> onChange.invoke(on),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Parts of the profile and menu screens: the daily targets card ("Норма") and the window insets padding. */
 public final class ScreenParts {
@@ -27,7 +28,7 @@ public final class ScreenParts {
         return modifier;
     }
 
-    private static final class TargetsContent implements e81, f81 {
+    private static final class TargetsContent implements Function2<Object, Object, Object>, f81 {
         private final DayPlan profile;
         private final PlanModel targets;
         private final ObservableState expanded;
@@ -39,7 +40,7 @@ public final class ScreenParts {
         }
 
         @Override
-        public Object l(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             rs3.b(FitnessLabels.formatKcal(targets.calories) + " в день", null, composer, 0);
             rs3.b("Белки " + targets.protein + " г · Жиры " + targets.fat + " г · Углеводы " + targets.carbs + " г", null, composer, 0);
             rs3.b("Вода " + FitnessLabels.formatThousands(targets.water) + " мл", null, composer, 0);
@@ -66,7 +67,7 @@ public final class ScreenParts {
 
         @Override
         public Object e(Object scope, Object composer, Object changed) {
-            return l(composer, changed);
+            return invoke(composer, changed);
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This holds every argument of one ke0.a call, so the same call can be repeated with another
- * composer. The second argument of l is not used.
+ * composer. The second argument of invoke is not used.
  */
-public final class ScreenRenderer implements e81 {
+public final class ScreenRenderer implements Function2 {
     public final hs3 value;
     public final q71 onValueChange;
     public final i62 modifier;
@@ -46,7 +48,7 @@ public final class ScreenRenderer implements e81 {
     }
 
     @Override
-    public final Object l(Object var1, Object var2) {
+    public final Object invoke(Object var1, Object var2) {
         aa1 composer = (aa1) var1;
         // The lowest bit of the first flag word is set before conversion; the second word is
         // converted unchanged.

@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The menu section's parts: the header row (its edit button) and the exclusions editor. */
 public final class SectionParts {
@@ -11,7 +12,7 @@ public final class SectionParts {
     }
 
     /** The header row: shows content (the edit toggle). */
-    public static void header(Object modifier, float spacing, e81 content, aa1 composer, int changed) {
+    public static void header(Object modifier, float spacing, Function2 content, aa1 composer, int changed) {
         content.invoke(composer, 0);
     }
 

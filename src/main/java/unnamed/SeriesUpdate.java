@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts PointLayouts.ComposeHandle (the sprint's progress chart) with its arguments; tag 15. */
-public final class SeriesUpdate implements e81 {
+public final class SeriesUpdate implements Function2 {
     public final MatchProgressTracker tracker;
     public final int changed;
     public final int tag;
@@ -15,7 +16,7 @@ public final class SeriesUpdate implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         PointLayouts.ComposeHandle(tracker, (ComposerHandle) composer, ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Several suspend lambdas share this class; kind selects which body runs.
-public final class SkeletonLambda extends tn3 implements e81 {
+public final class SkeletonLambda extends tn3 {
    /**
     * Holds the lambda's single argument. It is set by p on a fresh instance, never by the
     * constructor.

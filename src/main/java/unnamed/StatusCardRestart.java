@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts DietForm.StatusCard (the avatar view) with the same model, scenery, callback, modifier and flag. */
-public final class StatusCardRestart implements e81 {
+public final class StatusCardRestart implements Function2 {
     private final AvatarModel model;
     private final Scenery scenery;
     private final q71 onRenderer;
@@ -21,7 +22,7 @@ public final class StatusCardRestart implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         DietForm.StatusCard(model, scenery, onRenderer, modifier, enabled, (aa1) composer, ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts DietForm.ShowStatusText (tag 6) with the same icon and texts. */
-public final class StatusTextLambda implements e81 {
+public final class StatusTextLambda implements Function2 {
     private final ImageVector icon;
     private final String title;
     private final String subtitle;
@@ -19,7 +20,7 @@ public final class StatusTextLambda implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         DietForm.ShowStatusText(icon, title, subtitle, caption, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This draws a column with a top bar, the animated content of the current step, and a bottom
  * button for that step.
  */
-public final class StepScreen implements e81 {
+public final class StepScreen implements Function2 {
     public final o71 onBack;
 
     public final o71 onClose;
@@ -39,7 +40,7 @@ public final class StepScreen implements e81 {
     }
 
     @Override
-    public final Object l(Object var1, Object var2) {
+    public final Object invoke(Object var1, Object var2) {
         aa1 composer = (aa1) var1;
         int flags = (Integer) var2;
 

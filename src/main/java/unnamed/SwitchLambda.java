@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls one of four composables again with its captured arguments. Which one
  * is chosen by kind.
  */
-public final class SwitchLambda implements e81 {
+public final class SwitchLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +34,7 @@ public final class SwitchLambda implements e81 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         int firstInt = this.firstInt;
         int secondInt = this.secondInt;
@@ -67,9 +69,9 @@ public final class SwitchLambda implements e81 {
             // Any kind other than 0, 1 or 2 lands here.
             default:
                 first = (FilterTransform) first;
-                second = (e81) second;
+                second = (Function2) second;
                 changed.getClass();
-                FitnessScreensKt.boxContent((FilterTransform) first, (e81) second, (aa1) composer, ComposeHelpers.updateChangedFlags(firstInt | 1), secondInt);
+                FitnessScreensKt.boxContent((FilterTransform) first, (Function2) second, (aa1) composer, ComposeHelpers.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
         }
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a settings switch row (CommonUtils.SwitchRow) with its arguments. */
-public final class SwitchRowRestarter implements e81 {
+public final class SwitchRowRestarter implements Function2 {
     private final String title;
     private final String subtitle;
     private final boolean checked;
@@ -23,7 +24,7 @@ public final class SwitchRowRestarter implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CommonUtils.SwitchRow(title, subtitle, checked, enabled, onChange, (UiComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

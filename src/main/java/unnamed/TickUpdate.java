@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts PointLayouts.ComposeTickMarks (the wall game overlay) with its arguments. */
-public final class TickUpdate implements e81 {
+public final class TickUpdate implements Function2 {
     public final PoseSequenceTracker tracker;
     public final long time;
     public final int changed;
@@ -15,7 +16,7 @@ public final class TickUpdate implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         PointLayouts.ComposeTickMarks(tracker, time, (ComposerHandle) composer, ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The recovery tile: its status label. */
-public final class TileLambda implements e81 {
+public final class TileLambda implements Function2 {
     private final VectorImage icon;
     private final long color;
     private final String label;
@@ -15,7 +16,7 @@ public final class TileLambda implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         HandGeometry.icon(icon, color, null, 24.0F, (aa1) composer, 0, 0);
         TextWidgets.text("Восстановление", null);
         TextWidgets.text(label, null);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A time field's content: its icon, its label and the time ("07:30"). */
-public final class TimeFieldContent implements e81, f81 {
+public final class TimeFieldContent implements Function2<Object, Object, Object>, f81 {
     public final qi1 icon;
     public final String label;
     public final int minutes;
@@ -15,7 +16,7 @@ public final class TimeFieldContent implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         HandGeometry.icon(icon, 0L, null, 20.0F, (aa1) composer, 0, 0);
         rs3.b(label, null, composer, 0);
         rs3.b(TextFormat.formatTime(minutes), null, composer, 0);
@@ -24,6 +25,6 @@ public final class TimeFieldContent implements e81, f81 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A top bar's back button (tag 4: the routine screen's): a click runs onBack. */
-public final class TopBarBackButton implements e81 {
+public final class TopBarBackButton implements Function2 {
     public final o71 onBack;
     public final int tag;
 
@@ -13,7 +14,7 @@ public final class TopBarBackButton implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         HandGeometry.button("Назад", onBack, null, false, null, (aa1) composer, 0, 0);
         return Unit.INSTANCE;
     }

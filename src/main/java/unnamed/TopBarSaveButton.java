@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The routine screen's top bar action (tag 0): Сохранить hands the edited routine to onSave. */
-public final class TopBarSaveButton implements e81, f81 {
+public final class TopBarSaveButton implements Function2<Object, Object, Object>, f81 {
     public final int tag;
     public final q71 onSave;
     public final s92 state;
@@ -15,7 +16,7 @@ public final class TopBarSaveButton implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         o71 save = () -> {
             onSave.invoke(state.getValue());
             return Unit.INSTANCE;
@@ -26,6 +27,6 @@ public final class TopBarSaveButton implements e81, f81 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the dialog's parameter update (the DialogWindow stand-in keeps no parameters to update).
  * Kinds 3, 4 and the four-argument form: restart PointLayouts.ComposeRing, ComposeTrackBackground and
  * ComposeListItems with their arguments.
  */
-public final class UpdateLambda implements Action0, e81 {
+public final class UpdateLambda implements Action0, Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -47,7 +48,7 @@ public final class UpdateLambda implements Action0, e81 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ComposerHandle c = (ComposerHandle) composer;
         if (kind == 3) {
             PointLayouts.ComposeRing((TargetTracker) first, (AnimationSpec) second, color, c, flags | 1);

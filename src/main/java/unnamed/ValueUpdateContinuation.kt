@@ -9,9 +9,7 @@ class ValueUpdateContinuation(
     val amount: Float,
     completion: kg0?,
     val caseId: Int,
-) : tn3(2, completion),
-    e81 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = super<tn3>.invoke(p1, p2)
+) : tn3(2, completion) {
     /**
      * Resume point: 0 before the animation starts, 1 once animateTo has suspended. Any other value
      * is rejected in s.

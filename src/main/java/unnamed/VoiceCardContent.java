@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The profile's coach voice card (tag 1): one option per voice of VoiceAnnouncer.VOICES, choosing one
  * stores it (onVoiceChanged); "Прослушать" speaks a short phrase in the chosen voice.
  */
-public final class VoiceCardContent implements e81, f81 {
+public final class VoiceCardContent implements Function2<Object, Object, Object>, f81 {
     public final AppState state;
     public final BlockFunction onVoiceChanged;
     public final int tag;
@@ -19,7 +20,7 @@ public final class VoiceCardContent implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         for (Map.Entry<String, String> voice : VoiceAnnouncer.VOICES.entrySet()) {
             ClickAction choose = () -> {
                 onVoiceChanged.invoke(voice.getKey());
@@ -38,6 +39,6 @@ public final class VoiceCardContent implements e81, f81 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -12,9 +12,7 @@ import java.util.LinkedHashSet
  * Six coroutine bodies share this class, and caseId picks one. first, second, longArg and stored
  * are per-case slots, cast back to their real types in p and s.
  */
-class WeekStatsContinuation : tn3,
-    e81 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = super<tn3>.invoke(p1, p2)
+class WeekStatsContinuation : tn3 {
     /**
      * Resume point within the selected body. Values a body does not know are rejected as a resume
      * before invoke.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The routine editor's work length chips (tag 17): one chip per length in hours; a click sets it. */
-public final class WorkHoursChipsLambda implements e81 {
+public final class WorkHoursChipsLambda implements Function2 {
     /** The code does not show the offered lengths: these are the usual working days. */
     private static final int[] HOURS = {4, 6, 8, 9, 10, 12};
 
@@ -18,7 +19,7 @@ public final class WorkHoursChipsLambda implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         for (int hours : HOURS) {
             o71 onClick = () -> {
                 onChange.invoke(schedule.withHours(hours));

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the routine editor (Helpers.workScheduleEditor) with its arguments. */
-public final class WorkScheduleEditorRestart implements e81 {
+public final class WorkScheduleEditorRestart implements Function2 {
     public final WorkSchedule schedule;
     public final int variant;
     public final q71 onChange;
@@ -17,7 +18,7 @@ public final class WorkScheduleEditorRestart implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Helpers.workScheduleEditor(schedule, variant, onChange, (aa1) composer, flags | 1);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the routine screen (Helpers.workScheduleScreen) with its arguments. */
-public final class WorkScheduleScreenRestart implements e81 {
+public final class WorkScheduleScreenRestart implements Function2 {
     public final WorkSchedule initial;
     public final int variant;
     public final q71 onSave;
@@ -19,7 +20,7 @@ public final class WorkScheduleScreenRestart implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Helpers.workScheduleScreen(initial, variant, onSave, onBack, (aa1) composer, flags | 1);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The dialog window's content: composes the dialog's current content lambda. */
-public final class WrapperLambda implements e81 {
+public final class WrapperLambda implements Function2 {
     private final MutableValue content;
 
     public WrapperLambda(int kind, MutableValue content) {
@@ -11,7 +11,7 @@ public final class WrapperLambda implements e81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) content.getValue()).invoke(composer, changed);
     }
 }
