@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentSection implements TriFunction {
+public final class ContentSection implements Function3 {
     public final StateHolder selectedItem;
     public final ElapsedClock clock;
     public final StateHolder subtitle;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReminderEntryFactory extends FunctionReferenceBase implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ReminderEntryFactory extends FunctionReferenceBase implements Function3<Object, Object, Object, Object> {
     public ReminderEntryFactory(int arity, Class referencedClass, String descriptor) {
         super(arity, referencedClass, descriptor);
     }
