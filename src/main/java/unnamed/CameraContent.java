@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The camera picture's content (in its box): the landmarks of the last frame (kind 1 face, 0 hands, 2 the pose skeleton) under the overlay. */
-public final class CameraContent implements ComposableLambda2 {
+public final class CameraContent implements Function3 {
     private final ComposableBlock overlay;
     private final StateHolder4 frame;
     private final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DispatchLambda2
 implements Function2 {
@@ -46,7 +47,7 @@ implements Function2 {
             case 1: {
                 String string2 = (String)object4;
                 FilterTransform filterTransform = (FilterTransform)object5;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2)object3;
+                Function3 composableLambda2 = (Function3)object3;
                 aa1 composer = (aa1)object;
                 int n6 = ComposeHelpers.updateChangedFlags(this.count | 1);
                 HandGeometry.draw(string2, filterTransform, composableLambda2, composer, n6, this.flags);
@@ -63,7 +64,7 @@ implements Function2 {
         return unit;
     }
 
-    public DispatchLambda2(String string2, FilterTransform filterTransform, ComposableLambda2 composableLambda2, int n2, int n3) {
+    public DispatchLambda2(String string2, FilterTransform filterTransform, Function3 composableLambda2, int n2, int n3) {
         this.kind = 1;
         this.target = string2;
         this.second = filterTransform;

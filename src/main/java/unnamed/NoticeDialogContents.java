@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The reset dialog's contents: its dismiss button's (PasswordFieldLambda case 9, "Отмена"), its icon and title (NodeSetter cases 12 and 13). */
 public final class NoticeDialogContents {
-    public static final ComposableLambda2 buttonContent = new ScreenContent2(13);
+    public static final Function3 buttonContent = new ScreenContent2(13);
 
     private NoticeDialogContents() {
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One lambda class whose behaviour is picked by index. invoke dispatches on it to one of 29
  * bodies: cases 0–27 plus the default. Each body takes a receiver scope, a Composer and a boxed
  * change mask, and every path returns kotlin.Unit.INSTANCE. Each body either emits its content or
  * calls skipToGroupEnd, never both.
  */
-public final class ScreenContent2 implements ComposableLambda2 {
+public final class ScreenContent2 implements Function3 {
     public final int index;
 
     public ScreenContent2(int i) {

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single three-argument composable body shared by several screens. The kind field picks the branch
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * order, and each branch casts them back in that same order. Changing a constructor's slot mapping
  * without changing its branch gives a ClassCastException at composition time.
  */
-public final class ScreenContentLambda implements ComposableLambda2 {
+public final class ScreenContentLambda implements Function3 {
 
     /**
      * Fixed per instance. Kinds 0, 1, 2, 4 and 5 have typed constructors, kind 3 comes only from
@@ -38,7 +39,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
         this.second = onOpenDetails;
     }
 
-    public ScreenContentLambda(Function2 composeFunction, TooltipController tooltipController, ComposableLambda2 composableLambda2, ComposableLambdaParam composableLambdaParam) {
+    public ScreenContentLambda(Function2 composeFunction, TooltipController tooltipController, Function3 composableLambda2, ComposableLambdaParam composableLambdaParam) {
         this.kind = 1;
         this.state = composeFunction;
         this.first = tooltipController;
@@ -214,7 +215,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
             case 1: {
                 Function2 composeFunction = (Function2) this.state;
                 TooltipController tooltipController = (TooltipController) this.first;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.second;
+                Function3 composableLambda2 = (Function3) this.second;
                 ComposableLambdaParam composableLambdaParam = (ComposableLambdaParam) this.third;
                 TooltipAnchor tooltipAnchor = (TooltipAnchor) obj;
                 UiComposer composer2 = (UiComposer) obj2;

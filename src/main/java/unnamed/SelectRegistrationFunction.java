@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Incomplete;
 
 /**
  * Function reference to onAwaitInternalRegFunc with arity 3, shared through instance.
  */
-public final class SelectRegistrationFunction extends FunctionReferenceBase implements ComposableLambda2 {
+public final class SelectRegistrationFunction extends FunctionReferenceBase implements Function3<Object, Object, Object, Object> {
     public static final SelectRegistrationFunction instance = new SelectRegistrationFunction(3, SelectInstance.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     public SelectRegistrationFunction(int arity, Class owner, String name, String signature, int flags) {

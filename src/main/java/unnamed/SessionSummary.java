@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the end-of-session summary rows.
  */
-public final class SessionSummary implements ComposableLambda2 {
+public final class SessionSummary implements Function3 {
     public final int minutes;
     public final int exercisesDone;
     public final int skippedCount;

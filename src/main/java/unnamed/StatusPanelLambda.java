@@ -4,9 +4,10 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 // kind 0 draws an exercise card, kind 1 draws the watch data status panel.
-public final class StatusPanelLambda implements ComposableLambda2 {
+public final class StatusPanelLambda implements Function3 {
     /**
      * Selects the render branch: 0 is set only by the exercise constructor, 1 only by the status
      * constructor. Any value other than 0 falls into the status branch.

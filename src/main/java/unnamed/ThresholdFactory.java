@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies behind a single three-argument invoke; caseIndex picks the body, so one class
  * serves many call sites.
  */
-public final class ThresholdFactory implements ComposableLambda2 {
+public final class ThresholdFactory implements Function3 {
     /**
      * Fixed at construction; values 24 to 28 go to the private helpers, 0 to 23 are inline, and
      * any other value, including negatives, falls to the default case.

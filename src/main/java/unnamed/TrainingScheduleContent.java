@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the schedule section. It shows a routine summary and card, four reminder
  * switches, a hint about reading steps in the background, and a vendor battery-settings hint.
  */
-public final class TrainingScheduleContent implements ComposableLambda2 {
+public final class TrainingScheduleContent implements Function3 {
 
     public final DashboardState scope;
     public final ClickAction settings;

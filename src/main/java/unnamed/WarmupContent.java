@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies, and index picks which one runs. The (ClickAction, int)
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * click action or the holder, so the cast in each branch must match the constructor that built the
  * instance.
  */
-public final class WarmupContent implements ComposableLambda2 {
+public final class WarmupContent implements Function3 {
     public final int index;
     public final Object state;
     public final int minutes;
