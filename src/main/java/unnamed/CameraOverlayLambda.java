@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The motion game's layer over the camera picture: the scene of the game being played (punch
  * targets, slalom gates, fruit, the race track, the pose wall), drawn from the last pose frame.
  */
-public final class CameraOverlayLambda implements Function2<Object, Object, Object>, f81 {
+public final class CameraOverlayLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Exercise exercise;
     public final StateHolder4 tracker;
     public final StateHolder4 frame;
@@ -46,7 +47,7 @@ public final class CameraOverlayLambda implements Function2<Object, Object, Obje
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

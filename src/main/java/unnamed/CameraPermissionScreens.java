@@ -231,7 +231,7 @@ public abstract class CameraPermissionScreens {
                 p12.b((q71) objRememberedValue10, hf3.c, null, composer, 48);
                 // Shifting right by 9 moves content's group into the second slot: 16384 becomes
                 // 32. The 6 marks the scope argument as fixed.
-                content.e(ss.a, composer, 6 | ((dirty >> 9) & 112));
+                content.invoke(ss.a, composer, 6 | ((dirty >> 9) & 112));
                 // The control appears only after the camera effect marks the camera ready.
                 if ((Boolean) cameraReady.getValue()) {
                     composer.W(-878262577);

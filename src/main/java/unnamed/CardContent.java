@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The profile screen's smartwatch card (state, onHealthConnected, onPairWatch, onWatchChanged): the
  * watch's status, what came from the watch (the Health screen) and the demo data switch (onWatchChanged).
  */
-public final class CardContent implements Function2<Object, Object, Object>, f81 {
+public final class CardContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final AppState state;
     private final Action0 onHealthConnected;
     private final Action0 onPairWatch;
@@ -37,7 +38,7 @@ public final class CardContent implements Function2<Object, Object, Object>, f81
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

@@ -134,7 +134,7 @@ public final class ContentLambda implements Function2 {
                 aa1 composer3 = (aa1) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer3.O(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    ec2.e(scope, composer3, 0);
+                    ec2.invoke(scope, composer3, 0);
                 } else {
                     composer3.R();
                 }
@@ -214,7 +214,7 @@ public final class ContentLambda implements Function2 {
                 aa1 composer11 = (aa1) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer11.O(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
-                    field.a0.e(valueNode, composer11, 0);
+                    field.a0.invoke(valueNode, composer11, 0);
                 } else {
                     composer11.R();
                 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The menu day's card: the day's kcal against the target, and the button that shows or hides the targets card. */
-public final class DayPlanContent implements Function2<Object, Object, Object>, f81 {
+public final class DayPlanContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final DayMeals day;
     private final PlanModel targets;
     private final s92 targetsExpanded;
@@ -28,7 +29,7 @@ public final class DayPlanContent implements Function2<Object, Object, Object>, 
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

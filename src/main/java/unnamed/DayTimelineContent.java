@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The routine card on Today (Helpers.wakeTimeCard): the day's timeline as PhaseListContent lays it
  * out, with the next entry marked (entries, the minute now, the next entry, the state and the
  * card's four actions).
  */
-public final class DayTimelineContent implements Function2<Object, Object, Object>, f81 {
+public final class DayTimelineContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final PhaseListContent timeline;
 
     public DayTimelineContent(List entries, int currentMinute, ScheduleEntry nextEntry, AppState state, o71 onOpen, o71 onOpenSecondary, q71 onEdit,
@@ -18,12 +19,12 @@ public final class DayTimelineContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return timeline.e(scope instanceof ba0 ? scope : ItemScope.INSTANCE, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return timeline.invoke(scope instanceof ba0 ? scope : ItemScope.INSTANCE, composer, changed);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return e(ItemScope.INSTANCE, composer, changed);
+        return invoke(ItemScope.INSTANCE, composer, changed);
     }
 }

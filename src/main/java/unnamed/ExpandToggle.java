@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Toggle contents by kind, over a boolean state. 1: the menu header's edit button (Изменить
  * исключения / Готово); 2: the profile's app card, whose "Сбросить все данные" opens the reset dialog.
  */
-public final class ExpandToggle implements Function2<Object, Object, Object>, f81 {
+public final class ExpandToggle implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final s92 state;
 
@@ -41,7 +42,7 @@ public final class ExpandToggle implements Function2<Object, Object, Object>, f8
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

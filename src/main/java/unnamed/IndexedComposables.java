@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * CommonUtils' ComposableSingletons blocks (SECOND_BLOCK ... TENTH_BLOCK, indexes 5 to 13). No
  * screen composes them and the code gives no body for them, so they show nothing.
  */
-public final class IndexedComposables implements Function2<Object, Object, Object>, f81 {
+public final class IndexedComposables implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int index;
 
     public IndexedComposables(int index) {
@@ -20,7 +21,7 @@ public final class IndexedComposables implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A text field's leading icon slot (tag 1): shows the given content. */
-public final class OptionIconAnchor implements Function2<Object, Object, Object>, f81 {
+public final class OptionIconAnchor implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final ContentSlot content;
     public final int tag;
 
@@ -20,7 +21,7 @@ public final class OptionIconAnchor implements Function2<Object, Object, Object>
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

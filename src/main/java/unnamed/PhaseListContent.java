@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one row per entry of items, then passes content to the o71-taking call after the loop. All
  * fields are stored exactly as passed.
  */
-public final class PhaseListContent implements f81 {
+public final class PhaseListContent implements Function3 {
 
     public final List items;
     public final int currentIndex;
@@ -32,7 +33,7 @@ public final class PhaseListContent implements f81 {
     }
 
     @Override
-    public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         ba0 LazyColumn = (ba0) scopeObject;
         aa1 composer = (aa1) composerObject;
         int intValue = ((Integer) changedObject).intValue();

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable contents by kind: 0 the time picker dialog's time (its state's hour and minute, typed as HH:MM); 2 a model option's label. */
-public final class PickerContent implements Function2<Object, Object, Object>, f81 {
+public final class PickerContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object value;
     public final int kind;
 
@@ -32,7 +33,7 @@ public final class PickerContent implements Function2<Object, Object, Object>, f
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

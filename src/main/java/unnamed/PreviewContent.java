@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The 3D mirror's small camera preview content (tag 0): the pose of the current frame drawn over
  * the picture, in white as the coach's overlay draws it with no message shown.
  */
-public final class PreviewContent implements Function2<Object, Object, Object>, f81 {
+public final class PreviewContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int tag;
     public final StateHolder4 frameState;
 
@@ -24,7 +25,7 @@ public final class PreviewContent implements Function2<Object, Object, Object>, 
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The profile tab's cards over the profile, by kind. 0: the questionnaire's answers with
  * "Изменить анкету" (action: edit the profile); 1: the photo measurements with the button that
  * starts them (action: measure).
  */
-public final class ProfileCardContent implements Function2<Object, Object, Object>, f81 {
+public final class ProfileCardContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final DayPlan profile;
     public final ClickAction action;
     public final int kind;
@@ -62,7 +63,7 @@ public final class ProfileCardContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The routine card's content (tag 8): the card opens the routine editor; without a routine it asks to fill it in. */
-public final class RoutineContent implements Function2<Object, Object, Object>, f81 {
+public final class RoutineContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final WorkSchedule routine;
     public final int tag;
 
@@ -15,11 +16,11 @@ public final class RoutineContent implements Function2<Object, Object, Object>, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return e(CardScope.INSTANCE, composer, changed);
+        return invoke(CardScope.INSTANCE, composer, changed);
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (routine == null) {
             rs3.b("Заполнить режим дня", null, composer, 0);
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Parts of the profile and menu screens: the daily targets card ("Норма") and the window insets padding. */
 public final class ScreenParts {
@@ -28,7 +29,7 @@ public final class ScreenParts {
         return modifier;
     }
 
-    private static final class TargetsContent implements Function2<Object, Object, Object>, f81 {
+    private static final class TargetsContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         private final DayPlan profile;
         private final PlanModel targets;
         private final ObservableState expanded;
@@ -66,7 +67,7 @@ public final class ScreenParts {
         }
 
         @Override
-        public Object e(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             return invoke(composer, changed);
         }
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A time field's content: its icon, its label and the time ("07:30"). */
-public final class TimeFieldContent implements Function2<Object, Object, Object>, f81 {
+public final class TimeFieldContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final qi1 icon;
     public final String label;
     public final int minutes;
@@ -24,7 +25,7 @@ public final class TimeFieldContent implements Function2<Object, Object, Object>
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The routine screen's top bar action (tag 0): Сохранить hands the edited routine to onSave. */
-public final class TopBarSaveButton implements Function2<Object, Object, Object>, f81 {
+public final class TopBarSaveButton implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int tag;
     public final q71 onSave;
     public final s92 state;
@@ -26,7 +27,7 @@ public final class TopBarSaveButton implements Function2<Object, Object, Object>
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

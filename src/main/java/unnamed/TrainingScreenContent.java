@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the calorie and training-load explanation, 1 the rest-day card with the next
  * workout, and any other value the warm-up card.
  */
-public final class TrainingScreenContent implements f81 {
+public final class TrainingScreenContent implements Function3 {
    public final int kind;
    public final AppState state;
 
@@ -18,7 +19,7 @@ public final class TrainingScreenContent implements f81 {
    }
 
    @Override
-   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
       g61 nodeFactory = it1.M0;
       Object unit = kotlin.Unit.INSTANCE;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The profile's coach voice card (tag 1): one option per voice of VoiceAnnouncer.VOICES, choosing one
  * stores it (onVoiceChanged); "Прослушать" speaks a short phrase in the chosen voice.
  */
-public final class VoiceCardContent implements Function2<Object, Object, Object>, f81 {
+public final class VoiceCardContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final AppState state;
     public final BlockFunction onVoiceChanged;
     public final int tag;
@@ -38,7 +39,7 @@ public final class VoiceCardContent implements Function2<Object, Object, Object>
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }
