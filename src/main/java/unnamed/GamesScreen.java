@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The motion games list (GamesRoute's screen): a card per game (StatusPanelLambda: its description,
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * game (ExerciseNameHolder, ScreenContentLambda2 case 8). Route content: (scope, entry, composer,
  * changed).
  */
-public final class GamesScreen implements FourArgFunction, BlockFunction {
+public final class GamesScreen implements Function4<Object, Object, Object, Object, Object>, BlockFunction {
     public final AppState state;
     public final SelectionHandler nav;
 

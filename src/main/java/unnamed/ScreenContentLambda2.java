@@ -6,12 +6,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one of twelve screens; `variant` picks which, and the other three fields supply the
  * captured values for that screen's callbacks.
  */
-public final class ScreenContentLambda2 implements FourArgFunction {
+public final class ScreenContentLambda2 implements Function4 {
     public final int variant;
     public final AppViewModel viewModel;
     public final SelectionHandler selectionHandler;

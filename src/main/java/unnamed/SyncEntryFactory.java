@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Constructor reference of arity four; it builds a SyncEntry from state, update map and name.
  */
-public final class SyncEntryFactory extends FunctionReferenceBase implements FourArgFunction {
+public final class SyncEntryFactory extends FunctionReferenceBase implements Function4<Object, Object, Object, Object, Object> {
     public static final SyncEntryFactory INSTANCE = new SyncEntryFactory(4, SyncEntry.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
 
     @Override

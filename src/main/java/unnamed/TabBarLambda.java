@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The main scaffold's content: the navigation host. Each composition it (re)registers the screen of
@@ -63,7 +64,7 @@ public final class TabBarLambda implements Function3 {
     }
 
     /** The Тренировки tab and the workouts list: the week's training plan. */
-    private static final class WeekPlanContent implements FourArgFunction {
+    private static final class WeekPlanContent implements Function4 {
         private final AppState state;
         private final SelectionHandler nav;
 
