@@ -6,13 +6,12 @@ import kotlin.jvm.functions.Function4;
 public class LayoutNodeOwner extends cb2 {
     /** The route type (Class or KClass) whose objects lead here. */
     public final Object routeType;
-    public final g81 Z;
+    public final Function4 Z;
 
-    /** content: a g81, or any Function4 (such as ScreenContentLambda2). */
+    /** content: any Function4 (such as ScreenContentLambda2). */
     public LayoutNodeOwner(int id, Object routeType, Object content) {
         super(id);
         this.routeType = routeType;
-        Function4 f = (Function4) content;
-        this.Z = content instanceof g81 ? (g81) content : f::invoke;
+        this.Z = (Function4) content;
     }
 }

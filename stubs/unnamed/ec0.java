@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ec0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, g81, lm0, bm0, ml0, ContentSlot, ComposableContent {
+public class ec0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, lm0, bm0, ml0, ContentSlot, ComposableContent {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -58,11 +58,6 @@ public class ec0 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     /** invoke(p1, p2, composer, changed). */
-    @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
-        return run(p1, p2, composer, changed);
-    }
-
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(p1, p2, composer, changed);

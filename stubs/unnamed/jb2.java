@@ -120,7 +120,7 @@ public class jb2 {
         }
         // Each entry's content in its own group keyed by the entry id (NavHost's SaveableStateProvider).
         ((aa1) composer).U(-1, top.key);
-        destinationFor(top.value).Z.j(scope, top, composer, 0);
+        destinationFor(top.value).Z.invoke(scope, top, composer, 0);
         ((aa1) composer).q(false);
     }
 

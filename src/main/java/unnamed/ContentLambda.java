@@ -353,7 +353,7 @@ public final class ContentLambda implements Function2 {
                 int iIntValue9 = ((Integer) obj2).intValue();
                 if (composer20.O(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
                     cb2 nodeCoordinator = ownerNode.n;
-                    ((LayoutNodeOwner) nodeCoordinator).Z.j(nodeDrawRunnable, ownerNode, composer20, 0);
+                    ((LayoutNodeOwner) nodeCoordinator).Z.invoke(nodeDrawRunnable, ownerNode, composer20, 0);
                 } else {
                     composer20.R();
                 }

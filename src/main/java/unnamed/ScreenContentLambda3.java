@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda class serves two screens, selected by kind. Kind 0 shows the diet form step for the
  * given Direction. Any other kind shows the warmup area screen. What stateA and stateB hold
  * depends on kind.
  */
-public final class ScreenContentLambda3 implements g81 {
+public final class ScreenContentLambda3 implements Function4 {
     public final int kind;
     public final Object stateA;
     public final Object stateB;
@@ -20,7 +21,7 @@ public final class ScreenContentLambda3 implements g81 {
     }
 
     @Override
-    public final Object j(Object innerBox, Object state, Object composer, Object changed) {
+    public final Object invoke(Object innerBox, Object state, Object composer, Object changed) {
         int i;
         UserDraft draft;
         int i2 = this.kind;
