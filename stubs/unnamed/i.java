@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public class i extends FunctionReferenceBase implements Function0<Object>, Function1<Object, Object>, e81 {
+public class i extends FunctionReferenceBase implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
     public final int kind;
 
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -24,7 +25,7 @@ public class i extends FunctionReferenceBase implements Function0<Object>, Funct
     }
 
     @Override
-    public Object l(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return callMember(p1, p2);
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click and button lambdas R8 merged by tag. 13: a dialog's confirm click (closes the dialog, then
  * runs the action). 1: the body-photo card's content, a button that opens the photos. 2: the exit
  * dialog's confirm button, labelled by ThresholdFactory's default case ("Завершить").
  */
-public final class ActionLambda implements Function0<Object>, TwoArgFunction {
+public final class ActionLambda implements Function0<Object>, Function2<Object, Object, Object> {
     public final int tag;
     public final Function0 action;
     public final StateHolder4 shown;

@@ -6,6 +6,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the guide screen. A column holds a top row (back button, progress bar, step
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * session summary. Otherwise it shows the current item's content above the previous and next
  * buttons.
  */
-public final class CameraGuideContent implements ComposeFunction {
+public final class CameraGuideContent implements Function2 {
     public final LocalizedStrings screenState;
     public final CelebrationStyle cameraState;
     public final List items;
@@ -83,17 +84,17 @@ public final class CameraGuideContent implements ComposeFunction {
         } else {
             composer.i0();
         }
-        ComposableCallback setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
         // Every layout node in this method applies the same four setters in this order: measure
         // policy, local map, key hash, modifier.
         HealthDashboardUtils.set(setMeasurePolicy, composer, columnPolicy);
-        ComposableCallback setLocalMap = CoroutineKeys.setLocalMap;
+        Function2 setLocalMap = CoroutineKeys.setLocalMap;
         HealthDashboardUtils.set(setLocalMap, composer, localMap);
         Integer keyHashValue = keyHash;
-        ComposableCallback setKeyHash = CoroutineKeys.setKeyHash;
+        Function2 setKeyHash = CoroutineKeys.setKeyHash;
         HealthDashboardUtils.set(setKeyHash, composer, keyHashValue);
         HealthDashboardUtils.applyKeyHash(composer);
-        ComposableCallback setModifier = CoroutineKeys.setModifier;
+        Function2 setModifier = CoroutineKeys.setModifier;
         HealthDashboardUtils.set(setModifier, composer, materialized);
         composer.W(-1275698075);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

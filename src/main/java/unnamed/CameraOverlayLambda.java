@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The motion game's layer over the camera picture: the scene of the game being played (punch
  * targets, slalom gates, fruit, the race track, the pose wall), drawn from the last pose frame.
  */
-public final class CameraOverlayLambda implements e81, f81 {
+public final class CameraOverlayLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Exercise exercise;
     public final StateHolder4 tracker;
     public final StateHolder4 frame;
@@ -22,7 +24,7 @@ public final class CameraOverlayLambda implements e81, f81 {
     }
 
     @Override
-    public Object l(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         ComposerHandle composer = (ComposerHandle) c;
         Object game = tracker.getValue();
         AnimationSpec pose = (AnimationSpec) frame.getValue();
@@ -45,7 +47,7 @@ public final class CameraOverlayLambda implements e81, f81 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

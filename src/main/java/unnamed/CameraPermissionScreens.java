@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CameraPermissionScreens {
 
@@ -149,7 +150,7 @@ public abstract class CameraPermissionScreens {
                 objRememberedValue3 = new CameraPermissionEffect(permissionLauncher, mutableState, null, 12);
                 composer.f0(objRememberedValue3);
             }
-            e32.g((e81) objRememberedValue3, composer, kotlin.Unit.INSTANCE);
+            e32.g((Function2) objRememberedValue3, composer, kotlin.Unit.INSTANCE);
             if ((Boolean) mutableState.getValue()) {
                 composer.W(139511215);
                 composer.q(false);
@@ -205,7 +206,7 @@ public abstract class CameraPermissionScreens {
                     objRememberedValue9 = new PoseCameraEffect(context, cameraState, lifecycleOwner, loading, cameraReady, message, onLandmarks, previewView2, currentOnResult, null);
                     composer.f0(objRememberedValue9);
                 }
-                e32.g((e81) objRememberedValue9, composer, cameraKey);
+                e32.g((Function2) objRememberedValue9, composer, cameraKey);
                 i62 boxModifier = p12.k(modifier.d(hf3.c), k90.b, i9.I);
                 x32 boxPolicy = ns.d(l6.n, false);
                 int hash = Long.hashCode(composer.T);
@@ -233,7 +234,7 @@ public abstract class CameraPermissionScreens {
                 p12.b((Function1) objRememberedValue10, hf3.c, null, composer, 48);
                 // Shifting right by 9 moves content's group into the second slot: 16384 becomes
                 // 32. The 6 marks the scope argument as fixed.
-                content.e(ss.a, composer, 6 | ((dirty >> 9) & 112));
+                content.invoke(ss.a, composer, 6 | ((dirty >> 9) & 112));
                 // The control appears only after the camera effect marks the camera ready.
                 if ((Boolean) cameraReady.getValue()) {
                     composer.W(-878262577);
@@ -426,7 +427,7 @@ public abstract class CameraPermissionScreens {
     public static final long landmarkPosition(FitRect fitRect, List list, int i2) {
         // Throws for an index outside the list. Only the packed .a part of the mapped point is
         // returned.
-        return ((uf2) fitRect.l(((Landmark2) list.get(i2)).x, ((Landmark2) list.get(i2)).y)).a;
+        return ((uf2) fitRect.invoke(((Landmark2) list.get(i2)).x, ((Landmark2) list.get(i2)).y)).a;
     }
 
     // Scales the chart's size to fit inside the packed size, keeping its aspect ratio, and centres it.

@@ -22,6 +22,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
@@ -872,8 +873,8 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void NutritionSection(AppState state, e81 onMealSelected,
-            e81 onMealReplace, UiComposer composer, int changed) {
+    public static final void NutritionSection(AppState state, Function2 onMealSelected,
+            Function2 onMealReplace, UiComposer composer, int changed) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
         NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;

@@ -4,11 +4,12 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable and callback bodies merged into one class; classId picks the body.
-public final class ContentLambda implements e81 {
+public final class ContentLambda implements Function2 {
     /**
-     * classId selects which body of l runs, and first and second hold the values that body
+     * classId selects which body of invoke runs, and first and second hold the values that body
      * captured. Their types depend on classId, so each constructor call must pair an id with the
      * types that case casts to.
      */
@@ -27,7 +28,7 @@ public final class ContentLambda implements e81 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object unit;
         switch (this.classId) {
             case 0:
@@ -100,7 +101,7 @@ public final class ContentLambda implements e81 {
                 return unit;
             case 2:
                 FilterTransform modifier = (FilterTransform) this.first;
-                e81 function2 = (e81) this.second;
+                Function2 function2 = (Function2) this.second;
                 aa1 composer2 = (aa1) obj;
                 // This body and the other bodies that forward to a single helper with M(...) never
                 // read obj2.
@@ -135,7 +136,7 @@ public final class ContentLambda implements e81 {
                 aa1 composer3 = (aa1) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer3.O(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    ec2.e(scope, composer3, 0);
+                    ec2.invoke(scope, composer3, 0);
                 } else {
                     composer3.R();
                 }
@@ -215,7 +216,7 @@ public final class ContentLambda implements e81 {
                 aa1 composer11 = (aa1) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer11.O(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
-                    field.a0.e(valueNode, composer11, 0);
+                    field.a0.invoke(valueNode, composer11, 0);
                 } else {
                     composer11.R();
                 }
@@ -251,7 +252,7 @@ public final class ContentLambda implements e81 {
                 return unit;
             case 17:
                 ot1 owner = (ot1) this.first;
-                e81 content = (e81) this.second;
+                Function2 content = (Function2) this.second;
                 aa1 composer13 = (aa1) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer13.O(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
@@ -261,7 +262,7 @@ public final class ContentLambda implements e81 {
                     composer13.Y(Boolean.valueOf(boolValue));
                     boolean zH = composer13.h(boolValue);
                     if (boolValue) {
-                        content.l(composer13, 0);
+                        content.invoke(composer13, 0);
                     } else {
                         // In the inactive branch, ae0.a is called when l is not zero.
                         if (composer13.l != 0) {
@@ -354,7 +355,7 @@ public final class ContentLambda implements e81 {
                 int iIntValue9 = ((Integer) obj2).intValue();
                 if (composer20.O(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
                     cb2 nodeCoordinator = ownerNode.n;
-                    ((LayoutNodeOwner) nodeCoordinator).Z.j(nodeDrawRunnable, ownerNode, composer20, 0);
+                    ((LayoutNodeOwner) nodeCoordinator).Z.invoke(nodeDrawRunnable, ownerNode, composer20, 0);
                 } else {
                     composer20.R();
                 }

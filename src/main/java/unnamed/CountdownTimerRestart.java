@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the countdown (FitnessScreensKt.CountdownTimer) with its arguments. */
-public final class CountdownTimerRestart implements ComposableCallback {
+public final class CountdownTimerRestart implements Function2 {
     private final int totalSeconds;
     private final FeedbackController feedback;
     private final Function0 onDone;

@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The menu day's card: the day's kcal against the target, and the button that shows or hides the targets card. */
-public final class DayPlanContent implements e81, f81 {
+public final class DayPlanContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final DayMeals day;
     private final PlanModel targets;
     private final s92 targetsExpanded;
@@ -16,7 +18,7 @@ public final class DayPlanContent implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         rs3.b("За день: " + FitnessLabels.formatKcal(day.calories()) + " из " + FitnessLabels.formatKcal(targets.calories), null, composer, 0);
         boolean shown = Boolean.TRUE.equals(targetsExpanded.getValue());
         Function0 toggle = () -> {
@@ -28,7 +30,7 @@ public final class DayPlanContent implements e81, f81 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DietForm implements UiContract, SemanticsOwner {
     public static VectorIcon cachedIcon;
@@ -1963,7 +1964,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         return new CallbackModifier(block, null);
     }
 
-    public static final void ExerciseScreen(Exercise exercise, SessionSettings sessionSettings, Set poseDetectorFactory, Integer friendlyName, TwoArgFunction onResult, Function0 leadingSlot, Composer composer, int changed) {
+    public static final void ExerciseScreen(Exercise exercise, SessionSettings sessionSettings, Set poseDetectorFactory, Integer friendlyName, Function2 onResult, Function0 leadingSlot, Composer composer, int changed) {
         ContentAlignment bottomCenter = CoroutineKeys.bottomCenter;
         ContentAlignment center = CoroutineKeys.center;
         composer.startRestartGroup(-529563705);

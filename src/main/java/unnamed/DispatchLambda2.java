@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DispatchLambda2
-implements e81 {
+implements Function2 {
     public final int kind;
     public final Object target;
     public final int count;
@@ -31,7 +33,7 @@ implements e81 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int n2 = this.kind;
         Object unit = kotlin.Unit.INSTANCE;
         Object object3 = this.third;
@@ -47,7 +49,7 @@ implements e81 {
             case 1: {
                 String string2 = (String)object4;
                 FilterTransform filterTransform = (FilterTransform)object5;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2)object3;
+                Function3 composableLambda2 = (Function3)object3;
                 aa1 composer = (aa1)object;
                 int n6 = ComposeHelpers.updateChangedFlags(this.count | 1);
                 HandGeometry.draw(string2, filterTransform, composableLambda2, composer, n6, this.flags);
@@ -64,7 +66,7 @@ implements e81 {
         return unit;
     }
 
-    public DispatchLambda2(String string2, FilterTransform filterTransform, ComposableLambda2 composableLambda2, int n2, int n3) {
+    public DispatchLambda2(String string2, FilterTransform filterTransform, Function3 composableLambda2, int n2, int n3) {
         this.kind = 1;
         this.target = string2;
         this.second = filterTransform;

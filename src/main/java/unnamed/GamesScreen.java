@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The motion games list (GamesRoute's screen): a card per game (StatusPanelLambda: its description,
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * game (ExerciseNameHolder, ScreenContentLambda2 case 8). Route content: (scope, entry, composer,
  * changed).
  */
-public final class GamesScreen implements FourArgFunction, Function1<Object, Object> {
+public final class GamesScreen implements Function4<Object, Object, Object, Object, Object>, Function1<Object, Object> {
     public final AppState state;
     public final SelectionHandler nav;
 

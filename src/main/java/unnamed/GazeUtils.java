@@ -8,6 +8,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A static holder for the gaze screen and its drawing helpers. SEGMENT_PAIRS uses indices 0..20,
@@ -774,7 +775,7 @@ public abstract class GazeUtils {
         }
         Closeable2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (ComposableCallback) (c, f) -> { DrawGazeTrail(config, ui, modifier, (Composer) c, flags | 1); return kotlin.Unit.INSTANCE; };
+            scope.block = (Function2) (c, f) -> { DrawGazeTrail(config, ui, modifier, (Composer) c, flags | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The Health Connect route's screen. */
 public final class HealthRouteScreen {
@@ -16,7 +17,7 @@ public final class HealthRouteScreen {
      */
     public static void unitsSection(int changed, AppState state, Function0 onBack, Function0 onRefresh, Function1 onDemoChanged,
             aa1 composer) {
-        vg.b(new ComposableLambda(28), null, (e81) (c, ch) -> {
+        vg.b(new ComposableLambda(28), null, (Function2) (c, ch) -> {
             ColorUtils.iconButton(onBack, null, true, null, null, do1.l, (aa1) c, 0);
             return kotlin.Unit.INSTANCE;
         }, null, 0.0F, null, null, composer, 0, 0);

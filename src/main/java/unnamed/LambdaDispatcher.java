@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
@@ -55,9 +56,9 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     qc1 compositionHandle = (qc1) target;
                     at0 drawScope = (at0) arg;
                     x30 m = drawScope.f0().m();
-                    e81 function2 = compositionHandle.X;
+                    Function2 function2 = compositionHandle.X;
                     if (function2 != null) {
-                        function2.l(m, (nc1) drawScope.f0().W);
+                        function2.invoke(m, (nc1) drawScope.f0().W);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MainTabs {
     /**
@@ -128,7 +129,7 @@ public abstract class MainTabs {
                 rememberedValue3 = resetLambda;
             }
             // Keyed on the constant unit value, so a key change never restarts it.
-            EffectHelpers.launchedEffect((e81) rememberedValue3, composer, kotlin.Unit.INSTANCE);
+            EffectHelpers.launchedEffect((Function2) rememberedValue3, composer, kotlin.Unit.INSTANCE);
             // The provided value is read from the app state's current value on each composition.
             ComposeHelpers2.tabsProvider(StateAdapter.INSTANCE.wrap(((AppState) appState.getValue()).localValue), ComposeHelpers.composableLambda(1560595416, new TabsScreenLambda(appComponents, mainViewModel, accountName, clickAction, tabsState, appState), composer), composer, 56);
         } else {
@@ -136,7 +137,7 @@ public abstract class MainTabs {
         }
         Closeable2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = (ComposableCallback) (c, f) -> { ShowViewModelScreen(appComponents, accountName, clickAction, (aa1) c, flags | 1); return kotlin.Unit.INSTANCE; };
+            endRestartGroup.updater = (Function2) (c, f) -> { ShowViewModelScreen(appComponents, accountName, clickAction, (aa1) c, flags | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 }

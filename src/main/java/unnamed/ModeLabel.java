@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The 3D mirror's sex chip label (tag 0): Мужчина or Женщина. */
-public final class ModeLabel implements e81, f81 {
+public final class ModeLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final AvatarModel option;
     public final int tag;
 
@@ -13,13 +15,13 @@ public final class ModeLabel implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         rs3.b(option == AvatarModel.FEMALE ? "Женщина" : "Мужчина", null, composer, 0);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

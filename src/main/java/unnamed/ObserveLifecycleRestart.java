@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the lifecycle observer (FitnessScreensKt.observeLifecycle) with its arguments. */
-public final class ObserveLifecycleRestart implements ComposableCallback {
+public final class ObserveLifecycleRestart implements Function2 {
     private final LifecycleOwner lifecycleOwner;
     private final Function1 onResume;
     private final Function0 onPause;

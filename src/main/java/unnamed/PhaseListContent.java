@@ -7,12 +7,13 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one row per entry of items, then passes content to the Function0-taking call after the loop. All
  * fields are stored exactly as passed.
  */
-public final class PhaseListContent implements f81 {
+public final class PhaseListContent implements Function3 {
 
     public final List items;
     public final int currentIndex;
@@ -35,7 +36,7 @@ public final class PhaseListContent implements f81 {
     }
 
     @Override
-    public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         ba0 LazyColumn = (ba0) scopeObject;
         aa1 composer = (aa1) composerObject;
         int intValue = ((Integer) changedObject).intValue();

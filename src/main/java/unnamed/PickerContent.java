@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable contents by kind: 0 the time picker dialog's time (its state's hour and minute, typed as HH:MM); 2 a model option's label. */
-public final class PickerContent implements e81, f81 {
+public final class PickerContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object value;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class PickerContent implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             // The picked time, typed as "HH:MM".
             gv3 state = (gv3) value;
@@ -31,7 +33,7 @@ public final class PickerContent implements e81, f81 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

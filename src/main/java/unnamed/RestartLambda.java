@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas R8 merged under one name. With (draft, onChange, changed, 7): restarts the
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * panel's "play again", which starts the 3-s countdown afresh from the clock's time, with the
  * round's calibration, no tracker, no record flag and no pose index.
  */
-public final class RestartLambda implements e81, Function0<Object> {
+public final class RestartLambda implements Function2<Object, Object, Object>, Function0<Object> {
     private final UserDraft draft;
     private final Function1 onChange;
     private final int changed;
@@ -50,7 +51,7 @@ public final class RestartLambda implements e81, Function0<Object> {
 
     /** The step's restart (composer, changed). */
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DietForm.StepGoalPicker(draft, onChange, (aa1) composer, changed | 1);
         return Unit.INSTANCE;
     }

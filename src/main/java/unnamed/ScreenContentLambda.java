@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single three-argument composable body shared by several screens. The kind field picks the branch
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * order, and each branch casts them back in that same order. Changing a constructor's slot mapping
  * without changing its branch gives a ClassCastException at composition time.
  */
-public final class ScreenContentLambda implements ComposableLambda2 {
+public final class ScreenContentLambda implements Function3 {
 
     /**
      * Fixed per instance. Kinds 0, 1, 2, 4 and 5 have typed constructors, kind 3 comes only from
@@ -38,7 +40,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
         this.second = onOpenDetails;
     }
 
-    public ScreenContentLambda(ComposeFunction composeFunction, TooltipController tooltipController, ComposableLambda2 composableLambda2, Function0 composableLambdaParam) {
+    public ScreenContentLambda(Function2 composeFunction, TooltipController tooltipController, Function3 composableLambda2, Function0 composableLambdaParam) {
         this.kind = 1;
         this.state = composeFunction;
         this.first = tooltipController;
@@ -212,9 +214,9 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 return unit;
             }
             case 1: {
-                ComposeFunction composeFunction = (ComposeFunction) this.state;
+                Function2 composeFunction = (Function2) this.state;
                 TooltipController tooltipController = (TooltipController) this.first;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.second;
+                Function3 composableLambda2 = (Function3) this.second;
                 Function0 composableLambdaParam = (Function0) this.third;
                 TooltipAnchor tooltipAnchor = (TooltipAnchor) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -313,7 +315,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                 return unit;
             }
             case 3: {
-                ComposeFunction composeFunction2 = (ComposeFunction) this.state;
+                Function2 composeFunction2 = (Function2) this.state;
                 MealEntry mealEntry = (MealEntry) this.first;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.second;
                 MealCallbacks mealCallbacks = (MealCallbacks) this.third;
@@ -781,7 +783,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
                         composer7.updateRememberedValue(rememberedTask);
                     }
                     // The effect restarts whenever the text or the selection range changes.
-                    ComposeEffects.launchedEffect(text, range, (ComposeFunction) rememberedTask, composer7);
+                    ComposeEffects.launchedEffect(text, range, (Function2) rememberedTask, composer7);
                     // The draw block is rebuilt if any of the five captured values changes.
                     boolean changedAll = composer7.changedInstance(cursorAnimation) | composer7.changedInstance(offsetTranslator) | composer7.changed(editorValue) | composer7.changedInstance(focusTracker) | composer7.changed(cursorBrush);
                     Object rememberedDraw = composer7.rememberedValue();

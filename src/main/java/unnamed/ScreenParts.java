@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Parts of the profile and menu screens: the daily targets card ("Норма") and the window insets padding. */
 public final class ScreenParts {
@@ -28,7 +30,7 @@ public final class ScreenParts {
         return modifier;
     }
 
-    private static final class TargetsContent implements e81, f81 {
+    private static final class TargetsContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         private final DayPlan profile;
         private final PlanModel targets;
         private final ObservableState expanded;
@@ -40,7 +42,7 @@ public final class ScreenParts {
         }
 
         @Override
-        public Object l(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             rs3.b(FitnessLabels.formatKcal(targets.calories) + " в день", null, composer, 0);
             rs3.b("Белки " + targets.protein + " г · Жиры " + targets.fat + " г · Углеводы " + targets.carbs + " г", null, composer, 0);
             rs3.b("Вода " + FitnessLabels.formatThousands(targets.water) + " мл", null, composer, 0);
@@ -66,8 +68,8 @@ public final class ScreenParts {
         }
 
         @Override
-        public Object e(Object scope, Object composer, Object changed) {
-            return l(composer, changed);
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 }

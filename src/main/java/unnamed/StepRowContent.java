@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A numbered step row's content: the number and the text; a click runs onClick when given. */
-public final class StepRowContent implements ComposableCallback {
+public final class StepRowContent implements Function2 {
     private final Function0 onClick;
     private final String number;
     private final String text;
@@ -18,7 +19,7 @@ public final class StepRowContent implements ComposableCallback {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (onClick != null) {
-            ContentsKt.textButton(onClick, null, true, (ComposableCallback) (c, f) -> {
+            ContentsKt.textButton(onClick, null, true, (Function2) (c, f) -> {
                 TextUtilsKt.text(number + ". " + text, null);
                 return Unit.INSTANCE;
             }, composer, 0, 0);

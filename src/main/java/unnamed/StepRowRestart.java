@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a numbered step row (FitnessScreensKt.NumberedStepRow) with its arguments. */
-public final class StepRowRestart implements ComposableCallback {
+public final class StepRowRestart implements Function2 {
     private final String number;
     private final String text;
     private final Function0 onClick;

@@ -4,12 +4,13 @@ import java.util.Collection;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This draws a column with a top bar, the animated content of the current step, and a bottom
  * button for that step.
  */
-public final class StepScreen implements e81 {
+public final class StepScreen implements Function2 {
     public final Function0 onBack;
 
     public final Function0 onClose;
@@ -42,7 +43,7 @@ public final class StepScreen implements e81 {
     }
 
     @Override
-    public final Object l(Object var1, Object var2) {
+    public final Object invoke(Object var1, Object var2) {
         aa1 composer = (aa1) var1;
         int flags = (Integer) var2;
 

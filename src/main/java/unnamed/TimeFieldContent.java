@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A time field's content: its icon, its label and the time ("07:30"). */
-public final class TimeFieldContent implements e81, f81 {
+public final class TimeFieldContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final qi1 icon;
     public final String label;
     public final int minutes;
@@ -15,7 +17,7 @@ public final class TimeFieldContent implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         HandGeometry.icon(icon, 0L, null, 20.0F, (aa1) composer, 0, 0);
         rs3.b(label, null, composer, 0);
         rs3.b(TextFormat.formatTime(minutes), null, composer, 0);
@@ -23,7 +25,7 @@ public final class TimeFieldContent implements e81, f81 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The routine screen's top bar action (tag 0): Сохранить hands the edited routine to onSave. */
-public final class TopBarSaveButton implements e81, f81 {
+public final class TopBarSaveButton implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int tag;
     public final Function1 onSave;
     public final s92 state;
@@ -17,7 +19,7 @@ public final class TopBarSaveButton implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Function0 save = () -> {
             onSave.invoke(state.getValue());
             return Unit.INSTANCE;
@@ -27,7 +29,7 @@ public final class TopBarSaveButton implements e81, f81 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

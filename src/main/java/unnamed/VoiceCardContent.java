@@ -4,12 +4,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The profile's coach voice card (tag 1): one option per voice of VoiceAnnouncer.VOICES, choosing one
  * stores it (onVoiceChanged); "Прослушать" speaks a short phrase in the chosen voice.
  */
-public final class VoiceCardContent implements e81, f81 {
+public final class VoiceCardContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final AppState state;
     public final Function1 onVoiceChanged;
     public final int tag;
@@ -21,7 +23,7 @@ public final class VoiceCardContent implements e81, f81 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         for (Map.Entry<String, String> voice : VoiceAnnouncer.VOICES.entrySet()) {
             Function0 choose = () -> {
                 onVoiceChanged.invoke(voice.getKey());
@@ -39,7 +41,7 @@ public final class VoiceCardContent implements e81, f81 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return l(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the weekly plan screen (FitnessScreensKt.WeeklyPlanScreen) with its arguments. */
-public final class WeeklyPlanRestart implements ComposableCallback {
+public final class WeeklyPlanRestart implements Function2 {
     private final AppState state;
     private final Function1 onDayClick;
     private final Function1 onStartWorkout;
