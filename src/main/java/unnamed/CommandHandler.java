@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 
@@ -92,7 +93,7 @@ public final class CommandHandler extends SuspendLambda implements Function2 {
                         } else {
                             dispatch.a(WorkoutsRoute.INSTANCE, new ZeroSpecHolder(19));
                         }
-                    } else if (TextReplacer.u(route, "meal:", false)) {
+                    } else if (StringsKt.startsWith(route, "meal:", false)) {
                         appState.getClass();
                         int todayIndex = AppState.todayIndex();
                         String meal = StringExtensions.J(route, "meal:");

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Hosts the built-in animation list and the avatar picker screen, which previews the avatar with a
@@ -101,7 +102,7 @@ public abstract class ExerciseScreens {
                 ArrayList arrayList = new ArrayList();
                 for (String animationName : (Iterable<String>) list) {
                     // The prefix match is case-sensitive, so "ex_" clips are ignored.
-                    String prefixed = TextReplacer.startsWith(animationName, "Ex_", false) ? animationName : null;
+                    String prefixed = StringsKt.startsWith(animationName, "Ex_", false) ? animationName : null;
                     String strJ = null;
                     if (prefixed != null) {
                         strJ = StringExtensions.removePrefix(prefixed, "Ex_");

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static helpers that map enum constants and numbers to Russian display text. It is
@@ -114,7 +115,7 @@ public abstract class FitnessLabels {
         // for the Russian decimal comma, giving "72,5 кг". The int cast needs the weight to fit in
         // an int.
         String s = (rounded % 1 == 0) ? String.valueOf((int) rounded)
-                : TextReplacer.replace(String.valueOf(rounded), '.', ',');
+                : StringsKt.replace(String.valueOf(rounded), '.', ',', false);
         return s + " кг";
     }
 

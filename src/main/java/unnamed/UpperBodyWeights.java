@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class UpperBodyWeights {
     public final Skeleton skeleton;
@@ -86,7 +87,7 @@ public final class UpperBodyWeights {
             }
 
             for (String prefix : (Iterable<String>) prefixes) {
-                if (TextReplacer.startsWith((String) this.skeleton.boneNames.get(index), prefix, false)) {
+                if (StringsKt.startsWith((String) this.skeleton.boneNames.get(index), prefix, false)) {
                     matched.add(boneIndex);
                     break;
                 }
@@ -106,7 +107,7 @@ public final class UpperBodyWeights {
             // the weight. For example, 0.2 on a name ending "_02" gives 0.7, and 0.5 on "_01"
             // gives 1.2, clamped to 1.0.
             for (Map.Entry entry : (Set<Map.Entry>) AvatarRenderer.jointPrefixes.entrySet()) {
-                if (TextReplacer.startsWith(name, (String) entry.getKey(), false)) {
+                if (StringsKt.startsWith(name, (String) entry.getKey(), false)) {
                     float prefixWeight = ((Number) entry.getValue()).floatValue();
                     boneWeights[weightIndex] = ComposeHelpers2.clamp(
                         (StringExtensions.endsWith(name, "_01", false) ? 0.7F :

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class UserDraft {
     public final String name;
@@ -71,7 +72,7 @@ public final class UserDraft {
     }
 
     public final Integer validAge() {
-        Integer n2 = TextReplacer.toIntOrNull(this.age);
+        Integer n2 = StringsKt.toIntOrNull(this.age);
         if (n2 != null) {
             int n3 = n2;
             IntBounds range = DayPlan.AGE_RANGE;
@@ -83,7 +84,7 @@ public final class UserDraft {
     }
 
     public final Integer validHeight() {
-        Integer n2 = TextReplacer.toIntOrNull(this.height);
+        Integer n2 = StringsKt.toIntOrNull(this.height);
         if (n2 != null) {
             int n3 = n2;
             IntBounds range = DayPlan.HEIGHT_RANGE;
