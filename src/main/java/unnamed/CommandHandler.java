@@ -96,7 +96,7 @@ public final class CommandHandler extends SuspendLambda implements Function2 {
                     } else if (StringsKt.startsWith(route, "meal:", false)) {
                         appState.getClass();
                         int todayIndex = AppState.todayIndex();
-                        String meal = StringExtensions.J(route, "meal:");
+                        String meal = StringsKt.substringAfter(route, "meal:", route);
                         dispatch.a(new SelectionEvent(todayIndex, meal), new ZeroSpecHolder(20));
                     }
                     ((Function0) obj3).invoke();

@@ -105,7 +105,7 @@ public abstract class ExerciseScreens {
                     String prefixed = StringsKt.startsWith(animationName, "Ex_", false) ? animationName : null;
                     String strJ = null;
                     if (prefixed != null) {
-                        strJ = StringExtensions.removePrefix(prefixed, "Ex_");
+                        strJ = StringsKt.removePrefix(prefixed, "Ex_");
                     }
                     Pair pair = null;
                     if (strJ != null) {

@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
@@ -491,7 +492,7 @@ public abstract class FitnessScreensKt {
         // text with an emoji starting at index 4999 becomes 4999 chars.
         char cCharAt = text.charAt(5000 - 1);
         char cCharAt2 = text.charAt(5000);
-        return (Character.isHighSurrogate(cCharAt) && Character.isLowSurrogate(cCharAt2)) ? StringExtensions.take(text, 5000 - 1) : StringExtensions.take(text, 5000);
+        return (Character.isHighSurrogate(cCharAt) && Character.isLowSurrogate(cCharAt2)) ? StringsKt.take(text, 5000 - 1) : StringsKt.take(text, 5000);
     }
 
     public static TweenAnimationSpec createTweenSpec(int durationMillis, int defaults, Easing easing) {

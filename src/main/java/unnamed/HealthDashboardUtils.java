@@ -29,6 +29,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class HealthDashboardUtils {
@@ -1493,7 +1494,7 @@ public abstract class HealthDashboardUtils {
                 return false;
             }
         }
-        if (TextHelpers.startsWith(Build.DEVICE, "m55xq", true)) {
+        if (StringsKt.startsWith(Build.DEVICE, "m55xq", true)) {
             return true;
         }
         return false;

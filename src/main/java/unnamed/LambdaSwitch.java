@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on tag to one of several small lambdas. Each case casts p1, p2 and target to its own
@@ -263,7 +264,7 @@ public final class LambdaSwitch implements Function2 {
                 charSequence2.getClass();
                 // The search starts at index i26. A match yields (index, 1) because each match is
                 // one char long. No match yields null.
-                int index5 = StringExtensions.indexOfAny(charSequence2, cArr, i26, false);
+                int index5 = StringsKt.indexOfAny(charSequence2, cArr, i26, false);
                 if (index5 >= 0) {
                     Integer integer2 = Integer.valueOf(index5);
                     Integer num2 = 1;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 // Factory bodies merged into one class; classId picks the body.
 public final class SerializerFactory implements Function0<Object> {
@@ -61,7 +62,7 @@ public final class SerializerFactory implements Function0<Object> {
                     str = (String) objInvoke;
                 } catch (Exception unused) {
                 }
-                List<String> valuesLong = (List<String>) StringExtensions.L(str, new char[]{','});
+                List<String> valuesLong = (List<String>) StringsKt.split(str, new char[]{','}, false, 0);
                 ListBuilder values = HealthDashboardUtils.createBuffer();
                 for (String str2 : valuesLong) {
                     long parsed;

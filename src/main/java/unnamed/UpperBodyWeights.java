@@ -110,8 +110,8 @@ public final class UpperBodyWeights {
                 if (StringsKt.startsWith(name, (String) entry.getKey(), false)) {
                     float prefixWeight = ((Number) entry.getValue()).floatValue();
                     boneWeights[weightIndex] = ComposeHelpers2.clamp(
-                        (StringExtensions.endsWith(name, "_01", false) ? 0.7F :
-                            StringExtensions.endsWith(name, "_02", false) ? 0.5F
+                        (StringsKt.endsWith(name, "_01", false) ? 0.7F :
+                            StringsKt.endsWith(name, "_02", false) ? 0.5F
                                 : 0.6F) + prefixWeight,
                         0.0F, 1.0F);
                     weightIndex++;

@@ -169,7 +169,7 @@ public final class UserDraft {
     }
 
     public final DayPlan toProfile() {
-        String string2 = StringExtensions.normalize(this.name).toString();
+        String string2 = StringsKt.trim(this.name).toString();
         Gender gender = this.gender;
         Objects.requireNonNull(gender);
         Integer n2 = this.validAge();

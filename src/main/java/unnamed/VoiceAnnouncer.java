@@ -23,6 +23,7 @@ import kotlin.collections.EmptySet;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.collections.ArrayDeque;
+import kotlin.text.StringsKt;
 
 /**
  * Voice coach engine. Plays per-phrase OGG clips from assets/voice/&lt;voice&gt;/, each named after
@@ -137,7 +138,7 @@ public final class VoiceAnnouncer implements AutoCloseable {
     this.isSpeaking = true;
     // Trimming, collapsing whitespace and lowercasing with Locale.ROOT must match how the clip
     // files were named, or every lookup misses. "  Go   Faster " becomes "go faster".
-    String clean = StringExtensions.trim(text).toString();
+    String clean = StringsKt.trim(text).toString();
     Pattern compile = Pattern.compile("\\s+");
     String replaceAll = compile.matcher(clean).replaceAll(" ");
     String lowerCase = replaceAll.toLowerCase(Locale.ROOT);
@@ -147,7 +148,7 @@ public final class VoiceAnnouncer implements AutoCloseable {
     StringBuilder sb = new StringBuilder();
     byte[] hash = digest;
     // Only the first 16 characters of the formatted digest make up the file name, plus ".ogg".
-    sb.append(StringExtensions.take(16, ByteUtilsKt.joinBytes(hash, "", new ByteFormatter(5), 30)));
+    sb.append(StringsKt.take(ByteUtilsKt.joinBytes(hash, "", new ByteFormatter(5), 30), 16));
     sb.append(".ogg");
     String fileName = sb.toString();
     if (this.clipNames.contains(fileName)) {
@@ -205,7 +206,7 @@ public final class VoiceAnnouncer implements AutoCloseable {
     // interrupt set the current speech is not interrupted either.
     ArrayList mapped = new ArrayList(texts.length);
     for (String it : texts) {
-      mapped.add(StringExtensions.trim(it).toString());
+      mapped.add(StringsKt.trim(it).toString());
     }
     ArrayList<String> destination = new ArrayList<>();
     for (Object element : (List<?>) mapped) {
