@@ -1,17 +1,9 @@
-// Stand-in for kotlin.math.MathKt.roundToInt (the files' NumberRounder), merged by R8 with
-// rememberScrollState, DisposableEffect and the scroll modifiers (nothing scrolls in the stand-in
-// composer, so a scroll modifier is the modifier it is given).
+// Stand-in for rememberScrollState, DisposableEffect and the scroll modifiers, merged by R8 into the
+// files' NumberRounder (nothing scrolls in the stand-in composer, so a scroll modifier is the
+// modifier it is given).
 package unnamed;
 
-public class NumberRounder extends IoUtils {
-    public static int round(double value) {
-        return roundToInt(value);
-    }
-
-    public static int round(float value) {
-        return roundToInt(value);
-    }
-
+public class NumberRounder {
     public static Object rememberScroll(aa1 composer) {
         return composer.rememberScrollState();
     }

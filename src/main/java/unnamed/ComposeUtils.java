@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class ComposeUtils
         implements DefaultsProvider, DisposeCallback, Measurer, LifecycleCallback, WindowResolver, PairPredicate, PolicyIdProvider, EventHandler, Tracker {
@@ -279,7 +280,7 @@ public final class ComposeUtils
 
         // Calories are snapped to a multiple of 10 before anything else is derived, so the macros
         // and the weekly change all use the snapped figure.
-        rawCals = NumberRounder.round(rawCals / 10.0d) * 10.0d;
+        rawCals = MathKt.roundToInt(rawCals / 10.0d) * 10.0d;
         double heightM = height / 100.0d;
         // Above BMI 27, gram targets use the weight at BMI 25 for this height. At 1.80 m that is
         // 25 * 3.24 = 81 kg.
@@ -343,7 +344,7 @@ public final class ComposeUtils
         }
         // The second-to-last rounded value is 32 per kg snapped to a multiple of 50. For example,
         // 80 kg gives 2560, which becomes 2550.
-        return new PlanModel(NumberRounder.round(bmr), leanMassKg != null ? FormulaKind.KATCH_MCARDLE : FormulaKind.MIFFLIN_ST_JEOR, leanMassKg, NumberRounder.round(tdee), activityFactor, NumberRounder.round(rawCals), NumberRounder.round(proteinGrams), NumberRounder.round(fatGrams), NumberRounder.round(carbGrams), NumberRounder.round(NumberRounder.round((32.0d * weightKg / 50.0d)) * 50.0d), profile.bmi(), weeklyKg, etaWeeks, nutritionPlan);
+        return new PlanModel(MathKt.roundToInt(bmr), leanMassKg != null ? FormulaKind.KATCH_MCARDLE : FormulaKind.MIFFLIN_ST_JEOR, leanMassKg, MathKt.roundToInt(tdee), activityFactor, MathKt.roundToInt(rawCals), MathKt.roundToInt(proteinGrams), MathKt.roundToInt(fatGrams), MathKt.roundToInt(carbGrams), MathKt.roundToInt(MathKt.roundToInt((32.0d * weightKg / 50.0d)) * 50.0d), profile.bmi(), weeklyKg, etaWeeks, nutritionPlan);
     }
 
     public static PlanModel computeDefaultPlan(DayPlan profile) {

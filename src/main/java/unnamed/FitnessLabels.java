@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -104,13 +105,13 @@ public abstract class FitnessLabels {
     public static String formatKcal(double kcal) {
         // There is no digit grouping here, unlike formatThousands, so 2500 kcal prints as "2500
         // ккал".
-        return NumberRounder.roundToInt(kcal) + " ккал";
+        return MathKt.roundToInt(kcal) + " ккал";
     }
 
     public static String formatWeightKg(double kg) {
         // Rounds to one decimal place by scaling to tenths. For example, 72.46 kg becomes 724.6,
         // rounds to 725, then becomes 72.5.
-        double rounded = NumberRounder.roundToInt(kg * 10) / 10.0;
+        double rounded = MathKt.roundToInt(kg * 10) / 10.0;
         // Whole values drop the trailing ".0", so 72.0 gives "72 кг". Other values swap the dot
         // for the Russian decimal comma, giving "72,5 кг". The int cast needs the weight to fit in
         // an int.

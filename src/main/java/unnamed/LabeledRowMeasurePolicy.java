@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Places the row's slots. The first coordinate sums size values against height; the second centers
@@ -58,7 +59,7 @@ public final class LabeledRowMeasurePolicy implements Function1<Object, Object> 
         // The end divider's width is taken out of the centering range and the divider is then
         // placed at that edge; without it the full width is used.
         int contentWidth = this.width - endDividerWidth;
-        int drawerSize = NumberRounder.round(drawer.getSize() * densityScale);
+        int drawerSize = MathKt.roundToInt(drawer.getSize() * densityScale);
         Sink startSlot = this.startSlot;
         if (startSlot != null) {
             // Integer difference halved as a float, then rounded half up: width 100 and slot 41
@@ -108,9 +109,9 @@ public final class LabeledRowMeasurePolicy implements Function1<Object, Object> 
             float leadingSpacing = layoutDirection == LayoutDirection.Ltr ? startSpacing : endSpacing;
             // One position aligns the anchor in the room left by the slots, the other in the room
             // left by the bare insets; Units.combine blends them by bias.
-            float alignedStart = renderer.alignment.align(anchor.size, extraEnd - NumberRounder.round(startSpacing + endSpacing), layoutDirection) + leadingSpacing;
-            float alignedDefault = Colors.resolve(renderer).align(anchor.size, extraEnd - NumberRounder.round(startOffsetPx + endOffsetPx), layoutDirection) + extraStart2;
-            int anchorYRaw = NumberRounder.round(Units.combine(alignedStart, alignedDefault, _bias));
+            float alignedStart = renderer.alignment.align(anchor.size, extraEnd - MathKt.roundToInt(startSpacing + endSpacing), layoutDirection) + leadingSpacing;
+            float alignedDefault = Colors.resolve(renderer).align(anchor.size, extraEnd - MathKt.roundToInt(startOffsetPx + endOffsetPx), layoutDirection) + extraStart2;
+            int anchorYRaw = MathKt.roundToInt(Units.combine(alignedStart, alignedDefault, _bias));
             collector.placeRelative(anchor, anchorYRaw, anchorOffset, 0.0f);
         }
         Sink centerSlot = this.centerSlot;
