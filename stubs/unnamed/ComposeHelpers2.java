@@ -1,15 +1,12 @@
-// Stand-in for kotlin helpers R8 merged into one holder: coerceIn (clamp), lazy(mode, initializer),
-// intercepted(continuation), withContext (runOn), CompositionLocalProvider (tabsProvider), and two
-// icons of the tabs and the password field.
+// Stand-in for helpers R8 merged into one holder: withContext (runOn), CompositionLocalProvider
+// (tabsProvider), two icons of the tabs and the password field, and the trainer preview's backdrop.
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.RangesKt;
 
-public class ComposeHelpers2 extends MathUtils {
+public class ComposeHelpers2 {
     /** The cache of the Rounded.ExpandLess icon, filled by its first user. */
     public static HolderRef expandLessIcon;
 
@@ -38,34 +35,10 @@ public class ComposeHelpers2 extends MathUtils {
         }
     }
 
-    public static double clamp(double value, double min, double max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static double clampDouble(double value, double min, double max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static long clampLong(long value, long min, long max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float p(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static go3 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new go3(mode, initializer);
-    }
-
     /** withContext(context, block): runs the suspend block in the context. */
     public static Object runOn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             Object continuation) {
         Continuation caller = continuation instanceof kg0 ? kg0.real((kg0) continuation) : (Continuation) continuation;
         return kotlinx.coroutines.BuildersKt.withContext(context, block, caller);
-    }
-
-    public static Continuation intercepted(Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

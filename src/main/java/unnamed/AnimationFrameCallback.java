@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 /**
  * Choreographer callback that poses the avatar skeleton, moves the orbiting camera and renders one
@@ -144,7 +145,7 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
                         // Seconds since blendDuration was last stamped at the end of doFrame,
                         // clamped to 0..0.1 so a stall does not jump. It is 0 before the first
                         // stamp.
-                        float fadeS = av2.blendDuration == 0L ? 0f : ComposeHelpers2.coerceIn((frameTimeNanos - av2.blendDuration) / 1e9f, 0f, 0.1f);
+                        float fadeS = av2.blendDuration == 0L ? 0f : RangesKt.coerceIn((frameTimeNanos - av2.blendDuration) / 1e9f, 0f, 0.1f);
 
                         TransformManager tm = av2.engine.transformManager;
                         tm.getClass();
@@ -324,7 +325,7 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
         long last = av3.lastFrameNanos;
 
         // Seconds since the previous doFrame, clamped to 0..0.1. It is 0 on the first call.
-        float orienY = last == 0L ? 0f : ComposeHelpers2.coerceIn((float) (now - last) / 1e9f, 0f, 0.1f);
+        float orienY = last == 0L ? 0f : RangesKt.coerceIn((float) (now - last) / 1e9f, 0f, 0.1f);
 
         Number artScale = av3.expressiveScale;
         if (artScale != null) {

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Scores a balance exercise leg by leg. Time with the required leg raised earns points, scaled by
@@ -171,7 +172,7 @@ public final class BalanceTracker implements ExerciseTracker {
 
                 // Sway is measured in half body widths and limited to 0..1. For example, width 0.2
                 // and sway 0.05 give 0.5. Without a pose, stability keeps its last value.
-                this.stability = ComposeHelpers2.p(1.0f - ((maxX - minX) / tolerance / 0.5f), 0f, 1f);
+                this.stability = RangesKt.coerceIn(1.0f - ((maxX - minX) / tolerance / 0.5f), 0f, 1f);
             }
 
             if (this.onBalance) {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * One function object whose behaviour is chosen by kind. The captured first and second, plus the
@@ -487,7 +488,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     long labelSize = measure.size;
                     float labelWidth = (int) (labelSize >> 32);
                     // Label centred above the marker, kept inside the canvas width
-                    TextRenderer.drawText(chartScope, measure, (long) Float.floatToRawIntBits(ComposeHelpers2.coerceIn(markerX - labelWidth / 2.0f, 0.0f, Float.intBitsToFloat((int) (chartScope.e() >> 32)) - labelWidth)) << 32 | Float.floatToRawIntBits(rowY2 - markerRadius - (int) (labelSize & 4294967295L)) & 4294967295L);
+                    TextRenderer.drawText(chartScope, measure, (long) Float.floatToRawIntBits(RangesKt.coerceIn(markerX - labelWidth / 2.0f, 0.0f, Float.intBitsToFloat((int) (chartScope.e() >> 32)) - labelWidth)) << 32 | Float.floatToRawIntBits(rowY2 - markerRadius - (int) (labelSize & 4294967295L)) & 4294967295L);
                     row = nextRow;
                 }
                 long finishColor = Color.d;
@@ -514,7 +515,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     DrawScope.u(chartScope, Color.b(Color.b, 0.45f), (long) Float.floatToRawIntBits(gaugeX) << 32 | Float.floatToRawIntBits(gaugeTop) & 4294967295L, (long) Float.floatToRawIntBits(28.0f) << 32 | Float.floatToRawIntBits(gaugeHeight) & 4294967295L, (long) Float.floatToRawIntBits(14.0f) << 32 | Float.floatToRawIntBits(14.0f) & 4294967295L, 240);
                     // Gauge fill is level / 0.6 clamped to [0, 1]. For example, level 0.3 fills
                     // half the gauge, and any level of 0.6 or more fills all of it.
-                    float fillHeight = ComposeHelpers2.coerceIn(level / 0.6f, 0.0f, 1.0f) * gaugeHeight;
+                    float fillHeight = RangesKt.coerceIn(level / 0.6f, 0.0f, 1.0f) * gaugeHeight;
                     long levelColor = level >= 0.2f ? PointLayouts.greenColor : accentColor;
                     float gaugeBottom = gaugeTop + gaugeHeight;
                     float fillTop = gaugeBottom - fillHeight;

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -20,11 +21,11 @@ public final class Exercise {
             lazy(new fx0("com.motionfit.core.workout.ExercisePosture", ExercisePosture.values())),
             lazy(new tj(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), 1)),
             null,
-            ComposeHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(14)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(14)),
             lazy(new fx0("com.motionfit.core.workout.ExerciseMode", AmountType.values())),
             null, null, null,
-            ComposeHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new tj((fx0) new LazyValueFactory(11).invoke(), 2)),
-            ComposeHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new tj((fx0) new LazyValueFactory(11).invoke(), 2)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)),
             null,
             lazy(new tj(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), 1)),
             lazy(new tj(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), 1))};
@@ -103,7 +104,7 @@ public final class Exercise {
     }
 
     private static Lazy<Object> lazy(jr1 serializer) {
-        return ComposeHelpers2.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serializer);
+        return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serializer);
     }
 
     /** The motion games. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
 
@@ -27,7 +29,7 @@ public final class FoodAdvice {
      * One entry per field, in declaration order. The null entries sit at adviceId, title and text;
      * group and the collections use lazily created serializers.
      */
-    public static final LazySerializer[] $childSerializers = new LazySerializer[]{null, ComposeHelpers2.lazy(LazyMode.PUBLICATION, new SerializerLambda(25)), null, null, ComposeHelpers2.lazy(LazyMode.PUBLICATION, new SerializerLambda(26)), ComposeHelpers2.lazy(LazyMode.PUBLICATION, new SerializerLambda(27)), ComposeHelpers2.lazy(LazyMode.PUBLICATION, new SerializerLambda(28)), ComposeHelpers2.lazy(LazyMode.PUBLICATION, new SerializerLambda(29)), ComposeHelpers2.lazy(LazyMode.PUBLICATION, new LazyValueFactory(0)), ComposeHelpers2.lazy(LazyMode.PUBLICATION, new LazyValueFactory(1))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyMode.PUBLICATION, new SerializerLambda(25)), null, null, LazyKt.lazy(LazyMode.PUBLICATION, new SerializerLambda(26)), LazyKt.lazy(LazyMode.PUBLICATION, new SerializerLambda(27)), LazyKt.lazy(LazyMode.PUBLICATION, new SerializerLambda(28)), LazyKt.lazy(LazyMode.PUBLICATION, new SerializerLambda(29)), LazyKt.lazy(LazyMode.PUBLICATION, new LazyValueFactory(0)), LazyKt.lazy(LazyMode.PUBLICATION, new LazyValueFactory(1))};
 
     /**
      * Every argument except examples is null-checked here.

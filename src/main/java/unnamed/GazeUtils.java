@@ -9,6 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * A static holder for the gaze screen and its drawing helpers. SEGMENT_PAIRS uses indices 0..20,
@@ -276,7 +277,7 @@ public abstract class GazeUtils {
                     // The frame gap is clamped to 0..200 ms. A stall or a backward clock therefore
                     // cannot swing the baselines or add a large jump to heldMillis. For example, a
                     // 1000 ms gap counts as 200.
-                    long elapsed = ComposeHelpers2.clampLong(now - gazeState.lastFrameAt, 0L, 200L);
+                    long elapsed = RangesKt.coerceIn(now - gazeState.lastFrameAt, 0L, 200L);
                     gazeState.lastFrameAt = now;
                     double rawX = ((Number) point.getFirst()).doubleValue();
                     double rawY = ((Number) point.getSecond()).doubleValue();
@@ -375,7 +376,7 @@ public abstract class GazeUtils {
                         }
                         double scaledRange = (maxX != null ? maxX.doubleValue() : 0.0) * 0.6;
                         double configThreshold = gazeConfig.threshold;
-                        limit = ComposeHelpers2.clampDouble(scaledRange, configThreshold * 0.6, configThreshold);
+                        limit = RangesKt.coerceIn(scaledRange, configThreshold * 0.6, configThreshold);
                     }
                     int modeOrdinal = mode.ordinal();
                     if (modeOrdinal != 0) {
@@ -460,7 +461,7 @@ public abstract class GazeUtils {
                                 double normalizedY = dy / Math.max(maxY != null ? maxY.doubleValue() : 0.0, minRange * yScale);
                                 // The ±1.5 clamp applies only to the displayed values. The angle
                                 // below uses the unclamped ones.
-                                gazeState.ui = GazeUiState.copy(gazeState.ui, 0, null, null, ComposeHelpers2.clampDouble(normalizedX, -1.5, 1.5), ComposeHelpers2.clampDouble(normalizedY, -1.5, 1.5), 0, false,
+                                gazeState.ui = GazeUiState.copy(gazeState.ui, 0, null, null, RangesKt.coerceIn(normalizedX, -1.5, 1.5), RangesKt.coerceIn(normalizedY, -1.5, 1.5), 0, false,
                                         207);
                                 // Inside a radius of 0.45 the direction is too noisy to use.
                                 // Clearing lastAngle means that leaving this centre zone starts a
@@ -546,7 +547,7 @@ public abstract class GazeUtils {
                     // For the other modes the bar shows dx relative to the limit, clamped. For
                     // example, dx 15 with limit 10 shows 1.5.
                     if (mode != GazeMode.CIRCLE) {
-                        gazeState.ui = GazeUiState.copy(gazeState.ui, 0, null, null, ComposeHelpers2.clampDouble(dx / limit, -1.5, 1.5), null, 0, false, 239);
+                        gazeState.ui = GazeUiState.copy(gazeState.ui, 0, null, null, RangesKt.coerceIn(dx / limit, -1.5, 1.5), null, 0, false, 239);
                     }
                     if (list.isEmpty()) {
                         Long lastTick = gazeState.lastTickAt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -14,7 +15,7 @@ public enum Gender {
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final SerializerProvider Companion = new SerializerProvider();
     /** The enum's serializer, made on first use (SerializerFactory id 6); SerializerProvider hands it out. */
-    public static final kotlin.Lazy serializerLazy = ComposeHelpers2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6));
+    public static final kotlin.Lazy serializerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6));
 
     /** The coach voice of this sex (the folder under assets/voice/). */
     public final String key;

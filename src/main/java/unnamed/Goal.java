@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -11,7 +12,7 @@ public enum Goal {
 
     public static final Companion Companion = new Companion();
     /** The enum's serializer, made on first use (LazyValueFactory id 6). */
-    public static final kotlin.Lazy serializerLazy = ComposeHelpers2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(6));
+    public static final kotlin.Lazy serializerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(6));
 
     public static final class Companion {
         public final SerializerType serializer() {

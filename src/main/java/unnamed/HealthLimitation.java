@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -16,7 +17,7 @@ public enum HealthLimitation {
 
     public static final Companion Companion = new Companion();
     /** The enum's serializer, made on first use (LazyValueFactory id 10). */
-    public static final kotlin.Lazy serializerLazy = ComposeHelpers2.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(10));
+    public static final kotlin.Lazy serializerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(10));
 
     public static final class Companion {
         public final SerializerType serializer() {

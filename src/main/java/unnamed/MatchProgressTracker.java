@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 
 /**
  * Tracker for the match exercise.
@@ -121,7 +122,7 @@ public final class MatchProgressTracker implements ExerciseTracker {
             float scale = config.scale;
             // Takes the larger of the direct raise and a cross term at half weight, clamped to
             // 0..1. Example: a direct offset of 0.1 with scale 0.5 gives 0.2.
-            leftRatio = ComposeHelpers2.clamp(
+            leftRatio = RangesKt.coerceIn(
                     Math.max(
                             (leftRaise0 - leftWristShoulderDiff) / scale,
                             (lTh1 - rightWristShoulderDiff) / (scale * 2f)
@@ -130,7 +131,7 @@ public final class MatchProgressTracker implements ExerciseTracker {
             float rightWristShoulderDiff2 = pose.landmark(26).y - hipY;
             float leftWristShoulderDiff2 = pose.landmark(28).y - hipY;
             float scale2 = config.scale;
-            rightRaiseRatio = ComposeHelpers2.clamp(
+            rightRaiseRatio = RangesKt.coerceIn(
                     Math.max(
                             (rightRaise0 - rightWristShoulderDiff2) / scale2,
                             (lTh2 - leftWristShoulderDiff2) / (2f * scale2)

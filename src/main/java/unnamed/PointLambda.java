@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * The pose figures' draw lambdas. Kind 0 (PointLayouts.ComposeListItems): a pose guide, 13 relative
@@ -48,7 +49,7 @@ public final class PointLambda implements Function1<Object, Object> {
             return Unit.INSTANCE;
         }
         // 0 when the wall shows, 1 when it arrives: the frame grows from the edges to a quarter of the canvas.
-        float coming = ComposeHelpers2.clamp((float) (time - step.startTime) / tracker.travelTime, 0.0F, 1.0F);
+        float coming = RangesKt.coerceIn((float) (time - step.startTime) / tracker.travelTime, 0.0F, 1.0F);
         float border = Math.min(width, height) * 0.25F * coming;
         long wallColor = Color.withAlpha(PointLayouts.brownColor, 0.3F + 0.5F * coming);
         scope.drawRect(wallColor, OffsetValues.pack(0.0F, 0.0F), OffsetValues.pack(width, border), null);

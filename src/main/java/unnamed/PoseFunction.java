@@ -11,6 +11,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * One Function1 with three bodies chosen by kind: 0 applies a pose frame to the avatar, 1 adds
@@ -250,7 +251,7 @@ public final class PoseFunction implements Function1<Object, Object> {
                   // The clamp keeps dt from reaching zero when two frames share a timestamp, which
                   // would make the divisions below blow up. It also caps dt after long gaps, so a
                   // 2 s pause counts as 0.5 s.
-                  float dt = ComposeHelpers2.coerceIn((now - poseCache.lastTime) / 1000.0F, 0.001F, 0.5F);
+                  float dt = RangesKt.coerceIn((now - poseCache.lastTime) / 1000.0F, 0.001F, 0.5F);
                   poseCache.lastTime = now;
                   // Filter state is reused only when it holds exactly as many values as this
                   // frame. Otherwise, including after the 800 ms reset, the raw target is stored

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 public final class PoseLandmarks {
     public final float scale;
@@ -58,7 +59,7 @@ public final class PoseLandmarks {
         float base   = params.liftThreshold;
         // The ratio of current to calibrated torso length is limited to 0.7..1.4. For example,
         // liftThreshold 0.1 at ratio 2 gives 0.14.
-        float factor = ComposeHelpers2.p(torsoLength() / params.torsoLength, 0.7f, 1.4f);
+        float factor = RangesKt.coerceIn(torsoLength() / params.torsoLength, 0.7f, 1.4f);
         float thresh = base * factor;
 
         // The pairs 25–27 and 26–28 are ordered by ComparatorLambda(7), so left and right follow

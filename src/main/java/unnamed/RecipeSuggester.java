@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 /**
  * Picks recipes for a day of the week and ranks them by how well they fit a calorie and macro
@@ -107,6 +108,6 @@ public final class RecipeSuggester {
         RecipeCatalogCompanion companion = RecipeCatalog.Companion;
         // Portion scale is need divided by base calories, clamped to 0.6..1.8. A need of 600 with
         // a base of 400 gives 1.5, and a base of 200 gives 3, clamped to 1.8.
-        return ComposeHelpers2.clamp(needKcal / this.recipeBook.estimate(candidate, 1.0).calories, 0.6, 1.8);
+        return RangesKt.coerceIn(needKcal / this.recipeBook.estimate(candidate, 1.0).calories, 0.6, 1.8);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the boxing targets (PointLayouts.ComposeRing): each target as a ring on its shadow with an
@@ -38,7 +39,7 @@ public final class RingLambda implements Function1<Object, Object> {
             TimedTarget target = (TimedTarget) targets.get(i);
             long center = mapper.mapOffset(target.x, target.y);
             float radius = mapper.scale * target.radius;
-            float left = ComposeHelpers2.clamp(1.0F - (float) (this.time - target.createdAt) / tracker.lifetime, 0.0F, 1.0F);
+            float left = RangesKt.coerceIn(1.0F - (float) (this.time - target.createdAt) / tracker.lifetime, 0.0F, 1.0F);
             DrawScope.drawCircle$default(scope, PointLayouts.shadowColor, radius * 1.15F, center, null, 0, 120);
             DrawScope.drawCircle$default(scope, Color.withAlpha(PointLayouts.orangeColor, 0.35F), radius, center, null, 0, 120);
             DrawScope.drawCircle$default(scope, PointLayouts.orangeColor, radius, center,

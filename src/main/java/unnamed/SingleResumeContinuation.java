@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SingleResumeContinuation extends ScopedCoroutine {
 
@@ -22,7 +23,7 @@ public final class SingleResumeContinuation extends ScopedCoroutine {
             int decision = decisionUpdater.get(this);
             if (decision != 0) {
                 if (decision == 1) {
-                    HealthDashboardUtils.resumeCancellableWith(ComposeHelpers2.intercepted(delegate), DietForm.unwrapState(obj));
+                    HealthDashboardUtils.resumeCancellableWith(IntrinsicsKt.intercepted(delegate), DietForm.unwrapState(obj));
                     return;
                 } else {
                     EmptyListHandler.fail("Already resumed");

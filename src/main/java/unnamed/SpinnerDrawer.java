@@ -9,6 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws every spinner target, then the trails, so trails appear on top of targets.
@@ -56,7 +57,7 @@ public final class SpinnerDrawer implements Function1<Object, Object> {
             if (isBomb && spawnTimeMs != null) {
                // Progress runs from 0 to 1 over 700 ms after spawn. For example, 350 ms gives 0.5,
                // so the outer ring has radius 2r and alpha 0.5.
-               float progress = ComposeHelpers2.clamp((float)(timeMillis - spawnTimeMs) / 700.0F, 0.0F, 1.0F);
+               float progress = RangesKt.coerceIn((float)(timeMillis - spawnTimeMs) / 700.0F, 0.0F, 1.0F);
                DrawScope.drawCircle$default(
                   scope,
                   Color.withAlpha(ColorUtils.colorOf(4294930499L), 1.0F - progress),
@@ -104,7 +105,7 @@ public final class SpinnerDrawer implements Function1<Object, Object> {
                   scope, PointLayouts.redColor, radius, offset, new StrokeStyle(radius * 0.12F, 0.0F, 0, 0, 30), 0, 104
                );
             } else if (spawnTimeMs != null) {
-               float progress = ComposeHelpers2.clamp((float)(timeMillis - spawnTimeMs) / 700.0F, 0.0F, 1.0F);
+               float progress = RangesKt.coerceIn((float)(timeMillis - spawnTimeMs) / 700.0F, 0.0F, 1.0F);
                // The lips drift apart sideways linearly and drop quadratically. At p = 0.5 the
                // offset is x 0.7r, y 0.15r.
                long ringOffset = (long)Float.floatToRawIntBits(radius * 1.4F * progress) << 32 | Float.floatToRawIntBits(radius * 0.6F * progress * progress) & 4294967295L;

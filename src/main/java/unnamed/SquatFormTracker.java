@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 /**
  * BACK shares points 23 and 24 with SHALLOW.
@@ -59,7 +60,7 @@ public final class SquatFormTracker {
         this.history = new ArrayList();
         this.lastCueTimes = new LinkedHashMap();
         // Clamping leaves 2/3 unchanged, as it already lies in 0 to 1.
-        double ratio = ComposeHelpers2.clamp(0.6666666666666666D, 0.0D, 1.0D);
+        double ratio = RangesKt.coerceIn(0.6666666666666666D, 0.0D, 1.0D);
         SessionStats stats = new SessionStats(255, 0L);
         SessionState phase = SessionState.POSITIONING;
         VoiceCueStep step = VoiceCueStep.FRAME;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public final class UpperBodyWeights {
@@ -109,7 +110,7 @@ public final class UpperBodyWeights {
             for (Map.Entry entry : (Set<Map.Entry>) AvatarRenderer.jointPrefixes.entrySet()) {
                 if (StringsKt.startsWith(name, (String) entry.getKey(), false)) {
                     float prefixWeight = ((Number) entry.getValue()).floatValue();
-                    boneWeights[weightIndex] = ComposeHelpers2.clamp(
+                    boneWeights[weightIndex] = RangesKt.coerceIn(
                         (StringsKt.endsWith(name, "_01", false) ? 0.7F :
                             StringsKt.endsWith(name, "_02", false) ? 0.5F
                                 : 0.6F) + prefixWeight,

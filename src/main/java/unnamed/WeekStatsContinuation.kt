@@ -340,7 +340,7 @@ class WeekStatsContinuation : tn3 {
                         scaled.add(
                             Meal.of(
                                 model.slot, suggester.recipeBook.find(model.itemId),
-                                ComposeHelpers2.clamp(model.amount * factor, 0.6, 1.8), suggester.recipeBook
+                                (model.amount * factor).coerceIn(0.6, 1.8), suggester.recipeBook
                             )
                         )
                     }
