@@ -22,6 +22,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public abstract class DietForm implements UiContract, SemanticsOwner {
     public static VectorIcon cachedIcon;
@@ -965,7 +966,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                     // 1 to 99. For example, 0.004 rounds to 0 but reports 1%, and 0.996 rounds to
                     // 100 but reports 99%.
                     description = resources.getString(R.string.template_percent,
-                            Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : MathUtils.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
+                            Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : RangesKt.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress);
@@ -2268,7 +2269,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 } else {
                     composer.startReplaceGroup(846243719);
                     // seconds left of the 3 s countdown, kept within 1..3
-                    String seconds = String.valueOf(MathUtils.coerceIn((int) Math.ceil((3000L - (clock.longValue() - countdownStart.longValue())) / 1000.0), 1, 3));
+                    String seconds = String.valueOf(RangesKt.coerceIn((int) Math.ceil((3000L - (clock.longValue() - countdownStart.longValue())) / 1000.0), 1, 3));
                     long light = Colors.light;
                     long fontSize = TextUnits.sp(140);
                     TextWeight bold = TextWeight.BOLD;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Per-frame pose handler with two behaviours chosen by mode. Mode 0 guides the user into position
@@ -275,7 +276,7 @@ public final class SquatCoachStep implements Function1<Object, Object> {
                 // For example, knee 120 gives 0.5, and knee 60 or less gives 1. It is null when
                 // there are no angles.
                 int ordinal = (formTracker.state = SquatSession.copy(formTracker.state, null, 0, null, null,
-                        angles != null ? Double.valueOf(MathUtils.clamp((180.0 - angles.knee) / 120.0, 0.0, 1.0)) : null, 0.0, false,
+                        angles != null ? Double.valueOf(RangesKt.coerceIn((180.0 - angles.knee) / 120.0, 0.0, 1.0)) : null, 0.0, false,
                         null, 479)).sessionState.ordinal();
                 List actions;
                 // Ordinal 0 calibrates, 1 counts reps, 2 produces no actions, and any other
@@ -532,7 +533,7 @@ public final class SquatCoachStep implements Function1<Object, Object> {
                                 VoiceCueStep prompt = VoiceCueStep.GO;
                                 // With depthAngle at 100, the target progress is (180 − 100) / 120
                                 // ≈ 0.67.
-                                formTracker.state = SquatSession.copy(session, SessionState.ACTIVE, 0, prompt, CueTone.GOOD, null, MathUtils.clamp((180.0 - depthAngle) / 120.0, 0.0, 1.0),
+                                formTracker.state = SquatSession.copy(session, SessionState.ACTIVE, 0, prompt, CueTone.GOOD, null, RangesKt.coerceIn((180.0 - depthAngle) / 120.0, 0.0, 1.0),
                                         false, new SessionStats(191, now), 166);
                                 actions = HealthDashboardUtils.listOf(new CoachAction[]{new SpeakCue(HealthDashboardUtils.singletonListOf(prompt), null), new CueAction(CueKind.GOOD)});
                             } else {

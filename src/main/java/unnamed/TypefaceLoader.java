@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.ranges.RangesKt;
 
 /**
  * Resolves typefaces through a cache that is shared across all loaders.
@@ -107,7 +108,7 @@ public final class TypefaceLoader implements FontResolver {
         // An adjustment of 0 or Integer.MAX_VALUE means no change. Otherwise the weight is clamped
         // to 1..1000, e.g. 700 + 400 gives 1000.
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-            int clamped = MathUtils.coerceIn(weight.weight + adjustment, 1, 1000);
+            int clamped = RangesKt.coerceIn(weight.weight + adjustment, 1, 1000);
             adjusted = new WeightValue(clamped);
         } else {
             adjusted = weight;
