@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 public final class ComposeUtils
@@ -91,7 +92,7 @@ public final class ComposeUtils
             SelectionColors localSelectionColors = (SelectionColors) $composer.consume(SelectionColorLocals.LOCAL_SELECTION_COLORS);
             // If the local selection colors are null, the rebuilt scheme keeps the cached
             // selection colors.
-            if (!Equality.areEqual(selectionColors, localSelectionColors)) {
+            if (!Intrinsics.areEqual(selectionColors, localSelectionColors)) {
                 // The theme's selection colors changed: rebuild the cached colors around them
                 colors = theme.cachedColorScheme = new FieldColors(colors.focusedTextColor, colors.unfocusedTextColor, colors.disabledTextColor, colors.errorTextColor, colors.focusedContainerColor, colors.unfocusedContainerColor, colors.disabledContainerColor, colors.errorContainerColor, colors.cursorColor, colors.errorCursorColor, localSelectionColors == null ? selectionColors : localSelectionColors, colors.focusedIndicatorColor, colors.unfocusedIndicatorColor, colors.disabledIndicatorColor, colors.errorIndicatorColor, colors.focusedLeadingIconColor, colors.unfocusedLeadingIconColor, colors.disabledLeadingIconColor, colors.errorLeadingIconColor, colors.focusedTrailingIconColor, colors.unfocusedTrailingIconColor, colors.disabledTrailingIconColor, colors.errorTrailingIconColor, colors.focusedLabelColor, colors.unfocusedLabelColor, colors.disabledLabelColor, colors.errorLabelColor, colors.focusedPlaceholderColor, colors.unfocusedPlaceholderColor, colors.disabledPlaceholderColor, colors.errorPlaceholderColor, colors.focusedSupportingTextColor, colors.unfocusedSupportingTextColor, colors.disabledSupportingTextColor, colors.errorSupportingTextColor, colors.focusedPrefixColor, colors.unfocusedPrefixColor, colors.disabledPrefixColor, colors.errorPrefixColor, colors.focusedSuffixColor, colors.unfocusedSuffixColor, colors.disabledSuffixColor, colors.errorSuffixColor);
             }
@@ -661,7 +662,7 @@ public final class ComposeUtils
     }
 
     /**
-     * Kind 15 compares by reference, and every other kind compares with Equality.areEqual.
+     * Kind 15 compares by reference, and every other kind compares with Intrinsics.areEqual.
      */
     @Override
     public boolean test(Object a, Object b) {
@@ -669,7 +670,7 @@ public final class ComposeUtils
             case 15:
                 return a == b;
             default:
-                return Equality.areEqual(a, b);
+                return Intrinsics.areEqual(a, b);
         }
     }
 
