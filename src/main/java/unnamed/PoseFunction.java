@@ -11,6 +11,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -635,7 +636,7 @@ public final class PoseFunction implements Function1<Object, Object> {
                // A change of key moves the target one z step from the initial one: +1 going
                // forward, and -1 when the control is reversed or reverse is set. For example, an
                // initial z of 2 gives a target of 3 going forward.
-               if (!EqualityUtils.areEqual(((ValueNode) segment.targetState()).key, ((ValueNode) segment.initialState()).key)) {
+               if (!Intrinsics.areEqual(((ValueNode) segment.targetState()).key, ((ValueNode) segment.initialState()).key)) {
                   if (!(Boolean) control.reversedState.getValue() && !reverse) {
                      zIndex += 1.0F;
                   } else {
