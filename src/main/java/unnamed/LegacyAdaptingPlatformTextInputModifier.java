@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that creates a LegacyInputNode and reconfigures it from the adapter, the state and the
  * selection manager.
@@ -29,7 +31,7 @@ final class LegacyAdaptingPlatformTextInputModifier extends NodeBase {
             return false;
         }
         LegacyAdaptingPlatformTextInputModifier that = (LegacyAdaptingPlatformTextInputModifier) other;
-        if (!ObjectChecks.areEqual(this.serviceAdapter, that.serviceAdapter)) {
+        if (!Intrinsics.areEqual(this.serviceAdapter, that.serviceAdapter)) {
             return false;
         }
         if (this.legacyTextFieldState != that.legacyTextFieldState) {

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (the files' ObjectChecks; same as Checks).
-package unnamed;
-
-public class ObjectChecks extends Checks {
-}
