@@ -1,12 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (the files' Checks: areEqual), with Health Connect's
-// requireNotLess/requireNotMore (m, n) that R8 merged into it.
+// Stand-in for Health Connect's requireNotLess/requireNotMore (m, n) that R8 merged into the files'
+// Checks, with the render node guard's debug check (b).
 package unnamed;
 
 public class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     @SuppressWarnings("unchecked")
     public static void m(Comparable value, Object min, String name) {
         if (value.compareTo(min) < 0) {

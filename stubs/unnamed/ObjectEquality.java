@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (the files' ObjectEquality; same as Checks).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (the files' ObjectEquality).
 package unnamed;
 
-public class ObjectEquality extends Checks {
+public class ObjectEquality {
     public static boolean valuesEqual(Object first, Object second) {
-        return areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

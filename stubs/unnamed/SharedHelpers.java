@@ -1,12 +1,11 @@
-// Stand-in for merged helpers: Intrinsics.areEqual (same as Checks) and activity-compose's
-// BackHandler(enabled, onBack), which keeps a back callback registered with the activity while it
-// stays in the composition.
+// Stand-in for activity-compose's BackHandler(enabled, onBack) (the files' SharedHelpers), which
+// keeps a back callback registered with the activity while it stays in the composition.
 package unnamed;
 
 import android.app.Activity;
 import kotlin.jvm.functions.Function0;
 
-public class SharedHelpers extends Checks {
+public class SharedHelpers {
     /** BackHandler: bit 1 of defaults leaves enabled at its default, true. */
     public static void backHandler(boolean enabled, Function0<?> onBack, aa1 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {

@@ -23,6 +23,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
@@ -345,7 +346,7 @@ public abstract class CommonUtils {
             ImmutableListData updated = builder.build();
             // When block leaves the list equal to the old data, nothing is written or notified,
             // and block's result is returned directly.
-            if (!Checks.areEqual(updated, data)) {
+            if (!Intrinsics.areEqual(updated, data)) {
                 FrameStateRecord first = (FrameStateRecord) list.getFirstStateRecord();
                 StateSnapshot snapshot;
                 boolean committed;

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -278,7 +279,7 @@ public abstract class ExerciseScreens {
                     Exercise item = (Exercise) pair.getSecond();
                     // Selection is by clip name. If the chosen clip is absent from both lists, no
                     // chip is highlighted.
-                    boolean selected2 = SharedHelpers.areEqual((String) exerciseState.getValue(), id);
+                    boolean selected2 = Intrinsics.areEqual((String) exerciseState.getValue(), id);
                     boolean zG2 = composer.changedValue(id);
                     Object objL13 = composer.rememberedValue();
                     if (zG2 || objL13 == companion) {
@@ -316,7 +317,7 @@ public abstract class ExerciseScreens {
             for (Pair pair3 : (List<Pair>) ExerciseScreens.exercises) {
                 String str = (String) pair3.getFirst();
                 String str2 = (String) pair3.getSecond();
-                boolean selected3 = SharedHelpers.areEqual((String) exerciseState.getValue(), str);
+                boolean selected3 = Intrinsics.areEqual((String) exerciseState.getValue(), str);
                 // Rebuilt when the clip or the announcer changes, since the handler holds the
                 // announcer instance.
                 boolean zG3 = composer.changedValue(str) | composer.changedInstance(voiceAnnouncer);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable location value. Accuracies and altitude may be null.
@@ -50,7 +51,7 @@ public final class GeoLocation {
         GeoLocation geoLocation = (GeoLocation) obj;
         // Compares the same six fields that hashCode combines, with null-aware checks for the
         // optional distances.
-        return this.time.equals(geoLocation.time) && this.latitude == geoLocation.latitude && this.longitude == geoLocation.longitude && SharedHelpers.areEqual(this.horizontalAccuracy, geoLocation.horizontalAccuracy) && SharedHelpers.areEqual(this.verticalAccuracy, geoLocation.verticalAccuracy) && SharedHelpers.areEqual(this.altitude, geoLocation.altitude);
+        return this.time.equals(geoLocation.time) && this.latitude == geoLocation.latitude && this.longitude == geoLocation.longitude && Intrinsics.areEqual(this.horizontalAccuracy, geoLocation.horizontalAccuracy) && Intrinsics.areEqual(this.verticalAccuracy, geoLocation.verticalAccuracy) && Intrinsics.areEqual(this.altitude, geoLocation.altitude);
     }
 
     @Override

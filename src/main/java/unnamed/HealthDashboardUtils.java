@@ -29,6 +29,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
@@ -552,7 +553,7 @@ public abstract class HealthDashboardUtils {
                 result = UndispatchedStart.startUndispatchedOrReturn(scoped, true, scoped, block);
             } else {
                 var interceptorKey = ElementKey.interceptorKey;
-                if (!PlatformHelpers.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedTask task = new DispatchedTask(continuation, newContext);
                     try {
                         resumeCancellableWith(TaskHelpers.intercepted(TaskHelpers.createUnintercepted(task, task, block)),
@@ -1373,7 +1374,7 @@ public abstract class HealthDashboardUtils {
         if (Build.VERSION.SDK_INT == 28) {
             if (error instanceof RuntimeException) {
                 StackTraceElement[] stackTrace = ((RuntimeException) error).getStackTrace();
-                shutterSoundFailure = PlatformHelpers.areEqual(stackTrace.length == 0 ? null : stackTrace[0].getMethodName(),
+                shutterSoundFailure = Intrinsics.areEqual(stackTrace.length == 0 ? null : stackTrace[0].getMethodName(),
                         "_enableShutterSound");
             }
             if (shutterSoundFailure) {

@@ -434,7 +434,7 @@ open class MultiTypeHolder : ValueStream, ProviderStatus, ListenerRegistry,
                 val entry = o as PendingEntry
                 // Matching listeners are notified, but their entries stay queued and are still
                 // delivered by the next flush.
-                if (Checks.areEqual(entry.listener, listener)) {
+                if (entry.listener == listener) {
                     listener.onEvent()
                 }
             }
