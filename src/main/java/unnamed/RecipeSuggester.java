@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks recipes for a day of the week and ranks them by how well they fit a calorie and macro
@@ -63,7 +64,7 @@ public final class RecipeSuggester {
             }
         }
         if (!candidates.isEmpty()) {
-            ArrayList scored = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(candidates, 10));
+            ArrayList scored = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
             int size = candidates.size();
             int i = 0;
             while (i < size) {
@@ -91,7 +92,7 @@ public final class RecipeSuggester {
                 scored.add(new Pair(r2, sc));
             }
             Iterable sorted = SortingHelpers.sortedWith(scored, new ComparatorLambda(14));
-            ArrayList out = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sorted, 10));
+            ArrayList out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (Pair pair : (Iterable<Pair>) sorted) {
                 out.add((Recipe) pair.getFirst());
             }
