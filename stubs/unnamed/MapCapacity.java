@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.MapsKt (the files' MapCapacity: mapOf(pairs), toMap, getValue,
-// mapCapacity); pairs may be map entries or kotlin.Pair.
+// Stand-in for kotlin.collections.MapsKt (the files' MapCapacity: mapOf(pairs), getValue, mapCapacity);
+// pairs may be map entries or kotlin.Pair. What is left is what r22, MapLookup, MapLookups and
+// MapSizing build on.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -8,10 +9,6 @@ import kotlin.collections.MapsKt;
 
 public class MapCapacity {
     public static Map V(Object[] pairs) {
-        return mapOf(pairs);
-    }
-
-    public static Map toMap(Object[] pairs) {
         return mapOf(pairs);
     }
 
@@ -31,10 +28,6 @@ public class MapCapacity {
     }
 
     public static Object requireValue(Object key, Map map) {
-        return MapsKt.getValue(map, key);
-    }
-
-    public static Object T(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
 

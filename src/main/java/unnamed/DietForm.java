@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -2504,7 +2505,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 TrendingUpIcons.icon = trendingUp;
             }
 
-            Map map = MapCapacity.mapOf(loseWeight, maintainPair, new Pair(gainMuscle, trendingUp));
+            Map map = MapsKt.mapOf(loseWeight, maintainPair, new Pair(gainMuscle, trendingUp));
             composer.startReplaceGroup(-1749802733);
             EnumEntries goals = Goal.entries;
             goals.getClass();

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Picks recipes for a day of the week and ranks them by how well they fit a calorie and macro
@@ -47,7 +48,7 @@ public final class RecipeSuggester {
                     name.getClass();
                     // Categories from all ingredients are merged into one set per recipe, and each
                     // name is looked up in ingredientIndex.
-                    CollectionHelpers.addAll((Iterable) ((IngredientInfo) MapCapacity.requireValue(name, book.ingredientIndex)).categories, cats);
+                    CollectionHelpers.addAll((Iterable) ((IngredientInfo) MapsKt.getValue(book.ingredientIndex, name)).categories, cats);
                 }
                 // рецепт подходит, только если ни одна его категория не запрещена
                 boolean isAllowed = true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Equality uses both time and speed. The hash is speed.hashCode() + 31 * time.hashCode().
@@ -16,7 +17,7 @@ public final class Sample {
         LinkedHashMap map = s44.X;
         // Both checks run on every construction. The first compares speed with the s44 found in X
         // under speed.n.
-        Checks.m(speed, (s44) MapCapacity.T(speed.n, map), "speed");
+        Checks.m(speed, (s44) MapsKt.getValue(map, speed.n), "speed");
         Checks.n(speed, vh3.g, "speed");
     }
 

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * BACK shares points 23 and 24 with SHALLOW.
@@ -48,7 +49,7 @@ public final class SquatFormTracker {
         rules[2] = new Pair(FaultKind.KNEES, kneesSet);
         // TEMPO watches no pose points, so its set is empty.
         rules[3] = new Pair(FaultKind.TEMPO, EmptyElementSet.INSTANCE);
-        modeRules = MapCapacity.toMap(rules);
+        modeRules = MapsKt.toMap(rules);
     }
 
     public SquatFormTracker(int sensitivity) {
