@@ -1035,7 +1035,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             }
             // These icons are paired with ActivityLevel.entries by position, so the entry order
             // and this list must stay in step.
-            List icons = ListUtils.listOf(new qi1[]{sittingIcon, walkingIcon, activeIcon, onFeetIcon, boltIcon});
+            List icons = CollectionsKt.listOf(new qi1[]{sittingIcon, walkingIcon, activeIcon, onFeetIcon, boltIcon});
             EnumEntries entries = ActivityLevel.entries;
             EntriesIterator iterator = new EntriesIterator(entries, 0);
             int index = 0;
@@ -1044,7 +1044,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 int nextIndex = index + 1;
                 // Guards against the int counter wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ActivityLevel activityLevel = (ActivityLevel) next;
@@ -1921,7 +1921,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             CompositionLocal localTypography = TypographyLocals.localTypography;
             TextWidgets.text("\u041f\u0440\u0438\u0451\u043c\u043e\u0432 \u043f\u0438\u0449\u0438 \u0432 \u0434\u0435\u043d\u044c",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleSmall, composer, 6, 0, 131070);
-            List options = ListUtils.listOf(new Integer[]{3, 4, 5});
+            List options = CollectionsKt.listOf(new Integer[]{3, 4, 5});
             Integer selectedMeals = draft.meals;
             Object labelSlot = composer.rememberedValue();
             // The label formatter has no inputs, so it is built once and kept.

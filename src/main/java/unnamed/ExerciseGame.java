@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -293,7 +294,7 @@ public final class ExerciseGame implements Function1<Object, Object> {
                     ArrayList bodyPoints = pose.points;
                     // Every one of these landmarks must be visible with probability at least 0.5
                     // and have y within 0 to 1.
-                    List keyIndices = ListUtils.listOf(new Integer[]{0, 11, 12, 23, 24, 25, 26, 27, 28});
+                    List keyIndices = CollectionsKt.listOf(new Integer[]{0, 11, 12, 23, 24, 25, 26, 27, 28});
                     for (Object keyIndex : keyIndices) {
                         PointInfo landmark = (PointInfo) bodyPoints.get(((Number) keyIndex).intValue());
                         // The negated comparisons also reject a NaN visibility or y. A plain "<

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -732,7 +733,7 @@ public abstract class GazeUtils {
                         phrases.add(phrase);
                     }
                 }
-                VoiceAnnouncer.speakAll(announcer, ListUtils.concat(phrases, countWords));
+                VoiceAnnouncer.speakAll(announcer, CollectionsKt.plus(phrases, countWords));
                 continue;
             }
             if (coachAction instanceof CueAction) {

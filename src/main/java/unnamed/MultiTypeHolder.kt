@@ -397,7 +397,7 @@ open class MultiTypeHolder : ValueStream, ProviderStatus, ListenerRegistry,
         if (parent < 0) {
             return list
         }
-        return ListUtils.concat(list, CoroutineUtilsKt.collectGroup(reader, integer, parent, reader.groupEnd(reader.groups, parent)))
+        return list!! + CoroutineUtilsKt.collectGroup(reader, integer, parent, reader.groupEnd(reader.groups, parent))
     }
 
     override fun get(): Any? {
