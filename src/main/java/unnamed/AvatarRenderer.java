@@ -36,6 +36,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.Result.Failure;
@@ -409,7 +410,7 @@ public final class AvatarRenderer {
         binding.surfaceView = null;
         binding.holderCallback = null;
 
-        ArrayList assets = ByteUtilsKt.filterNotNull(new FilamentAsset[]{this.primaryAsset, this.currentAsset});
+        List assets = ArraysKt.filterNotNull(new FilamentAsset[]{this.primaryAsset, this.currentAsset});
         for (Object item : assets) {
             FilamentAsset asset = (FilamentAsset) item;
 
@@ -628,7 +629,7 @@ public final class AvatarRenderer {
             }
             var depthComparator = new DepthComparator(destinationMap, 0);
 
-            var sortedArray = ByteUtilsKt.toBoxedArray(entities);
+            var sortedArray = ArraysKt.toTypedArray(entities);
 
             if (sortedArray.length > 1) {
                 Arrays.sort(sortedArray, depthComparator);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 /**
  * Moves the sibling group found offset groups after the current group so it sits at the current
@@ -56,7 +57,7 @@ public final class GroupMover extends MoveBase {
             int[] iArr2 = slotTable.b;
             int sourceAddress = slotTable.r(movedGroup) * 5;
             // Copies 5 ints per group from the moved range into the gap opened at currentGroup.
-            ByteUtilsKt.copyInts(iArr2, iArr2, slotTable.r(currentGroup) * 5, sourceAddress, groupSize * 5 + sourceAddress);
+            ArraysKt.copyInto(iArr2, iArr2, slotTable.r(currentGroup) * 5, sourceAddress, groupSize * 5 + sourceAddress);
             if (dataSize > 0) {
                 Object[] objArr = slotTable.c;
                 int sourceSlot = slotTable.h(dataStart + dataSize);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +33,7 @@ public final class MappedFunction implements Function1<Object, Object> {
             // Byte arrays are joined with ", " and other values use String.valueOf, giving lines
             // such as "  name = value".
             String valueStr = value instanceof byte[]
-               ? ByteUtilsKt.joinBytes$default((byte[])value, ", ", null, 56)
+               ? ArraysKt.joinToString((byte[])value, ", ", "", "", -1, "...", null)
                : String.valueOf(entry.getValue());
             return "  " + ((ContentKey)entry.getKey()).name + " = " + valueStr;
          }

@@ -50,7 +50,7 @@ public final class MeasureResultHolder implements Measurable {
       }
 
       // A negative index means the dependency is absent, so it is appended at size with state 3.
-      int index = ByteUtilsKt.binarySearch((Dependency[])list.items, dependency);
+      int index = Arrays.binarySearch((Dependency[])list.items, dependency);
       if (index < 0) {
          // Not present yet: append, doubling the parallel arrays when full.
          int size = list.size;

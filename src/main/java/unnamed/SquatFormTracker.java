@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -36,16 +37,16 @@ public final class SquatFormTracker {
         Integer point24 = shallowPoints[1] = 24;
         Integer point25 = shallowPoints[2] = 25;
         Integer point26 = shallowPoints[3] = 26;
-        Set shallowSet = ByteUtilsKt.toSet(shallowPoints);
+        Set shallowSet = ArraysKt.toSet(shallowPoints);
         Pair shallowRule = new Pair(FaultKind.SHALLOW, shallowSet);
         backPoints[0] = 11;
         backPoints[1] = 12;
         backPoints[2] = point23;
         backPoints[3] = point24;
         rules[0] = shallowRule;
-        Set backSet = ByteUtilsKt.toSet(backPoints);
+        Set backSet = ArraysKt.toSet(backPoints);
         rules[1] = new Pair(FaultKind.BACK, backSet);
-        Set kneesSet = ByteUtilsKt.toSet(new Integer[]{point25, point26});
+        Set kneesSet = ArraysKt.toSet(new Integer[]{point25, point26});
         rules[2] = new Pair(FaultKind.KNEES, kneesSet);
         // TEMPO watches no pose points, so its set is empty.
         rules[3] = new Pair(FaultKind.TEMPO, EmptyElementSet.INSTANCE);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -198,7 +199,7 @@ public final class TrainingScheduleContent implements Function3 {
             }
             if (notificationsEnabled) {
                 // Vendors whose battery savers may hide reminders unless autostart is allowed
-                Set vendors = ByteUtilsKt.setOf(new String[]{"xiaomi", "redmi", "poco"});
+                Set vendors = SetsKt.setOf(new String[]{"xiaomi", "redmi", "poco"});
                 String manufacturer = Build.MANUFACTURER;
                 // Fails fast if MANUFACTURER is null.
                 manufacturer.getClass();

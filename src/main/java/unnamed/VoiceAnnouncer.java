@@ -18,11 +18,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Voice coach engine. Plays per-phrase OGG clips from assets/voice/&lt;voice&gt;/, each named after
@@ -75,7 +77,7 @@ public final class VoiceAnnouncer implements AutoCloseable {
       // If the directory can't be listed or the list is null, clipNames is empty and every phrase
       // goes to the system voice or is skipped.
       String[] list = assets.list(concat);
-      obj = list == null ? null : ByteUtilsKt.toSet(list);
+      obj = list == null ? null : ArraysKt.toSet(list);
     } catch (Throwable th) {
       obj = new Failure(th);
     }
@@ -147,7 +149,7 @@ public final class VoiceAnnouncer implements AutoCloseable {
     StringBuilder sb = new StringBuilder();
     byte[] hash = digest;
     // Only the first 16 characters of the formatted digest make up the file name, plus ".ogg".
-    sb.append(StringExtensions.take(16, ByteUtilsKt.joinBytes(hash, "", new ByteFormatter(5), 30)));
+    sb.append(StringExtensions.take(16, ArraysKt.joinToString(hash, "", "", "", -1, "...", (Function1) new ByteFormatter(5))));
     sb.append(".ogg");
     String fileName = sb.toString();
     if (this.clipNames.contains(fileName)) {
