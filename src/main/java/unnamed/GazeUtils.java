@@ -653,25 +653,25 @@ public abstract class GazeUtils {
                         if (now - start >= 700L) {
                             // The baselines are the centre of every sample collected since the
                             // first valid one, taken after at least 700 ms of samples.
-                            ArrayList xValues = new ArrayList<>(IterableUtils.sizeOrDefault(points, 10));
+                            ArrayList xValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
                             Iterator pointIterator = points.iterator();
                             while (pointIterator.hasNext()) {
                                 xValues.add(Double.valueOf(((Number) ((Pair) pointIterator.next()).getFirst()).doubleValue()));
                             }
                             gazeState.baselineX = GazeState.center(xValues);
-                            ArrayList yValues = new ArrayList<>(IterableUtils.sizeOrDefault(points, 10));
+                            ArrayList yValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
                             Iterator pointIterator2 = points.iterator();
                             while (pointIterator2.hasNext()) {
                                 yValues.add(Double.valueOf(((Number) ((Pair) pointIterator2.next()).getSecond()).doubleValue()));
                             }
                             gazeState.baselineY = GazeState.center(yValues);
-                            ArrayList gazeXValues = new ArrayList<>(IterableUtils.sizeOrDefault(gazePoints, 10));
+                            ArrayList gazeXValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gazePoints, 10));
                             Iterator gazeIterator = gazePoints.iterator();
                             while (gazeIterator.hasNext()) {
                                 gazeXValues.add(Double.valueOf(((Number) ((Pair) gazeIterator.next()).getFirst()).doubleValue()));
                             }
                             gazeState.gazeBaselineX = GazeState.center(gazeXValues);
-                            ArrayList gazeYValues = new ArrayList<>(IterableUtils.sizeOrDefault(gazePoints, 10));
+                            ArrayList gazeYValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gazePoints, 10));
                             Iterator gazeIterator2 = gazePoints.iterator();
                             while (gazeIterator2.hasNext()) {
                                 gazeYValues.add(Double.valueOf(((Number) ((Pair) gazeIterator2.next()).getSecond()).doubleValue()));

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -43,7 +44,7 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                 List<NormalizedLandmark> list = (List) CollectionUtils.firstOrNull(faceLandmarks);
                 ArrayList arrayList = null;
                 if (list != null) {
-                    ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(list, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (NormalizedLandmark normalizedLandmark : list) {
                         arrayList2.add(new Landmark2(normalizedLandmark.x(), normalizedLandmark.y(), normalizedLandmark.z()));
                     }
@@ -54,7 +55,7 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                 if (faceBlendshapes != null) {
                     List<Category> list2 = (List) CollectionUtils.firstOrNull(faceBlendshapes);
                     if (list2 != null) {
-                        int capacity = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(list2, 10));
+                        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         // The map is never created with a capacity below 16.
                         scores = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                         for (Category category : list2) {
@@ -112,9 +113,9 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                 HandLandmarkerResult handLandmarkerResult = (HandLandmarkerResult) taskResult;
                 MPImage mPImage2 = (MPImage) obj;
                 List<List<NormalizedLandmark>> listLandmarks = handLandmarkerResult.landmarks();
-                ArrayList arrayList4 = new ArrayList(IterableUtils.sizeOrDefault(listLandmarks, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listLandmarks, 10));
                 for (List<NormalizedLandmark> list3 : listLandmarks) {
-                    ArrayList arrayList5 = new ArrayList(IterableUtils.sizeOrDefault(list3, 10));
+                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                     for (NormalizedLandmark normalizedLandmark2 : list3) {
                         arrayList5.add(new Landmark2(normalizedLandmark2.x(), normalizedLandmark2.y(), normalizedLandmark2.z()));
                     }
@@ -134,7 +135,7 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                 if (!arrayList6.isEmpty() && width > 0 && height > 0) {
                     double w = width;
                     double h = height;
-                    ArrayList opennessValues = new ArrayList(IterableUtils.sizeOrDefault(arrayList6, 10));
+                    ArrayList opennessValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList6, 10));
                     for (Object obj3 : arrayList6) {
                         List hand = (List) obj3;
                         double handSize = HandGeometry.handSize(w, h, hand);
@@ -144,7 +145,7 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                             handSize = 1e-06;
                         }
                         Iterable points = HandIndices.POINTS;
-                        ArrayList ratios = new ArrayList(IterableUtils.sizeOrDefault(points, 10));
+                        ArrayList ratios = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                         for (Number number : (Iterable<Number>) points) {
                             ratios.add(Double.valueOf(HandGeometry.distance(w, h, (Landmark2) hand.get(number.intValue()), (Landmark2) hand.get(0)) / handSize));
                         }
@@ -212,7 +213,7 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                 List<NormalizedLandmark> list4 = (List) CollectionUtils.firstOrNull(listLandmarks2);
                 ArrayList arrayList7 = null;
                 if (list4 != null) {
-                    ArrayList arrayList8 = new ArrayList(IterableUtils.sizeOrDefault(list4, 10));
+                    ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                     for (NormalizedLandmark normalizedLandmark3 : list4) {
                         double x = normalizedLandmark3.x();
                         float fFloatValue = normalizedLandmark3.y();
@@ -228,7 +229,7 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                 List<Landmark> list5 = (List) CollectionUtils.firstOrNull(listWorldLandmarks);
                 ArrayList arrayList9 = null;
                 if (list5 != null) {
-                    ArrayList arrayList10 = new ArrayList(IterableUtils.sizeOrDefault(list5, 10));
+                    ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
                     for (Landmark landmark : list5) {
                         double x2 = landmark.x();
                         float fFloatValue3 = landmark.y();

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -162,7 +163,7 @@ public final class PoseFunction implements Function1<Object, Object> {
                );
                // These are the same landmarks with x multiplied by the aspect. For example,
                // 1280×720 gives an aspect of 1.778 and a centerX of 0.889.
-               ArrayList scaled = new ArrayList<>(IterableUtils.collectionSizeOrDefault(generated, 10));
+               ArrayList scaled = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(generated, 10));
                int count = generated.size();
                for (int index = 0; index < count; index++) {
                   Landmark2 landmark = (Landmark2) generated.get(index);
@@ -209,7 +210,7 @@ public final class PoseFunction implements Function1<Object, Object> {
                      }
                   }
 
-                  ArrayList points = new ArrayList<>(IterableUtils.collectionSizeOrDefault(world, 10));
+                  ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(world, 10));
                   for (Landmark2 landmark : (List<Landmark2>) world) {
                      points.add(new Vector3(landmark.x, -landmark.y, -landmark.z));
                   }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class PoseLandmarks {
     public final float scale;
@@ -15,7 +16,7 @@ public final class PoseLandmarks {
     public PoseLandmarks(List list, float scale) {
         list.getClass();
         this.scale = scale;
-        ArrayList points = new ArrayList(IterableUtils.R(list, 10));
+        ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 
         for (Landmark2 pt : (List<Landmark2>) list) {
             points.add(new PointInfo(pt.x * this.scale, pt.y, pt.visibility));

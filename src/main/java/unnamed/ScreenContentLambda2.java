@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -458,7 +459,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 Object rememberedValue36 = composer6.L();
                 if (changed37 || rememberedValue36 == obj5) {
                     q0 area = WarmupArea.areas;
-                    int i8 = MapsKt.mapCapacity(IterableUtils.sizeOrDefault(area, 10));
+                    int i8 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(area, 10));
                     // The capacity is never below 16. If mapCapacity returns 10, for example, the
                     // map still starts at 16.
                     LinkedHashMap map = new LinkedHashMap(i8 >= 16 ? i8 : i2);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.collections.ArrayDeque;
@@ -198,12 +199,12 @@ public final class SpinnerDrawer implements Function1<Object, Object> {
 
          ArrayList trails = spinnerState.trails;
          // Each trail is reduced to its points; the second element of each pair is dropped.
-         ArrayList trailPoints = new ArrayList(IterableUtils.collectionSizeOrDefault(trails, 10));
+         ArrayList trailPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(trails, 10));
          int sizeTrails = trails.size();
 
          for (int i = 0; i < sizeTrails; i++) {
             AbstractList trail = (ArrayDeque)trails.get(i);
-            ArrayList points = new ArrayList(IterableUtils.collectionSizeOrDefault(trail, 10));
+            ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(trail, 10));
 
             for (Pair pair : (AbstractList<Pair>)trail) {
                points.add((PointInfo)pair.getFirst());
@@ -216,7 +217,7 @@ public final class SpinnerDrawer implements Function1<Object, Object> {
 
          for (int i = 0; i < sizePoints; i++) {
             Iterable points = (List)trailPoints.get(i);
-            ArrayList offsets = new ArrayList(IterableUtils.collectionSizeOrDefault(points, 10));
+            ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
 
             for (PointInfo point : (Iterable<PointInfo>)points) {
                offsets.add(new Density(mapper.mapOffset(point.x, point.y)));

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class UpperBodyWeights {
     public final Skeleton skeleton;
@@ -52,7 +53,7 @@ public final class UpperBodyWeights {
         spineIndex = skeleton.boneIndex("spine_03");
 
         Iterable clavicleNames = HealthDashboardUtils.listOfOrEmpty(new String[]{"clavicle_l", "clavicle_r"});
-        ArrayList clavicleLookups = new ArrayList<>(IterableUtils.sizeOrDefault(clavicleNames, 10));
+        ArrayList clavicleLookups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clavicleNames, 10));
         for (String name : (Iterable<String>) clavicleNames) {
             clavicleLookups.add(Integer.valueOf(skeleton.boneIndex(name)));
         }

@@ -330,7 +330,7 @@ class WeekStatsContinuation : tn3 {
                     // total 2000 and sum 1600 give 1.25, and an amount of 1.6 becomes 2.0, which
                     // is clamped to 1.8.
                     val factor = total / sum
-                    val scaled = ArrayList<Any>(IterableUtils.sizeOrDefault(entries, 10))
+                    val scaled = ArrayList<Any>(entries.size)
                     val scaledSize = entries.size
                     var scaledIndex = 0
                     while (scaledIndex < scaledSize) {
