@@ -1,12 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt under the files' names (getOrNull, first, plus,
-// joinToString...); each hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.CollectionsKt under the files' names (getOrNull, plus, toSet,
+// joinToString...); each hands on to kotlin-stdlib. What is left is what CollectionHelpers,
+// CollectionOps, IterableSupport and ListBuilders build on, and containsAny, which kotlin has no match for.
 package unnamed;
 
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -15,80 +14,16 @@ public class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static Object j0(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
-    }
-
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static Object lastOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
-    public static double average(Iterable values) {
-        return CollectionsKt.averageOfDouble(values);
-    }
-
-    public static List listOf(Object[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
-    }
-
-    public static List concatLists(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
     }
 
     public static List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
 
-    public static List s0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
-    }
-
     public static Set toSet(Iterable values) {
         return CollectionsKt.toSet(values);
-    }
-
-    public static int[] toIntArray(Collection values) {
-        return CollectionsKt.toIntArray(values);
-    }
-
-    public static long[] E0(Collection values) {
-        return CollectionsKt.toLongArray(values);
-    }
-
-    public static List D0(Iterable values) {
-        return CollectionsKt.toList(values);
-    }
-
-    public static List z0(int count, Iterable values) {
-        return CollectionsKt.take(values, count);
-    }
-
-    public static List y0(Iterable values, Comparator comparator) {
-        return CollectionsKt.sortedWith(values, comparator);
-    }
-
-    public static List rangeToList(Iterable range) {
-        return CollectionsKt.toList(range);
-    }
-
-    public static Object random(Collection values, kotlin.random.Random random) {
-        return CollectionsKt.random(values, random);
-    }
-
-    public static Object random(Collection values) {
-        return CollectionsKt.random(values, kotlin.random.Random.Default);
     }
 
     public static boolean containsAny(Iterable values, Object others) {

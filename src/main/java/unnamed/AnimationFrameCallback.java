@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Choreographer callback that poses the avatar skeleton, moves the orbiting camera and renders one
@@ -115,7 +116,7 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
 
                     if (kin != null) {
                         List animationNames = av2.animationNames;
-                        String str = (String) CollectionUtils.getOrNull(av2.animationIndex, animationNames);
+                        String str = (String) CollectionsKt.getOrNull(animationNames, av2.animationIndex);
                         MotionWeights tint = AvatarRenderer.tintForAnimation(av2, str);
 
                         // During a cross-fade the motion weights are blended between the previous
@@ -123,7 +124,7 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
                         Pair nextPrev = av2.previousBlend;
                         if (nextPrev != null) {
                             int nextI = ((Number) nextPrev.getFirst()).intValue();
-                            String prevStr = (String) CollectionUtils.getOrNull(nextI, av2.animationNames);
+                            String prevStr = (String) CollectionsKt.getOrNull(av2.animationNames, nextI);
                             MotionWeights ptint = AvatarRenderer.tintForAnimation(av2, prevStr);
                             ptint.getClass();
                             tint.getClass();

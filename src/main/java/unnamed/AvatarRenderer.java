@@ -37,6 +37,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.Result.Failure;
@@ -586,7 +587,7 @@ public final class AvatarRenderer {
         }
         this.animationIndex = nameCount;
         this.rootEntity = loaded.b();
-        this.updateHighlight((String) CollectionUtils.getOrNull(this.animationIndex, this.animationNames));
+        this.updateHighlight((String) CollectionsKt.getOrNull(this.animationNames, this.animationIndex));
         this.playbackSpeed = 1.0F;
         this.previousBlend = null;
         this.animationStartNanos = System.nanoTime();
@@ -638,7 +639,7 @@ public final class AvatarRenderer {
             var boxedList = Arrays.asList(sortedArray);
 
             boxedList.getClass();
-            int[] sortedEntities = CollectionUtils.toIntArray(boxedList);
+            int[] sortedEntities = CollectionsKt.toIntArray(boxedList);
             var indexedUnitRange = new PositionProvider(sortedEntities, 5);
 
             var sortedIndexedSequence = new IndexedSequence(indexedUnitRange, 0);

@@ -36,8 +36,8 @@ public final class BalanceTracker implements ExerciseTracker {
         this.startTime = now;
         // update reads legs.get(legIndex), so this list must not be empty.
         this.legs = (sessionSettings == SessionSettings.BEGINNER)
-                ? CollectionUtils.z0(4, KneePosition.ENTRIES)
-                : CollectionUtils.D0(KneePosition.ENTRIES);
+                ? CollectionsKt.take(KneePosition.ENTRIES, 4)
+                : CollectionsKt.toList(KneePosition.ENTRIES);
 
         long len;
         // Leg length by settings ordinal is 8 s, 12 s or 15 s. Any other ordinal ends in
@@ -64,7 +64,7 @@ public final class BalanceTracker implements ExerciseTracker {
     }
 
     public KneePosition currentLeg() {
-        Object leg = CollectionUtils.j0(this.legIndex, this.legs);
+        Object leg = CollectionsKt.getOrNull(this.legs, this.legIndex);
         // Once finished this is null, whatever j0 yields.
         return (KneePosition) (this.finished ? null : leg);
     }

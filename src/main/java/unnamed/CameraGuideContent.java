@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -150,7 +151,7 @@ public final class CameraGuideContent implements Function2 {
         } else {
             composer.W(-1274808097);
             // This lookup uses getOrNull, unlike the list.get calls elsewhere in this method.
-            WorkoutStep currentItem = (WorkoutStep) CollectionUtils.getOrNull(tipIndex.get(), list);
+            WorkoutStep currentItem = (WorkoutStep) CollectionsKt.getOrNull(list, tipIndex.get());
             boolean dimmed = false;
             // The camera view is shrunk only when the hint is hidden, camera tips are on, and the
             // current item is an exercise that is tracked or a squat.

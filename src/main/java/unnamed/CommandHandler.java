@@ -128,7 +128,7 @@ public final class CommandHandler extends SuspendLambda implements Function2 {
                         // then the many-form. TIME exercises count seconds, and the rest count
                         // repetitions.
                         String unitWord = exercise.mode == AmountType.TIME ? FitnessLabels.choosePluralForm("секунда", "секунды", i2, "секунд") : FitnessLabels.choosePluralForm("повторение", "повторения", i2, "повторений");
-                        VoiceAnnouncer.speakAll(voiceAnnouncer, CollectionUtils.s0(CollectionUtils.s0(nameList, HealthDashboardUtils.C(new String[]{String.valueOf(i2), unitWord})), exercise.perSide ? HealthDashboardUtils.B("на каждую сторону") : CollectionsKt.emptyList()));
+                        VoiceAnnouncer.speakAll(voiceAnnouncer, CollectionsKt.plus(CollectionsKt.plus(nameList, HealthDashboardUtils.C(new String[]{String.valueOf(i2), unitWord})), exercise.perSide ? HealthDashboardUtils.B("на каждую сторону") : CollectionsKt.emptyList()));
                     } else {
                         // A step that is neither an exercise nor a rest goes to
                         // EmptyListHandler.s() and returns null.

@@ -19,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -172,7 +173,7 @@ public final class ComposeUtils
                     {
                         ContentKey userKey = new ContentKey(name);
                         StringListProto stringSet = value.getStringSet().getValuesList();
-                        result.put(userKey, CollectionUtils.toSet(stringSet));
+                        result.put(userKey, CollectionsKt.toSet(stringSet));
                         break;
                     }
                 case 8:

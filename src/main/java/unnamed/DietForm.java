@@ -199,7 +199,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             TextStyle2 style = ((TypographyStyles) composer.consume(localTypography)).sectionLabel;
             TextRenderer.textField(s1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131070);
 
-            List workouts = CollectionUtils.rangeToList(new IndexRange(2, 5, 1));
+            List workouts = CollectionsKt.toList(new IndexRange(2, 5, 1));
 
             Integer weekly = draft.workoutsPerWeek;
 
@@ -1117,7 +1117,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         Object value2 = config2.props.get(textKey);
         List list = (List) value2;
         if (list != null) {
-            firstText = (ProgressRange) CollectionUtils.firstOrNull(list);
+            firstText = (ProgressRange) CollectionsKt.firstOrNull(list);
         }
         if (editableText == null) {
             return firstText;

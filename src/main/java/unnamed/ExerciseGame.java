@@ -317,7 +317,7 @@ public final class ExerciseGame implements Function1<Object, Object> {
                 }
                 Calibration calibration = null;
                 if (usable) {
-                    PoseLandmarks previous = (PoseLandmarks) CollectionUtils.lastOrNull(poses);
+                    PoseLandmarks previous = (PoseLandmarks) CollectionsKt.lastOrNull(poses);
                     if (previous != null) {
                         PointInfo previousCenter = previous.hipCenter();
                         PointInfo center = pose.hipCenter();

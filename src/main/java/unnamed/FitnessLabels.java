@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static helpers that map enum constants and numbers to Russian display text. It is
@@ -399,7 +400,7 @@ public abstract class FitnessLabels {
             case 8:
                 // Picks one of five praises at random on every call, so repeated calls for this
                 // step may return different text.
-                return (String) CollectionUtils.random(HealthDashboardUtils.listOfOrEmpty(new String[]{
+                return (String) CollectionsKt.random(HealthDashboardUtils.listOfOrEmpty(new String[]{
                         "Отлично!", "Так держать!", "Хорошо!", "Супер!", "Красиво!"
                 }), RandomSource.defaultRandom);
             case 9:

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1073,7 +1074,7 @@ public abstract class FitnessScreensKt {
                             position = nextPosition;
                         }
                         if (round < rounds) {
-                            builder.add(new RestStep(dayWorkout.roundRest, (WorkoutItem) CollectionUtils.first(exercises),
+                            builder.add(new RestStep(dayWorkout.roundRest, (WorkoutItem) CollectionsKt.first(exercises),
                                     "\u041e\u0442\u0434\u044b\u0445 \u043c\u0435\u0436\u0434\u0443 \u043a\u0440\u0443\u0433\u0430\u043c\u0438"));
                         }
                         if (round == rounds) {
@@ -1433,7 +1434,7 @@ public abstract class FitnessScreensKt {
                     ((Typography) composer.consume(typography)).titleLarge, composer, 0, 0, 131070);
             // The second hint is shown only when at least two hints exist. With fewer, no hint
             // line is drawn.
-            String hint = (String) CollectionUtils.getOrNull(1, details.hints);
+            String hint = (String) CollectionsKt.getOrNull(details.hints, 1);
             if (hint == null) {
                 composer.startReplaceGroup(649692333);
                 composer.endGroup(false);
@@ -1515,8 +1516,8 @@ public abstract class FitnessScreensKt {
             boolean perSide = details.perSide;
             List categoryLabels = Collections2.listOf(Locales.categoryLabel(category));
             // Tags come first, then the category label, joined by a middle dot.
-            String tagLine = CollectionUtils.joinToString(CollectionUtils.plus(details.tags, categoryLabels), " \u00b7 ", null,
-                    null, null, 62);
+            String tagLine = CollectionsKt.joinToString(CollectionsKt.plus(details.tags, categoryLabels), " \u00b7 ", "",
+                    "", -1, "...", null);
             TextStyle tagStyle = ((Typography) composer.consume(typography)).bodyMedium;
             CompositionLocal colors = ThemeLocals.LOCAL_COLORS;
             TextUtilsKt.text(tagLine, null, ((Theme) composer.consume(colors)).primaryText, 0L, null, 0L, new TextAlignValue(3),
@@ -1729,7 +1730,7 @@ public abstract class FitnessScreensKt {
                 }
                 ButtonsKt.InfoBanner(infoIcon,
                         InlineHelpers.concat3("\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u0430 \u0443\u0447\u0438\u0442\u044b\u0432\u0430\u0435\u0442 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u044f: ",
-                        CollectionUtils.joinToString(restrictionList, null, null, null, (Function1) labeler, 31),
+                        CollectionsKt.joinToString(restrictionList, ", ", "", "", -1, "...", (Function1) labeler),
                         ". \u041f\u0440\u044b\u0436\u043a\u0438 \u0438 \u0440\u0438\u0441\u043a\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f \u0438\u0441\u043a\u043b\u044e\u0447\u0435\u043d\u044b. \u041f\u0435\u0440\u0435\u0434 \u043d\u0430\u0447\u0430\u043b\u043e\u043c \u043f\u043e\u0441\u043e\u0432\u0435\u0442\u0443\u0439\u0441\u044f \u0441 \u0432\u0440\u0430\u0447\u043e\u043c."),
                         ((StatusColors) composer.consume(TextStyles.LOCAL_STATUS_COLORS)).warning, null, null, composer, 0, 24);
                 composer.endGroup(false);
@@ -1925,12 +1926,12 @@ public abstract class FitnessScreensKt {
             }
             long total;
             if (gaps.size() == 1) {
-                total = ((Density) CollectionUtils.first(gaps)).packed;
+                total = ((Density) CollectionsKt.first(gaps)).packed;
             } else {
                 if (gaps.isEmpty()) {
                     CollectionErrors.unsupportedOperation("Empty collection can't be reduced.");
                 }
-                Object sum = CollectionUtils.first(gaps);
+                Object sum = CollectionsKt.first(gaps);
                 int last = gaps.size() - 1;
                 if (1 <= last) {
                     int position = 1;

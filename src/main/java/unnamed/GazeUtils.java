@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class GazeUtils {
     // Index pairs of landmarks that are joined when the skeleton is drawn.
-    public static final List SEGMENT_PAIRS = CollectionUtils.listOf(new Pair[]{new Pair(0, 1), new Pair(1, 2), new Pair(2, 3), new Pair(3, 4), new Pair(0, 5), new Pair(5, 6), new Pair(6, 7), new Pair(7, 8), new Pair(5, 9), new Pair(9, 10), new Pair(10, 11), new Pair(11, 12), new Pair(9, 13), new Pair(13, 14), new Pair(14, 15), new Pair(15, 16), new Pair(13, 17), new Pair(0, 17), new Pair(17, 18), new Pair(18, 19), new Pair(19, 20)});
+    public static final List SEGMENT_PAIRS = CollectionsKt.listOf(new Pair[]{new Pair(0, 1), new Pair(1, 2), new Pair(2, 3), new Pair(3, 4), new Pair(0, 5), new Pair(5, 6), new Pair(6, 7), new Pair(7, 8), new Pair(5, 9), new Pair(9, 10), new Pair(10, 11), new Pair(11, 12), new Pair(9, 13), new Pair(13, 14), new Pair(14, 15), new Pair(15, 16), new Pair(13, 17), new Pair(0, 17), new Pair(17, 18), new Pair(18, 19), new Pair(19, 20)});
 
     /**
      * The overlay callback is re-created only when the packet instance changes. Otherwise the
@@ -412,7 +412,7 @@ public abstract class GazeUtils {
                                         gazeState.lastTickAt = now;
                                         gazeState.ui = GazeUiState.copy(gazeState.ui, seconds, VoiceCueStep.HOLD_IT, goodTone, null, null, 0, false, 241);
                                         if (seconds % 5 == 0 && !gazeConfig.silent) {
-                                            list = CollectionUtils.listOfOne(new CueAction(CueKind.TICK));
+                                            list = CollectionsKt.listOf(new CueAction(CueKind.TICK));
                                         } else {
                                             list = none;
                                         }
@@ -683,7 +683,7 @@ public abstract class GazeUtils {
                             gazeState.lastFrameAt = now;
                             gazeState.calibratedAt = now;
                             gazeState.ui = GazeUiState.copy(gazeState.ui, 0, faceGo, goodTone, null, null, 0, false, 242);
-                            list = CollectionUtils.listOf(new CoachAction[]{new SpeakCue(CollectionUtils.listOfOne(faceGo), null), new CueAction(CueKind.GOOD)});
+                            list = CollectionsKt.listOf(new CoachAction[]{new SpeakCue(CollectionsKt.listOf(faceGo), null), new CueAction(CueKind.GOOD)});
                         } else {
                             gazeState.setCue(gazeState.holdStillCue, neutralTone);
                             list = none;
@@ -721,7 +721,7 @@ public abstract class GazeUtils {
                 } else {
                     countText = null;
                 }
-                List countWords = countText != null ? CollectionUtils.listOfOne(countText) : none;
+                List countWords = countText != null ? CollectionsKt.listOf(countText) : none;
                 Iterable steps = speakCue.steps;
                 Locale locale = FitnessLabels.russianLocale;
                 ArrayList phrases = new ArrayList<>();

@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -239,7 +240,7 @@ public final class LambdaSwitch implements Function2 {
                             return result;
                         }
                         Collection previous = (Collection) current;
-                        collection = CollectionUtils.plus(HealthDashboardUtils.toList(set3), previous);
+                        collection = CollectionsKt.plus(HealthDashboardUtils.toList(set3), previous);
                     }
                     // While the reference still holds the value read, the same swap is retried. If
                     // another thread replaced it, the merge is rebuilt from the new value.

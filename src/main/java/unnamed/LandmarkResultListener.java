@@ -41,7 +41,7 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                 List<List<NormalizedLandmark>> faceLandmarks = faceLandmarkerResult.faceLandmarks();
                 // Only the first detected face is used. With no face, the packet carries null
                 // landmarks and null metrics.
-                List<NormalizedLandmark> list = (List) CollectionUtils.firstOrNull(faceLandmarks);
+                List<NormalizedLandmark> list = (List) CollectionsKt.firstOrNull(faceLandmarks);
                 ArrayList arrayList = null;
                 if (list != null) {
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -53,7 +53,7 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                 List<List<Category>> faceBlendshapes = faceLandmarkerResult.faceBlendshapes().orElse(null);
                 Map scores = null;
                 if (faceBlendshapes != null) {
-                    List<Category> list2 = (List) CollectionUtils.firstOrNull(faceBlendshapes);
+                    List<Category> list2 = (List) CollectionsKt.firstOrNull(faceBlendshapes);
                     if (list2 != null) {
                         int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(list2, 10));
                         // The map is never created with a capacity below 16.
@@ -97,7 +97,7 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                         double pitch = Math.toDegrees(Math.atan2(faceDz, Math.hypot(faceDx, faceDy)));
                         // Gaze is the mean position of each iris point between its two eye-corner
                         // points.
-                        double gaze = CollectionUtils.average(HealthDashboardUtils.listOfOrEmpty(new Double[]{CoroutineUtilsKt.relativePosition(CoroutineUtilsKt.pointAt(arrayList, w, h, 468), CoroutineUtilsKt.pointAt(arrayList, w, h, 33), CoroutineUtilsKt.pointAt(arrayList, w, h, 133)), CoroutineUtilsKt.relativePosition(CoroutineUtilsKt.pointAt(arrayList, w, h, 473), CoroutineUtilsKt.pointAt(arrayList, w, h, 362), CoroutineUtilsKt.pointAt(arrayList, w, h, 263))}));
+                        double gaze = CollectionsKt.averageOfDouble(HealthDashboardUtils.listOfOrEmpty(new Double[]{CoroutineUtilsKt.relativePosition(CoroutineUtilsKt.pointAt(arrayList, w, h, 468), CoroutineUtilsKt.pointAt(arrayList, w, h, 33), CoroutineUtilsKt.pointAt(arrayList, w, h, 133)), CoroutineUtilsKt.relativePosition(CoroutineUtilsKt.pointAt(arrayList, w, h, 473), CoroutineUtilsKt.pointAt(arrayList, w, h, 362), CoroutineUtilsKt.pointAt(arrayList, w, h, 263))}));
                         Float jawOpen = (Float) scores.get("jawOpen");
                         Landmark2 reference = (Landmark2) arrayList.get(1);
                         // Eye distance and cheek width are divided by the image width. For
@@ -151,10 +151,10 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                         }
                         // A mean ratio of 0.95 gives an openness of 1.0, and a mean ratio of 1.9
                         // gives 0.
-                        opennessValues.add(Double.valueOf((1.9 - CollectionUtils.average(ratios)) / 0.95));
+                        opennessValues.add(Double.valueOf((1.9 - CollectionsKt.averageOfDouble(ratios)) / 0.95));
                     }
                     // Openness is averaged over every qualifying hand, not only the main one.
-                    double openness = CollectionUtils.average(opennessValues);
+                    double openness = CollectionsKt.averageOfDouble(opennessValues);
                     // The hand whose wrist has the largest x is used for the direction.
                     Iterator iterator = arrayList6.iterator();
                     // This cannot be reached, because arrayList6 was checked to be non-empty
@@ -210,7 +210,7 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                 PoseLandmarkerResult poseLandmarkerResult = (PoseLandmarkerResult) taskResult;
                 MPImage mPImage3 = (MPImage) obj;
                 List<List<NormalizedLandmark>> listLandmarks2 = poseLandmarkerResult.landmarks();
-                List<NormalizedLandmark> list4 = (List) CollectionUtils.firstOrNull(listLandmarks2);
+                List<NormalizedLandmark> list4 = (List) CollectionsKt.firstOrNull(listLandmarks2);
                 ArrayList arrayList7 = null;
                 if (list4 != null) {
                     ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
@@ -226,7 +226,7 @@ public final class LandmarkResultListener implements OutputHandler.ResultListene
                 }
                 List<List<Landmark>> listWorldLandmarks = poseLandmarkerResult.worldLandmarks();
                 // Only the first pose's world landmarks are used. Otherwise this list stays null.
-                List<Landmark> list5 = (List) CollectionUtils.firstOrNull(listWorldLandmarks);
+                List<Landmark> list5 = (List) CollectionsKt.firstOrNull(listWorldLandmarks);
                 ArrayList arrayList9 = null;
                 if (list5 != null) {
                     ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));

@@ -64,7 +64,7 @@ public final class PoseLandmarks {
 
         // The pairs 25–27 and 26–28 are ordered by ComparatorLambda(7), so left and right follow
         // that order, not fixed indices.
-        List thighs = CollectionUtils.y0(
+        List thighs = CollectionsKt.sortedWith(
                 HealthDashboardUtils.C(new Pair[] {
                         new Pair(this.points.get(25), this.points.get(27)),
                         new Pair(this.points.get(26), this.points.get(28))

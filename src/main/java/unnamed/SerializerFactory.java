@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.BitSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +77,7 @@ public final class SerializerFactory implements Function0<Object> {
                 }
                 // Each long supplies 64 bits, low bit first, so bit n of entry k becomes number
                 // 64k + n. For example, "5,1" gives 0, 2 and 64.
-                BitSet bitSetValueOf = BitSet.valueOf(CollectionUtils.E0(HealthDashboardUtils.m(values)));
+                BitSet bitSetValueOf = BitSet.valueOf(CollectionsKt.toLongArray(HealthDashboardUtils.m(values)));
                 // size() counts allocated bits in multiples of 64. It is zero only when no entry
                 // has a set bit, which returns the shared empty set.
                 int size = bitSetValueOf.size();

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -406,7 +407,7 @@ public final class SquatCoachStep implements Function1<Object, Object> {
                                         actions = HealthDashboardUtils.listOf(new CoachAction[]{new SpeakCue(HealthDashboardUtils.singletonListOf(prompt), null), new CueAction(CueKind.BAD),
                                                 new ShowMessage(tone, (Set) MapLookup.valueFor(FaultKind.SHALLOW, highlights))});
                                     } else {
-                                        FaultKind mainFault = (FaultKind) CollectionUtils.firstOrNull(faults);
+                                        FaultKind mainFault = (FaultKind) CollectionsKt.firstOrNull(faults);
                                         boolean finished;
                                         // The session finishes on the rep that reaches targetReps.
                                         // Its prompt list ends with FINISHED, after any fault
@@ -519,7 +520,7 @@ public final class SquatCoachStep implements Function1<Object, Object> {
                             calibrationAngles.add(Double.valueOf(knee));
                             if (now - startTime >= 1000L) {
                                 // Derive the rep thresholds from the standing knee angle.
-                                double standAngle = Math.min(160.0, CollectionUtils.average(calibrationAngles) - 10.0);
+                                double standAngle = Math.min(160.0, CollectionsKt.averageOfDouble(calibrationAngles) - 10.0);
                                 // Worked: an average of 172 gives stand 160 (capped), descent 150,
                                 // partial 140, depth 100. An average of 150 gives 140, 130, 120,
                                 // 100. With the average at least 140, descentAngle − 15 is at
@@ -576,7 +577,7 @@ public final class SquatCoachStep implements Function1<Object, Object> {
                                 spoken.add(voiceCueWithPeriod);
                             }
                         }
-                        VoiceAnnouncer.speakAll(announcer, CollectionUtils.concatLists(spoken, countWords));
+                        VoiceAnnouncer.speakAll(announcer, CollectionsKt.plus(spoken, countWords));
                     } else if (action instanceof CueAction) {
                         announcer.playCue(((CueAction) action).kind);
                     } else if (action instanceof ShowMessage) {

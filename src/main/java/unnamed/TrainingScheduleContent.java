@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +80,7 @@ public final class TrainingScheduleContent implements Function3 {
                             arrayList.add(day);
                         }
                     }
-                    String workDaysText = CollectionUtils.joinToString(arrayList, ", ", null, null, new LabelFunction(9), 30);
+                    String workDaysText = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", (Function1) new LabelFunction(9));
                     // Every mode that reaches this point, other than REMOTE, gets the office
                     // label.
                     String placeText = workMode == WorkMode.REMOTE ? "удалённо" : "в офисе";

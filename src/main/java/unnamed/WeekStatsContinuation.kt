@@ -298,7 +298,7 @@ class WeekStatsContinuation : tn3 {
                             Appender.addAll(iterator.next() as Iterable<Any>, excluded)
                         }
                         val item =
-                            CollectionUtils.first(suggester.suggestRecipes(slot, share, targets, tags, used, CollectionUtils.toSet(excluded), random, counts)) as Recipe
+                            suggester.suggestRecipes(slot, share, targets, tags, used, excluded.toSet(), random, counts).first() as Recipe
                         val itemId = item.id
                         // Passed to later suggest calls so the same item is not picked twice in
                         // one day.
