@@ -36,6 +36,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.Result.Failure;
@@ -409,7 +411,7 @@ public final class AvatarRenderer {
         binding.surfaceView = null;
         binding.holderCallback = null;
 
-        ArrayList assets = ByteUtilsKt.filterNotNull(new FilamentAsset[]{this.primaryAsset, this.currentAsset});
+        List assets = ArraysKt.filterNotNull(new FilamentAsset[]{this.primaryAsset, this.currentAsset});
         for (Object item : assets) {
             FilamentAsset asset = (FilamentAsset) item;
 
@@ -585,7 +587,7 @@ public final class AvatarRenderer {
         }
         this.animationIndex = nameCount;
         this.rootEntity = loaded.b();
-        this.updateHighlight((String) CollectionUtils.getOrNull(this.animationIndex, this.animationNames));
+        this.updateHighlight((String) CollectionsKt.getOrNull(this.animationNames, this.animationIndex));
         this.playbackSpeed = 1.0F;
         this.previousBlend = null;
         this.animationStartNanos = System.nanoTime();
@@ -628,7 +630,7 @@ public final class AvatarRenderer {
             }
             var depthComparator = new DepthComparator(destinationMap, 0);
 
-            var sortedArray = ByteUtilsKt.toBoxedArray(entities);
+            var sortedArray = ArraysKt.toTypedArray(entities);
 
             if (sortedArray.length > 1) {
                 Arrays.sort(sortedArray, depthComparator);
@@ -637,7 +639,7 @@ public final class AvatarRenderer {
             var boxedList = Arrays.asList(sortedArray);
 
             boxedList.getClass();
-            int[] sortedEntities = CollectionUtils.toIntArray(boxedList);
+            int[] sortedEntities = CollectionsKt.toIntArray(boxedList);
             var indexedUnitRange = new PositionProvider(sortedEntities, 5);
 
             var sortedIndexedSequence = new IndexedSequence(indexedUnitRange, 0);

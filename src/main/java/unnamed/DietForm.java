@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -199,7 +200,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             TextStyle2 style = ((TypographyStyles) composer.consume(localTypography)).sectionLabel;
             TextRenderer.textField(s1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131070);
 
-            List workouts = CollectionUtils.rangeToList(new IndexRange(2, 5, 1));
+            List workouts = CollectionsKt.toList(new IndexRange(2, 5, 1));
 
             Integer weekly = draft.workoutsPerWeek;
 
@@ -1035,7 +1036,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             }
             // These icons are paired with ActivityLevel.entries by position, so the entry order
             // and this list must stay in step.
-            List icons = ListUtils.listOf(new qi1[]{sittingIcon, walkingIcon, activeIcon, onFeetIcon, boltIcon});
+            List icons = CollectionsKt.listOf(new qi1[]{sittingIcon, walkingIcon, activeIcon, onFeetIcon, boltIcon});
             EnumEntries entries = ActivityLevel.entries;
             EntriesIterator iterator = new EntriesIterator(entries, 0);
             int index = 0;
@@ -1044,7 +1045,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 int nextIndex = index + 1;
                 // Guards against the int counter wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ActivityLevel activityLevel = (ActivityLevel) next;
@@ -1117,7 +1118,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
         Object value2 = config2.props.get(textKey);
         List list = (List) value2;
         if (list != null) {
-            firstText = (ProgressRange) CollectionUtils.firstOrNull(list);
+            firstText = (ProgressRange) CollectionsKt.firstOrNull(list);
         }
         if (editableText == null) {
             return firstText;
@@ -1921,7 +1922,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             CompositionLocal localTypography = TypographyLocals.localTypography;
             TextWidgets.text("\u041f\u0440\u0438\u0451\u043c\u043e\u0432 \u043f\u0438\u0449\u0438 \u0432 \u0434\u0435\u043d\u044c",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleSmall, composer, 6, 0, 131070);
-            List options = ListUtils.listOf(new Integer[]{3, 4, 5});
+            List options = CollectionsKt.listOf(new Integer[]{3, 4, 5});
             Integer selectedMeals = draft.meals;
             Object labelSlot = composer.rememberedValue();
             // The label formatter has no inputs, so it is built once and kept.
@@ -2505,7 +2506,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 TrendingUpIcons.icon = trendingUp;
             }
 
-            Map map = MapCapacity.mapOf(loseWeight, maintainPair, new Pair(gainMuscle, trendingUp));
+            Map map = MapsKt.mapOf(loseWeight, maintainPair, new Pair(gainMuscle, trendingUp));
             composer.startReplaceGroup(-1749802733);
             EnumEntries goals = Goal.entries;
             goals.getClass();

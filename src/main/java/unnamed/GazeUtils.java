@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ import kotlin.ranges.RangesKt;
  */
 public abstract class GazeUtils {
     // Index pairs of landmarks that are joined when the skeleton is drawn.
-    public static final List SEGMENT_PAIRS = CollectionUtils.listOf(new Pair[]{new Pair(0, 1), new Pair(1, 2), new Pair(2, 3), new Pair(3, 4), new Pair(0, 5), new Pair(5, 6), new Pair(6, 7), new Pair(7, 8), new Pair(5, 9), new Pair(9, 10), new Pair(10, 11), new Pair(11, 12), new Pair(9, 13), new Pair(13, 14), new Pair(14, 15), new Pair(15, 16), new Pair(13, 17), new Pair(0, 17), new Pair(17, 18), new Pair(18, 19), new Pair(19, 20)});
+    public static final List SEGMENT_PAIRS = CollectionsKt.listOf(new Pair[]{new Pair(0, 1), new Pair(1, 2), new Pair(2, 3), new Pair(3, 4), new Pair(0, 5), new Pair(5, 6), new Pair(6, 7), new Pair(7, 8), new Pair(5, 9), new Pair(9, 10), new Pair(10, 11), new Pair(11, 12), new Pair(9, 13), new Pair(13, 14), new Pair(14, 15), new Pair(15, 16), new Pair(13, 17), new Pair(0, 17), new Pair(17, 18), new Pair(18, 19), new Pair(19, 20)});
 
     /**
      * The overlay callback is re-created only when the packet instance changes. Otherwise the
@@ -412,7 +413,7 @@ public abstract class GazeUtils {
                                         gazeState.lastTickAt = now;
                                         gazeState.ui = GazeUiState.copy(gazeState.ui, seconds, VoiceCueStep.HOLD_IT, goodTone, null, null, 0, false, 241);
                                         if (seconds % 5 == 0 && !gazeConfig.silent) {
-                                            list = CollectionUtils.listOfOne(new CueAction(CueKind.TICK));
+                                            list = CollectionsKt.listOf(new CueAction(CueKind.TICK));
                                         } else {
                                             list = none;
                                         }
@@ -653,25 +654,25 @@ public abstract class GazeUtils {
                         if (now - start >= 700L) {
                             // The baselines are the centre of every sample collected since the
                             // first valid one, taken after at least 700 ms of samples.
-                            ArrayList xValues = new ArrayList<>(IterableUtils.sizeOrDefault(points, 10));
+                            ArrayList xValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
                             Iterator pointIterator = points.iterator();
                             while (pointIterator.hasNext()) {
                                 xValues.add(Double.valueOf(((Number) ((Pair) pointIterator.next()).getFirst()).doubleValue()));
                             }
                             gazeState.baselineX = GazeState.center(xValues);
-                            ArrayList yValues = new ArrayList<>(IterableUtils.sizeOrDefault(points, 10));
+                            ArrayList yValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
                             Iterator pointIterator2 = points.iterator();
                             while (pointIterator2.hasNext()) {
                                 yValues.add(Double.valueOf(((Number) ((Pair) pointIterator2.next()).getSecond()).doubleValue()));
                             }
                             gazeState.baselineY = GazeState.center(yValues);
-                            ArrayList gazeXValues = new ArrayList<>(IterableUtils.sizeOrDefault(gazePoints, 10));
+                            ArrayList gazeXValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gazePoints, 10));
                             Iterator gazeIterator = gazePoints.iterator();
                             while (gazeIterator.hasNext()) {
                                 gazeXValues.add(Double.valueOf(((Number) ((Pair) gazeIterator.next()).getFirst()).doubleValue()));
                             }
                             gazeState.gazeBaselineX = GazeState.center(gazeXValues);
-                            ArrayList gazeYValues = new ArrayList<>(IterableUtils.sizeOrDefault(gazePoints, 10));
+                            ArrayList gazeYValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gazePoints, 10));
                             Iterator gazeIterator2 = gazePoints.iterator();
                             while (gazeIterator2.hasNext()) {
                                 gazeYValues.add(Double.valueOf(((Number) ((Pair) gazeIterator2.next()).getSecond()).doubleValue()));
@@ -683,7 +684,7 @@ public abstract class GazeUtils {
                             gazeState.lastFrameAt = now;
                             gazeState.calibratedAt = now;
                             gazeState.ui = GazeUiState.copy(gazeState.ui, 0, faceGo, goodTone, null, null, 0, false, 242);
-                            list = CollectionUtils.listOf(new CoachAction[]{new SpeakCue(CollectionUtils.listOfOne(faceGo), null), new CueAction(CueKind.GOOD)});
+                            list = CollectionsKt.listOf(new CoachAction[]{new SpeakCue(CollectionsKt.listOf(faceGo), null), new CueAction(CueKind.GOOD)});
                         } else {
                             gazeState.setCue(gazeState.holdStillCue, neutralTone);
                             list = none;
@@ -721,7 +722,7 @@ public abstract class GazeUtils {
                 } else {
                     countText = null;
                 }
-                List countWords = countText != null ? CollectionUtils.listOfOne(countText) : none;
+                List countWords = countText != null ? CollectionsKt.listOf(countText) : none;
                 Iterable steps = speakCue.steps;
                 Locale locale = FitnessLabels.russianLocale;
                 ArrayList phrases = new ArrayList<>();
@@ -733,7 +734,7 @@ public abstract class GazeUtils {
                         phrases.add(phrase);
                     }
                 }
-                VoiceAnnouncer.speakAll(announcer, ListUtils.concat(phrases, countWords));
+                VoiceAnnouncer.speakAll(announcer, CollectionsKt.plus(phrases, countWords));
                 continue;
             }
             if (coachAction instanceof CueAction) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 public final class PoseLandmarks {
@@ -16,7 +17,7 @@ public final class PoseLandmarks {
     public PoseLandmarks(List list, float scale) {
         list.getClass();
         this.scale = scale;
-        ArrayList points = new ArrayList(IterableUtils.R(list, 10));
+        ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 
         for (Landmark2 pt : (List<Landmark2>) list) {
             points.add(new PointInfo(pt.x * this.scale, pt.y, pt.visibility));
@@ -64,7 +65,7 @@ public final class PoseLandmarks {
 
         // The pairs 25–27 and 26–28 are ordered by ComparatorLambda(7), so left and right follow
         // that order, not fixed indices.
-        List thighs = CollectionUtils.y0(
+        List thighs = CollectionsKt.sortedWith(
                 HealthDashboardUtils.C(new Pair[] {
                         new Pair(this.points.get(25), this.points.get(27)),
                         new Pair(this.points.get(26), this.points.get(28))

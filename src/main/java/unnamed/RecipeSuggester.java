@@ -6,6 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -47,7 +49,7 @@ public final class RecipeSuggester {
                     name.getClass();
                     // Categories from all ingredients are merged into one set per recipe, and each
                     // name is looked up in ingredientIndex.
-                    CollectionHelpers.addAll((Iterable) ((IngredientInfo) MapCapacity.requireValue(name, book.ingredientIndex)).categories, cats);
+                    CollectionHelpers.addAll((Iterable) ((IngredientInfo) MapsKt.getValue(book.ingredientIndex, name)).categories, cats);
                 }
                 // рецепт подходит, только если ни одна его категория не запрещена
                 boolean isAllowed = true;
@@ -64,7 +66,7 @@ public final class RecipeSuggester {
             }
         }
         if (!candidates.isEmpty()) {
-            ArrayList scored = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(candidates, 10));
+            ArrayList scored = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
             int size = candidates.size();
             int i = 0;
             while (i < size) {
@@ -92,7 +94,7 @@ public final class RecipeSuggester {
                 scored.add(new Pair(r2, sc));
             }
             Iterable sorted = SortingHelpers.sortedWith(scored, new ComparatorLambda(14));
-            ArrayList out = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sorted, 10));
+            ArrayList out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (Pair pair : (Iterable<Pair>) sorted) {
                 out.add((Recipe) pair.getFirst());
             }

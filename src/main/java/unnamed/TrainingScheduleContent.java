@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -78,7 +80,7 @@ public final class TrainingScheduleContent implements Function3 {
                             arrayList.add(day);
                         }
                     }
-                    String workDaysText = CollectionUtils.joinToString(arrayList, ", ", null, null, new LabelFunction(9), 30);
+                    String workDaysText = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", (Function1) new LabelFunction(9));
                     // Every mode that reaches this point, other than REMOTE, gets the office
                     // label.
                     String placeText = workMode == WorkMode.REMOTE ? "удалённо" : "в офисе";
@@ -198,7 +200,7 @@ public final class TrainingScheduleContent implements Function3 {
             }
             if (notificationsEnabled) {
                 // Vendors whose battery savers may hide reminders unless autostart is allowed
-                Set vendors = ByteUtilsKt.setOf(new String[]{"xiaomi", "redmi", "poco"});
+                Set vendors = SetsKt.setOf(new String[]{"xiaomi", "redmi", "poco"});
                 String manufacturer = Build.MANUFACTURER;
                 // Fails fast if MANUFACTURER is null.
                 manufacturer.getClass();

@@ -18,11 +18,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -76,7 +78,7 @@ public final class VoiceAnnouncer implements AutoCloseable {
       // If the directory can't be listed or the list is null, clipNames is empty and every phrase
       // goes to the system voice or is skipped.
       String[] list = assets.list(concat);
-      obj = list == null ? null : ByteUtilsKt.toSet(list);
+      obj = list == null ? null : ArraysKt.toSet(list);
     } catch (Throwable th) {
       obj = new Failure(th);
     }
@@ -148,7 +150,7 @@ public final class VoiceAnnouncer implements AutoCloseable {
     StringBuilder sb = new StringBuilder();
     byte[] hash = digest;
     // Only the first 16 characters of the formatted digest make up the file name, plus ".ogg".
-    sb.append(StringsKt.take(ByteUtilsKt.joinBytes(hash, "", new ByteFormatter(5), 30), 16));
+    sb.append(StringsKt.take(ArraysKt.joinToString(hash, "", "", "", -1, "...", (Function1) new ByteFormatter(5)), 16));
     sb.append(".ogg");
     String fileName = sb.toString();
     if (this.clipNames.contains(fileName)) {

@@ -298,7 +298,7 @@ class WeekStatsContinuation : tn3 {
                             Appender.addAll(iterator.next() as Iterable<Any>, excluded)
                         }
                         val item =
-                            CollectionUtils.first(suggester.suggestRecipes(slot, share, targets, tags, used, CollectionUtils.toSet(excluded), random, counts)) as Recipe
+                            suggester.suggestRecipes(slot, share, targets, tags, used, excluded.toSet(), random, counts).first() as Recipe
                         val itemId = item.id
                         // Passed to later suggest calls so the same item is not picked twice in
                         // one day.
@@ -330,7 +330,7 @@ class WeekStatsContinuation : tn3 {
                     // total 2000 and sum 1600 give 1.25, and an amount of 1.6 becomes 2.0, which
                     // is clamped to 1.8.
                     val factor = total / sum
-                    val scaled = ArrayList<Any>(IterableUtils.sizeOrDefault(entries, 10))
+                    val scaled = ArrayList<Any>(entries.size)
                     val scaledSize = entries.size
                     var scaledIndex = 0
                     while (scaledIndex < scaledSize) {
