@@ -1,10 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (the files' KClasses; same as KotlinTypes).
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (the files' KClasses).
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class KClasses extends KotlinTypes {
+public class KClasses {
     public static KClass of(Class type) {
-        return kotlinClass(type);
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (obfuscated pz2.a; same as KotlinTypes).
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (obfuscated pz2.a).
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public class pz2 extends KotlinTypes {
+public class pz2 {
     public static KClass a(Class type) {
-        return kotlinClass(type);
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -7,13 +7,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class MainTabs {
     /**
      * The order of this list is the order the tabs are matched in. Each entry pairs a tab object
      * and its type with the label and icon it shows.
      */
-    public static final List tabs = HealthDashboardUtils.listOf(new SearchBar[]{new SearchBar(TodayTab.INSTANCE, KotlinTypes.kotlinClass(TodayTab.class), "Сегодня", ComposeHelpers2.todayIcon()), new SearchBar(RecoveryTab.INSTANCE, KotlinTypes.kotlinClass(RecoveryTab.class), "Разминка", CameraKeyFactory.recoveryIcon()), new SearchBar(TrainingTab.INSTANCE, KotlinTypes.kotlinClass(TrainingTab.class), "Тренировки", PlanIconSource.trainingIcon()), new SearchBar(NutritionTab.INSTANCE, KotlinTypes.kotlinClass(NutritionTab.class), "Питание", TabIcons.nutritionIcon()), new SearchBar(ProfileTab.INSTANCE, KotlinTypes.kotlinClass(ProfileTab.class), "Профиль", TabIcons.profileIcon())});
+    public static final List tabs = HealthDashboardUtils.listOf(new SearchBar[]{new SearchBar(TodayTab.INSTANCE, Reflection.getOrCreateKotlinClass(TodayTab.class), "Сегодня", ComposeHelpers2.todayIcon()), new SearchBar(RecoveryTab.INSTANCE, Reflection.getOrCreateKotlinClass(RecoveryTab.class), "Разминка", CameraKeyFactory.recoveryIcon()), new SearchBar(TrainingTab.INSTANCE, Reflection.getOrCreateKotlinClass(TrainingTab.class), "Тренировки", PlanIconSource.trainingIcon()), new SearchBar(NutritionTab.INSTANCE, Reflection.getOrCreateKotlinClass(NutritionTab.class), "Питание", TabIcons.nutritionIcon()), new SearchBar(ProfileTab.INSTANCE, Reflection.getOrCreateKotlinClass(ProfileTab.class), "Профиль", TabIcons.profileIcon())});
 
     public static final void ShowTabScaffold(AppState appState, MainViewModel viewModel, String accountName, Function0 clickAction, aa1 composer, int flags) {
         composer.X(-310243937);
@@ -109,8 +110,8 @@ public abstract class MainTabs {
             }
             // The factory registers only the remembered initializer for MainViewModel.
             ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(1);
-            viewModelFactoryBuilder.addInitializer(KotlinTypes.kotlinClass(MainViewModel.class), factory);
-            MainViewModel mainViewModel = (MainViewModel) ViewModelHelpers.obtain(KotlinTypes.kotlinClass(MainViewModel.class), viewModelStoreOwner, viewModelFactoryBuilder.build(), ExtrasHelpers.defaultExtras(viewModelStoreOwner), composer);
+            viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(MainViewModel.class), factory);
+            MainViewModel mainViewModel = (MainViewModel) ViewModelHelpers.obtain(Reflection.getOrCreateKotlinClass(MainViewModel.class), viewModelStoreOwner, viewModelFactoryBuilder.build(), ExtrasHelpers.defaultExtras(viewModelStoreOwner), composer);
             StateHolder4 appState = TabIcons.collectState(mainViewModel.state, composer);
             StateHolder4 tabsState = TabIcons.collectState(appComponents.store.tabs, composer);
             // The dispatch lambda is rebuilt when either the view model or appComponents changes.

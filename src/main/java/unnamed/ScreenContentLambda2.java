@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders one of twelve screens; `variant` picks which, and the other three fields supply the
@@ -181,7 +182,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 node2.getClass();
                 // The selection event comes from the node, not from appState, so this case needs
                 // the node to hold a SelectionEvent.
-                SelectionEvent event = (SelectionEvent) ComposeHelpers.read(node2, KotlinTypes.kotlinClass(SelectionEvent.class));
+                SelectionEvent event = (SelectionEvent) ComposeHelpers.read(node2, Reflection.getOrCreateKotlinClass(SelectionEvent.class));
                 // valueOf throws IllegalArgumentException if `kindName` matches no constant name
                 // exactly, including by case.
                 DayOfWeekHolder dayOfWeek = DayOfWeekHolder.valueOf(event.kindName);
@@ -214,7 +215,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 node3.getClass();
                 // The index is read from the node and passed to workoutFor. appState decides what
                 // an index with no workout returns.
-                DayEntry dayEntry = appState.workoutFor(((IndexHolder) ComposeHelpers.read(node3, KotlinTypes.kotlinClass(IndexHolder.class))).index);
+                DayEntry dayEntry = appState.workoutFor(((IndexHolder) ComposeHelpers.read(node3, Reflection.getOrCreateKotlinClass(IndexHolder.class))).index);
                 Scenery scenery = appState.scenery;
                 boolean changed15 = modifier2.i(selectionHandler);
                 Object rememberedValue14 = modifier2.L();
@@ -345,7 +346,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 contentScope7.getClass();
                 node6.getClass();
                 // valueOf throws if the stored name matches no Exercise constant.
-                Exercise name = Exercise.valueOf(((ExerciseNameHolder) ComposeHelpers.read(node6, KotlinTypes.kotlinClass(ExerciseNameHolder.class))).name);
+                Exercise name = Exercise.valueOf(((ExerciseNameHolder) ComposeHelpers.read(node6, Reflection.getOrCreateKotlinClass(ExerciseNameHolder.class))).name);
                 DayPlan dayPlan2 = appState.profile;
                 // With no profile, or a profile without settings, the screen uses BEGINNER.
                 SessionSettings settings = (dayPlan2 == null || (settings = dayPlan2.level) == null) ? SessionSettings.BEGINNER : settings;

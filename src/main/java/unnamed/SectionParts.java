@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /** The menu section's parts: the header row (its edit button) and the exclusions editor. */
 public final class SectionParts {
@@ -27,7 +28,7 @@ public final class SectionParts {
             return;
         }
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        ViewModel vm = (ViewModel) ViewModelHelpers.obtain(KotlinTypes.kotlinClass(MainViewModel.class), (c64) context, null, null, composer);
+        ViewModel vm = (ViewModel) ViewModelHelpers.obtain(Reflection.getOrCreateKotlinClass(MainViewModel.class), (c64) context, null, null, composer);
         rs3.b("Что исключить из меню", null, composer, 0);
         for (FoodCategory category : FoodCategory.values()) {
             if (p.diet.excludedCategories.contains(category)) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The main scaffold's content: the navigation host. Each composition it (re)registers the screen of
@@ -56,7 +57,7 @@ public final class TabBarLambda implements Function3 {
     }
 
     private static void route(SelectionHandler nav, Class type, Object serializer, Object content) {
-        nav.addDestination(KotlinTypes.kotlinClass(type), serializer, content);
+        nav.addDestination(Reflection.getOrCreateKotlinClass(type), serializer, content);
     }
 
     /** The content scope the host hands each screen (AnimatedContentScope under both its names). */

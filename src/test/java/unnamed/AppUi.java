@@ -7,6 +7,7 @@ import com.motionfit.app.MotionFitApp;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -52,7 +53,7 @@ public final class AppUi {
 
     /** The tabs' MainViewModel, as kept in the activity's ViewModel store. */
     public MainViewModel viewModel() {
-        return (MainViewModel) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + KotlinTypes.kotlinClass(MainViewModel.class));
+        return (MainViewModel) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + Reflection.getOrCreateKotlinClass(MainViewModel.class));
     }
 
     public String shown() {
