@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 // Shared two-argument lambda; kind selects which body runs against target.
 public final class ComposableLambdaWrapper implements Function2 {
@@ -34,7 +35,6 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Object result = null;
         int i = 0;
-        int i2 = 0;
         switch (kind) {
             case 0:
                 ComposerScope composerScope = (ComposerScope) target;
@@ -321,7 +321,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Registry registry = (Registry) target;
                 Set set = (Set) p0;
                 Snapshot snapshot = (Snapshot) p1;
-                Ref ref = new Ref(i2);
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 // Both the visit and the collected callbacks run while registry.lock is held.
                 synchronized (registry.lock) {
                     ObjectSet objectSet = registry.objectSet;
@@ -361,7 +361,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     // Callbacks that the visitor gathered into ref run in list order. None run
                     // when nothing was collected.
-                    List list = (List) ref.value;
+                    List list = (List) ref.element;
                     if (list != null) {
                         int size2 = list.size();
                         while (i < size2) {

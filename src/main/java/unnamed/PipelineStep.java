@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class PipelineStep implements Function1<Object, Object> {
     public final Function1 block;
     public final AnimationProgress animationState;
     public final FrameAnimation animation;
-    public final Ref stateRef;
+    public final Ref.ObjectRef stateRef;
     public final float durationScale;
 
-    public PipelineStep(Ref stateRef, float durationScale, FrameAnimation animation, AnimationProgress animationState, Function1 block) {
+    public PipelineStep(Ref.ObjectRef stateRef, float durationScale, FrameAnimation animation, AnimationProgress animationState, Function1 block) {
         this.stateRef = stateRef;
         this.durationScale = durationScale;
         this.animation = animation;
