@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Randoms {
-    public static RandomProvider seeded(long seed) {
-        return new RandomProvider(kotlin.random.RandomKt.Random(seed));
+    public static kotlin.random.Random seeded(long seed) {
+        return kotlin.random.RandomKt.Random(seed);
     }
 
     private Randoms() {

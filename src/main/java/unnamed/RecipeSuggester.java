@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.random.Random;
 
 /**
  * Picks recipes for a day of the week and ranks them by how well they fit a calorie and macro
@@ -23,7 +24,7 @@ public final class RecipeSuggester {
      * Returns every allowed recipe for the day, ordered by ComparatorLambda(14) over the score.
      * Each penalty raises the score, so a higher value means a worse fit.
      */
-    public final ArrayList suggestRecipes(DayOfWeekHolder dow, double needKcal, PlanModel constraints, LinkedHashSet avoidCategories, LinkedHashSet alreadyPicked, Set recentPool, RandomProvider rng, Map popMap) {
+    public final ArrayList suggestRecipes(DayOfWeekHolder dow, double needKcal, PlanModel constraints, LinkedHashSet avoidCategories, LinkedHashSet alreadyPicked, Set recentPool, Random rng, Map popMap) {
         dow.getClass();
         popMap.getClass();
         // Protein counts 4 kcal per gram and fat 9. Targets are shares of daily calories: for

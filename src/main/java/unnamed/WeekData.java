@@ -59,7 +59,7 @@ public final class WeekData {
             picked.add(((Meal) m).itemId);
         }
         Recipe recipe = (Recipe) suggester.suggestRecipes(slot, need, ComposeUtils.targetsFor(profile), profile.tags(), picked,
-                new LinkedHashSet(), new RandomProvider(kotlin.random.Random.Default), new java.util.HashMap()).get(0);
+                new LinkedHashSet(), kotlin.random.Random.Default, new java.util.HashMap()).get(0);
         ArrayList swapped = new ArrayList();
         for (Object o : meals) {
             Meal m = (Meal) o;

@@ -230,7 +230,7 @@ public class MenuJobTest {
         RecipeSuggester suggester = components.suggester.getValue();
         PlanModel targets = ComposeUtils.targetsFor(vegetarian);
         List ranked = suggester.suggestRecipes(DayOfWeekHolder.LUNCH, 500, targets, new LinkedHashSet(), new LinkedHashSet(),
-                new LinkedHashSet(), new RandomProvider(kotlin.random.Random.Default), new HashMap());
+                new LinkedHashSet(), kotlin.random.Random.Default, new HashMap());
         Recipe best = (Recipe) ranked.get(0);
         for (Object r : ranked) {
             assertTrue(((Recipe) r).days.contains("lunch"));
@@ -238,7 +238,7 @@ public class MenuJobTest {
         LinkedHashSet picked = new LinkedHashSet();
         picked.add(best.id);
         List again = suggester.suggestRecipes(DayOfWeekHolder.LUNCH, 500, targets, new LinkedHashSet(), picked, new LinkedHashSet(),
-                new RandomProvider(kotlin.random.Random.Default), new HashMap());
+                kotlin.random.Random.Default, new HashMap());
         assertEquals(best, again.get(again.size() - 1));
         double base = catalog.estimate(best, 1.0).calories;
         assertEquals(1.8, suggester.scoreRatio(best, base * 5), 1e-9);
