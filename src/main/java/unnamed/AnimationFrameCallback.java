@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.random.Random;
 
 /**
  * Choreographer callback that poses the avatar skeleton, moves the orbiting camera and renders one
@@ -229,7 +230,7 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
                         int head = kin.headIndex;
                         // Head motion needs both a neck and a head joint.
                         if (!(neck < 0 || head < 0)) {
-                            RandomSource rnd = state.random;
+                            Random rnd = state.random;
                             // A new gaze target is picked once the scheduled change time has
                             // passed.
                             if (!(timeS < state.nextChange)) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
+import kotlin.random.Random;
 
 /**
  * Holds only static helpers that map enum constants and numbers to Russian display text. It is
@@ -401,7 +402,7 @@ public abstract class FitnessLabels {
                 // step may return different text.
                 return (String) CollectionUtils.random(HealthDashboardUtils.listOfOrEmpty(new String[]{
                         "Отлично!", "Так держать!", "Хорошо!", "Супер!", "Красиво!"
-                }), RandomSource.defaultRandom);
+                }), Random.Default);
             case 9:
                 return "Глубже! Опускайся, пока бёдра не станут параллельны полу";
             case 10:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 /** The avatar's idle head motion: a small drift, now and then a glance aside (yaw, pitch in radians). */
 public final class GestureState {
-    public final RandomSource random = new RandomSource(kotlin.random.Random.Default);
+    public final Random random = Random.Default;
     public boolean glancing;
     public float yaw;
     public float pitch;

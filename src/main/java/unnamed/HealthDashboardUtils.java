@@ -29,6 +29,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class HealthDashboardUtils {
@@ -492,7 +493,7 @@ public abstract class HealthDashboardUtils {
                 new Vec3(matrix[8], matrix[9], matrix[10]).length());
     }
 
-    public static List shuffled(ArrayList list, RandomSource random) {
+    public static List shuffled(ArrayList list, Random random) {
         List copy;
         List result = copy = CollectionHelpers.toMutableList(list);
         ArrayList items = (ArrayList) copy;
