@@ -4,6 +4,7 @@ import java.util.Collections;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The suspended state of one of MultiTypeHolder's requests: the step reached (label), the reply it
@@ -43,7 +44,7 @@ public abstract class HolderFrame implements Continuation<Object> {
         } catch (Throwable e) {
             outcome = ResultKt.createFailure(e);
         }
-        if (outcome != SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completion.resumeWith(outcome);
         }
     }

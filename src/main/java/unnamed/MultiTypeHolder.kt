@@ -19,6 +19,7 @@ import java.lang.reflect.InvocationTargetException
 import java.net.URLEncoder
 import java.util.Arrays
 import java.util.Collections
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 open class MultiTypeHolder : ValueStream, ProviderStatus, ListenerRegistry,
     InstantResult, Cancellable, ValueMapper, ListSource, EventSink, ValueProvider {
@@ -443,7 +444,7 @@ open class MultiTypeHolder : ValueStream, ProviderStatus, ListenerRegistry,
 
     override fun collectInto(collector: ValueCollector, target: ResumeTarget): Any? {
         val done = Done.VALUE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Kinds 0 and 1 combine an array of streams, and kind 2 combines the pair held in first
         // and second. Every other kind filters a single stream. In each case the suspension marker
         // is passed through, and any other outcome becomes Done.VALUE.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +22,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    public final Object invoke(PointerInputScope scope, ContinuationHandle continuation) {
       int type = this.type;
       Object data = this.data;
-      Object suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Object unit = Unit.INSTANCE;
       switch (type) {
          case 0: {
