@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -175,7 +176,7 @@ public final class ScreenContentLambda implements Function3 {
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     TextWidgets.text("Или выбери, что размять", LayoutUtils.paddingEdges(root, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 54, 0, 131068);
                     composer.startReplaceableGroup(-1821004572);
-                    EnumEntriesList entries = WarmupArea.ENTRIES;
+                    EnumEntries entries = WarmupArea.ENTRIES;
                     ArrayList arrayList = new ArrayList();
                     // Every area except DESK gets an option card, in the enum's declaration order,
                     // because DESK is already covered by the selector above.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /** A warm-up area, in the order of its labels (FitnessLabels.warmupAreaLabel). */
 public enum WarmupArea {
     DESK,
@@ -11,7 +13,7 @@ public enum WarmupArea {
     FULL_BODY;
 
     public static final q0 areas = new q0(values());
-    public static final EnumEntriesList ENTRIES = areas;
+    public static final EnumEntries ENTRIES = areas;
 
     /**
      * Set for an area that needs room to stand and move, so its session is not run in office mode
