@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -457,7 +458,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 boolean changed37 = composer6.g(appState.profile);
                 Object rememberedValue36 = composer6.L();
                 if (changed37 || rememberedValue36 == obj5) {
-                    q0 area = WarmupArea.areas;
+                    EnumEntries area = WarmupArea.areas;
                     int i8 = MapCapacity.capacityFor(IterableUtils.sizeOrDefault(area, 10));
                     // The capacity is never below 16. If capacityFor returns 10, for example, the
                     // map still starts at 16.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** A warm-up area, in the order of its labels (FitnessLabels.warmupAreaLabel). */
 public enum WarmupArea {
@@ -12,7 +13,7 @@ public enum WarmupArea {
     BACK,
     FULL_BODY;
 
-    public static final q0 areas = new q0(values());
+    public static final EnumEntries areas = EnumEntriesKt.enumEntries(values());
     public static final EnumEntries ENTRIES = areas;
 
     /**
