@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -68,7 +69,7 @@ public final class TrainingScheduleContent implements Function3 {
                 } else if (!planState.hasFixedHours()) {
                     str = header.concat(" \u00b7 \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u044b\u0439 \u0433\u0440\u0430\u0444\u0438\u043a");
                 } else {
-                    BaseList weekOrder = WeekDays.ordered;
+                    EnumEntries weekOrder = WeekDays.ordered;
                     ArrayList arrayList = new ArrayList();
                     // Walking WeekDays.ordered keeps the days in its order, not the order of
                     // workDays. workDays is checked against DayOfWeek numbers, where Monday is 1

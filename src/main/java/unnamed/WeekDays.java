@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
 /** The days of the week in the order the routine editor and summary show them, Monday first. */
 public final class WeekDays {
     public static final EnumEntries ORDER = EnumEntriesKt.enumEntries(DayOfWeek.values());
-    public static final BaseList ordered = new BaseList(DayOfWeek.values());
+    public static final EnumEntries ordered = EnumEntriesKt.enumEntries(DayOfWeek.values());
     public static final DayEntries ALL = new DayEntries(DayOfWeek.values());
 
     private WeekDays() {
