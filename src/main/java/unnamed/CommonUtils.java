@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1012,7 +1013,7 @@ public abstract class CommonUtils {
                 CodegenHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
                 composer.startReplaceGroup(-1136936981);
-                DayEntries days = WeekDays.ALL;
+                EnumEntries days = WeekDays.ALL;
                 EntryIterator iterator = new EntryIterator(days, 0);
                 while (iterator.hasNext()) {
                     DayOfWeek day = (DayOfWeek) iterator.next();

@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
 public final class WeekDays {
     public static final EnumEntries ORDER = EnumEntriesKt.enumEntries(DayOfWeek.values());
     public static final EnumEntries ordered = EnumEntriesKt.enumEntries(DayOfWeek.values());
-    public static final DayEntries ALL = new DayEntries(DayOfWeek.values());
+    public static final EnumEntries ALL = EnumEntriesKt.enumEntries(DayOfWeek.values());
 
     private WeekDays() {
     }
