@@ -37,8 +37,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.Pair;
 import kotlin.Result.Failure;
+import kotlin.ranges.IntRange;
 
 public final class AvatarRenderer {
 
@@ -568,12 +570,12 @@ public final class AvatarRenderer {
         animator.getClass();
 
         nameCount = animator.c();
-        IndexRange range = RangeUtils.indicesOf(0, nameCount);
+        IntRange range = RangeUtils.indicesOf(0, nameCount);
         ArrayList list = new ArrayList<>(CollectionUtils2.sizeOf(range, 10));
         Iterator it = range.iterator();
 
-        while (((IndexRangeIterator) it).hasMore) {
-            list.add(animator.e(((IntCursor) it).nextInt()));
+        while (it.hasNext()) {
+            list.add(animator.e(((IntIterator) it).nextInt()));
         }
 
         this.animationNames = list;

@@ -22,6 +22,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 public abstract class DietForm implements UiContract, SemanticsOwner {
     public static VectorIcon cachedIcon;
@@ -198,7 +199,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             TextStyle2 style = ((TypographyStyles) composer.consume(localTypography)).sectionLabel;
             TextRenderer.textField(s1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131070);
 
-            List workouts = CollectionUtils.rangeToList(new IndexRange(2, 5, 1));
+            List workouts = CollectionUtils.rangeToList(new IntRange(2, 5));
 
             Integer weekly = draft.workoutsPerWeek;
 

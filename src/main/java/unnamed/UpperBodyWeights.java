@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public final class UpperBodyWeights {
     public final Skeleton skeleton;
@@ -72,12 +74,12 @@ public final class UpperBodyWeights {
         clavicleIndices = foundClavicles;
 
         ArrayList boneNames = this.skeleton.boneNames;
-        IndexProgression boneRange = new IndexRange(0, boneNames.size() - 1, 1);
+        IntProgression boneRange = new IntRange(0, boneNames.size() - 1);
         ArrayList matched = new ArrayList<>();
         Iterator iterator = boneRange.iterator();
 
-        while (((IndexProgressionIterator) iterator).hasNext) {
-            Object boneIndex = ((IndexIterator) iterator).next();
+        while (iterator.hasNext()) {
+            Object boneIndex = iterator.next();
             int index = ((Number) boneIndex).intValue();
             Iterable prefixes = (Iterable) AvatarRenderer.jointPrefixes.keySet();
             // With no prefixes, no bone matches and weights stays empty.
