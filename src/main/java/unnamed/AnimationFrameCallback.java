@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -231,7 +232,7 @@ public final class AnimationFrameCallback implements Choreographer.FrameCallback
                         int head = kin.headIndex;
                         // Head motion needs both a neck and a head joint.
                         if (!(neck < 0 || head < 0)) {
-                            RandomSource rnd = state.random;
+                            Random rnd = state.random;
                             // A new gaze target is picked once the scheduled change time has
                             // passed.
                             if (!(timeS < state.nextChange)) {

@@ -23,6 +23,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public abstract class DietForm implements UiContract, SemanticsOwner {
@@ -200,7 +201,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
             TextStyle2 style = ((TypographyStyles) composer.consume(localTypography)).sectionLabel;
             TextRenderer.textField(s1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131070);
 
-            List workouts = CollectionsKt.toList(new IndexRange(2, 5, 1));
+            List workouts = CollectionsKt.toList(new IntRange(2, 5));
 
             Integer weekly = draft.workoutsPerWeek;
 

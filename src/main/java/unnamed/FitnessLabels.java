@@ -5,6 +5,7 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
 /**
@@ -404,7 +405,7 @@ public abstract class FitnessLabels {
                 // step may return different text.
                 return (String) CollectionsKt.random(HealthDashboardUtils.listOfOrEmpty(new String[]{
                         "Отлично!", "Так держать!", "Хорошо!", "Супер!", "Красиво!"
-                }), RandomSource.defaultRandom);
+                }), Random.Default);
             case 9:
                 return "Глубже! Опускайся, пока бёдра не станут параллельны полу";
             case 10:

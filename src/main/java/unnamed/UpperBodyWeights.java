@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -75,12 +77,12 @@ public final class UpperBodyWeights {
         clavicleIndices = foundClavicles;
 
         ArrayList boneNames = this.skeleton.boneNames;
-        IndexProgression boneRange = new IndexRange(0, boneNames.size() - 1, 1);
+        IntProgression boneRange = new IntRange(0, boneNames.size() - 1);
         ArrayList matched = new ArrayList<>();
         Iterator iterator = boneRange.iterator();
 
-        while (((IndexProgressionIterator) iterator).hasNext) {
-            Object boneIndex = ((IndexIterator) iterator).next();
+        while (iterator.hasNext()) {
+            Object boneIndex = iterator.next();
             int index = ((Number) boneIndex).intValue();
             Iterable prefixes = (Iterable) AvatarRenderer.jointPrefixes.keySet();
             // With no prefixes, no bone matches and weights stays empty.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** A warm-up area, in the order of its labels (FitnessLabels.warmupAreaLabel). */
 public enum WarmupArea {
     DESK,
@@ -10,8 +13,8 @@ public enum WarmupArea {
     BACK,
     FULL_BODY;
 
-    public static final q0 areas = new q0(values());
-    public static final EnumEntriesList ENTRIES = areas;
+    public static final EnumEntries areas = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries ENTRIES = areas;
 
     /**
      * Set for an area that needs room to stand and move, so its session is not run in office mode
