@@ -2,12 +2,14 @@
 // material icon Icons.Filled.NoPhotography (b(), the camera screen's no-permission picture).
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public final class kh3 {
     private kh3() {
     }
 
     public static long g(long defaultValue, String propertyName, long minValue, long maxValue) {
-        return SystemProperties.getLong(defaultValue, propertyName, minValue, maxValue);
+        return SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
     }
 
     public static VectorImage b() {
