@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -10,8 +11,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public class BufferedFlow implements DataFlow {
     private final Flow<Object> flow;
 
-    public BufferedFlow(int capacity, OverflowPolicy onBufferOverflow, CoroutineContext context, Flow source) {
-        this.flow = FlowKt.buffer(FlowKt.flowOn(source, context), capacity, onBufferOverflow.real());
+    public BufferedFlow(int capacity, BufferOverflow onBufferOverflow, CoroutineContext context, Flow source) {
+        this.flow = FlowKt.buffer(FlowKt.flowOn(source, context), capacity, onBufferOverflow);
     }
 
     @Override

@@ -29,6 +29,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public abstract class HealthDashboardUtils {
@@ -741,14 +742,14 @@ public abstract class HealthDashboardUtils {
         }
     }
 
-    public static final SharedStream sharedFlow(int replay, int extraBufferCapacity, OverflowPolicy onBufferOverflow) {
+    public static final SharedStream sharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         // A negative replay is reported before a negative extraBufferCapacity, so only the first
         // failing argument appears in the message.
         if (replay >= 0) {
             if (extraBufferCapacity >= 0) {
                 // A zero-size buffer may only use SUSPEND. With no slots at all, dropping has
                 // nothing to act on.
-                if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != OverflowPolicy.SUSPEND) {
+                if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
                     CommonSupport.illegalArgument(onBufferOverflow,
                             "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
                     return null;
@@ -766,11 +767,11 @@ public abstract class HealthDashboardUtils {
         return null;
     }
 
-    public static SharedStream sharedFlowDefault(int extraBufferCapacity, int mask, OverflowPolicy onBufferOverflow) {
+    public static SharedStream sharedFlowDefault(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
         // Mask bit 1 gives replay 0, otherwise 1. Bit 2 gives no extra capacity. Bit 4 forces
         // SUSPEND.
         return sharedFlow((mask & 1) != 0 ? 0 : 1, (mask & 2) != 0 ? 0 : extraBufferCapacity,
-                (mask & 4) != 0 ? OverflowPolicy.SUSPEND : onBufferOverflow);
+                (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     public static final void notificationPrompt(Function0 onHandled, UiComposer composer, int changed) {
@@ -1384,10 +1385,10 @@ public abstract class HealthDashboardUtils {
     }
 
     public static final DataFlow fuse(SubscribableStream source, CoroutineContext context, int capacity,
-            OverflowPolicy onBufferOverflow) {
+            BufferOverflow onBufferOverflow) {
         // Capacity 0 or -3 with SUSPEND adds no buffering, so the source is returned as is instead
         // of being wrapped.
-        if (capacity != 0 && capacity != -3 || onBufferOverflow != OverflowPolicy.SUSPEND) {
+        if (capacity != 0 && capacity != -3 || onBufferOverflow != BufferOverflow.SUSPEND) {
             return new BufferedFlow(capacity, onBufferOverflow, context, source);
         }
         return source;
