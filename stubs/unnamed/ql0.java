@@ -10,8 +10,7 @@ public final class ql0 {
     private ql0() {
     }
 
-    public gq0 subscribe(long timeMillis, Runnable block, lh0 context) {
-        DisposableHandle handle = DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, block, context);
-        return handle::dispose;
+    public DisposableHandle subscribe(long timeMillis, Runnable block, lh0 context) {
+        return DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, block, context);
     }
 }

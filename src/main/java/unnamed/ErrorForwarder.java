@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Failures reach the callback without the throwable, so the callback cannot tell one error from
  * another.
  */
 public final class ErrorForwarder extends dp1 {
-    public final gq0 callback;
+    public final DisposableHandle callback;
 
-    public ErrorForwarder(gq0 callback) {
+    public ErrorForwarder(DisposableHandle callback) {
         this.callback = callback;
     }
 
@@ -18,6 +20,6 @@ public final class ErrorForwarder extends dp1 {
 
     @Override
     public final void s(Throwable th) {
-        this.callback.a();
+        this.callback.dispose();
     }
 }

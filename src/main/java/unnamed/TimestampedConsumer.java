@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public interface TimestampedConsumer {
 
     void onEvent(long timestamp, t30 event);
@@ -7,7 +9,7 @@ public interface TimestampedConsumer {
     /**
      * The default passes all three arguments unchanged to ql0.a.subscribe.
      */
-    default gq0 subscribe(long timestamp, ov3 scope, lh0 context) {
+    default DisposableHandle subscribe(long timestamp, ov3 scope, lh0 context) {
         return ql0.a.subscribe(timestamp, scope, context);
     }
 }
