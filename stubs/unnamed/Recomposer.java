@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.Recomposer: its state and locks (this stand-in recomposes whole roots itself, see aa1).
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -12,7 +13,7 @@ public class Recomposer {
     public final dj3 u = new dj3(wx2.Inactive);
     public final MutableSet changes = new MutableSet();
     /** The effect job. */
-    public ap1 d;
+    public Job d;
     /** The runner job. */
     public Object r;
     /** The cause it was closed with. */

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public class cp1 extends JobImpl implements ap1 {
+public class cp1 extends JobImpl {
     public cp1(Job parent) {
         super(parent);
     }

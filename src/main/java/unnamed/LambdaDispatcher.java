@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
@@ -451,7 +452,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     // State changes and job handling happen under recomposer.c so that they are
                     // not interleaved with other users of that lock.
                     synchronized (recomposer.c) {
-                        ap1 effectJob = recomposer.d;
+                        Job effectJob = recomposer.d;
                         // With an effect job present, state moves to ShuttingDown, the job is
                         // cancelled, r is cleared, and lb2 runs when the job completes.
                         if (effectJob != null) {
@@ -459,9 +460,9 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                             wx2 state = wx2.ShuttingDown;
                             stateFlow.getClass();
                             stateFlow.j(null, state);
-                            effectJob.a(cancellationException);
+                            effectJob.cancel(cancellationException);
                             recomposer.r = null;
-                            effectJob.A(new lb2(9, recomposer, cause));
+                            effectJob.invokeOnCompletion((Function1) new lb2(9, recomposer, cause));
                         } else {
                             recomposer.e = cancellationException;
                             dj3 stateFlow = recomposer.u;

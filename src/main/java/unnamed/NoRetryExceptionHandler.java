@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class NoRetryExceptionHandler extends cp1 {
-    public NoRetryExceptionHandler(ap1 configsource) {
-        super(configsource);
+    public NoRetryExceptionHandler(Job parent) {
+        super(parent);
     }
 
     /**
