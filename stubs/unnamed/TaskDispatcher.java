@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class TaskDispatcher extends nh0 {
+public class TaskDispatcher extends CoroutineDispatcher {
     public final CoroutineDispatcher delegate;
 
     public TaskDispatcher(CoroutineDispatcher delegate) {

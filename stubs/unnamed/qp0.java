@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public class qp0 implements kg0 {
-    public final nh0 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final lg0 continuation;
 
-    public qp0(nh0 dispatcher, lg0 continuation) {
+    public qp0(CoroutineDispatcher dispatcher, lg0 continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class CoroutineDispatcherException extends Exception {
     public final Throwable cause;
 
     /**
      * th is kept both as the Exception cause and in the field that getCause returns.
      */
-    public CoroutineDispatcherException(Throwable th, nh0 coroutineDispatcher, lh0 coroutineContext) {
+    public CoroutineDispatcherException(Throwable th, CoroutineDispatcher coroutineDispatcher, lh0 coroutineContext) {
         super(
             "Coroutine dispatcher " + coroutineDispatcher + " threw an exception, context = " + coroutineContext,
             th

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgression;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Static helpers; the only instance member is the abstract execute().
@@ -160,7 +161,7 @@ public abstract class Helpers {
             if (continuation == null) {
                 // With no interceptor under l6.A0 in the context, the continuation caches itself
                 // as its own intercepted form, so the lookup is not repeated.
-                nh0 interceptor = (nh0) continuationBase.r().z(l6.A0);
+                CoroutineDispatcher interceptor = (CoroutineDispatcher) continuationBase.r().z(l6.A0);
                 kg0 result;
                 if (interceptor != null) {
                     result = new qp0(interceptor, continuationBase);
