@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class go1 extends lg0 implements uo {
@@ -9,7 +10,7 @@ public class go1 extends lg0 implements uo {
     private final Object receiver;
     private final Function2 block;
 
-    public go1(kg0 completion, lh0 context, Function2 block, Object receiver) {
+    public go1(kg0 completion, CoroutineContext context, Function2 block, Object receiver) {
         super(kg0.real(completion), context);
         this.receiver = receiver;
         this.block = block;

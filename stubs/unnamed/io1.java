@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
 
 public class io1 extends lg0 implements uo {
-    public io1(kg0 completion, lh0 context) {
+    public io1(kg0 completion, CoroutineContext context) {
         super(kg0.real(completion), context);
     }
 

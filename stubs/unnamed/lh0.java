@@ -1,4 +1,6 @@
 // Stand-in for kotlin.coroutines.CoroutineContext (obfuscated as lh0; z(key) is get(key)).
+// Kept as the context kg0.r() hands out: of() maps EmptyCoroutineContext to lv0.i, which Helpers compares by identity,
+// and z takes the key untyped (Helpers.intercepted passes l6.A0).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

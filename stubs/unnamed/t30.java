@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class t30 extends CancellableContinuationImpl<Object> {
-    public final lh0 Y;
+    public final CoroutineContext Y;
 
     public t30(Continuation delegate, int resumeMode) {
         super(delegate, resumeMode);
-        this.Y = lh0.of(delegate.getContext());
+        this.Y = delegate.getContext();
     }
 }

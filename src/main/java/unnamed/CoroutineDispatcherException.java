@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CoroutineDispatcherException extends Exception {
@@ -8,7 +9,7 @@ public final class CoroutineDispatcherException extends Exception {
     /**
      * th is kept both as the Exception cause and in the field that getCause returns.
      */
-    public CoroutineDispatcherException(Throwable th, CoroutineDispatcher coroutineDispatcher, lh0 coroutineContext) {
+    public CoroutineDispatcherException(Throwable th, CoroutineDispatcher coroutineDispatcher, CoroutineContext coroutineContext) {
         super(
             "Coroutine dispatcher " + coroutineDispatcher + " threw an exception, context = " + coroutineContext,
             th

@@ -33,6 +33,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -583,7 +584,7 @@ public abstract class Helpers {
      * carries the context.
      */
     public static Object invokeWithCoroutine(Function2 block, Object receiver, kg0 completion) {
-        lh0 context = completion.r();
+        CoroutineContext context = completion.r();
         uo continuation = context == lv0.i ? new ho1(completion) : new io1(completion, context);
         return block.invoke(receiver, continuation);
     }
@@ -1717,7 +1718,7 @@ public abstract class Helpers {
         if (block instanceof uo) {
             return ((uo) block).p(completion, receiver);
         }
-        lh0 context = completion.r();
+        CoroutineContext context = completion.r();
         if (context == lv0.i) {
             return new fo1(completion, receiver, block);
         }

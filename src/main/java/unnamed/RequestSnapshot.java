@@ -14,7 +14,7 @@ public final class RequestSnapshot {
         t30 continuation = this.continuation;
         // The name element is optional; when the lookup returns null, the bracketed name is left
         // out of the text.
-        qh0 coroutineName = (qh0) continuation.Y.z(qh0.W);
+        qh0 coroutineName = (qh0) continuation.Y.get(qh0.W);
         String str = null;
         if (coroutineName != null) {
             str = coroutineName.n;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 
 public interface TimestampedConsumer {
@@ -9,7 +10,7 @@ public interface TimestampedConsumer {
     /**
      * The default passes all three arguments unchanged to ql0.a.subscribe.
      */
-    default DisposableHandle subscribe(long timestamp, ov3 scope, lh0 context) {
+    default DisposableHandle subscribe(long timestamp, ov3 scope, CoroutineContext context) {
         return ql0.a.subscribe(timestamp, scope, context);
     }
 }
