@@ -4,17 +4,18 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public class DispatchedStep implements Continuation<Object>, Runnable {
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final BaseContinuation continuation;
     public Object state;
     public int resumeMode;
     public final Object countOrElement;
 
-    public DispatchedStep(TaskDispatcher dispatcher, BaseContinuation continuation) {
+    public DispatchedStep(CoroutineDispatcher dispatcher, BaseContinuation continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
         this.countOrElement = ThreadContextKt.threadContextElements(continuation.getContext());

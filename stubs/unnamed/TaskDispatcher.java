@@ -1,4 +1,6 @@
 // Stand-in for kotlinx.coroutines.CoroutineDispatcher (the files' TaskDispatcher): hands dispatching on to a real dispatcher.
+// Kept as the base of DispatcherHolder.dispatcher, xl0 and DispatcherRef: each is a dispatcher of its own, not equal to the one it
+// wraps, and kotlinx compares the interceptors of two contexts to decide whether to dispatch (withContext).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

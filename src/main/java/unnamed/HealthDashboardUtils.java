@@ -29,6 +29,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
@@ -292,7 +293,7 @@ public abstract class HealthDashboardUtils {
     public static final void resumeCancellableWith(Continuation continuation, Object result) {
         if (continuation instanceof DispatchedStep) {
             DispatchedStep step = (DispatchedStep) continuation;
-            TaskDispatcher dispatcher = step.dispatcher;
+            CoroutineDispatcher dispatcher = step.dispatcher;
             BaseContinuation inner = step.continuation;
             // A failed result is boxed as a FailedState so the step's stored state separates a
             // failure from a thrown value that happens to be a result.
@@ -390,7 +391,7 @@ public abstract class HealthDashboardUtils {
     public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             var interceptorKey = ElementKey.interceptorKey;
-            TaskDispatcher dispatcher = (TaskDispatcher) context.get(interceptorKey);
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) context.get(interceptorKey);
             var emptyContext = EmptyContext.instance;
             LoopRunner loop;
             CoroutineContext newContext;
@@ -459,7 +460,7 @@ public abstract class HealthDashboardUtils {
         }
     }
 
-    public static final void safeDispatch(TaskDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
+    public static final void safeDispatch(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(context, runnable);
@@ -474,7 +475,7 @@ public abstract class HealthDashboardUtils {
         }
     }
 
-    public static final boolean safeIsDispatchNeeded(TaskDispatcher dispatcher, CoroutineContext context) {
+    public static final boolean safeIsDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Resolves typefaces through a cache that is shared across all loaders.
@@ -16,7 +17,7 @@ public final class TypefaceLoader implements FontResolver {
         TypefaceCache globalCache = FontCaches.globalCache;
         FontFamilyAdapter adapter = new FontFamilyAdapter();
         ExceptionHandler handler = FontFamilyAdapter.exceptionHandler;
-        TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         handler.getClass();
         ScopeFactory.create(ContextUtils.combine(handler, dispatcher).plus(EmptyContext.instance).plus(new SupervisorScopeJob(null)));
         AsyncTypefaceCache asyncCache = new AsyncTypefaceCache(25);
