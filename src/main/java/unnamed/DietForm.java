@@ -22,6 +22,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DietForm implements UiContract, SemanticsOwner {
     public static VectorIcon cachedIcon;
@@ -3453,7 +3454,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 composer.storeSlot(resultSlot);
             }
             StateHolder4 resultVisible = (StateHolder4) resultSlot;
-            i41 theme = TaskScope.wrap(composer.rememberCoroutineScope());
+            CoroutineScope theme = TaskScope.wrap(composer.rememberCoroutineScope());
             boolean themeChanged = composer.changedRef(theme);
             EnumEntries steps = Direction.ENTRIES;
             // The back action is rebuilt when the back parameter is flagged changed, or when the

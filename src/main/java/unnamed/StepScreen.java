@@ -5,6 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This draws a column with a top bar, the animated content of the current step, and a bottom
@@ -27,10 +28,10 @@ public final class StepScreen implements Function2 {
 
     public final Function1 onFinish;
 
-    public final i41 scope;
+    public final CoroutineScope scope;
 
     public StepScreen(Function0 onBack, Function0 onClose, EnumEntries steps, s92 currentStep, s92 form, s92 contentState,
-                      DayPlan initial, Function1 onFinish, i41 scope) {
+                      DayPlan initial, Function1 onFinish, CoroutineScope scope) {
         this.onBack = onBack;
         this.onClose = onClose;
         this.steps = steps;
@@ -204,7 +205,7 @@ public final class StepScreen implements Function2 {
                 composer.q(false);
             } else {
                 composer.W(-1351140026);
-                i41 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // The next action is rebuilt when scope or steps changes; the step holder is
                 // captured as is.
                 boolean nextChanged = composer.i(scope) | composer.i(steps);
