@@ -1,11 +1,9 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (the files' StateProvider; MultiTypeHolder.kt also names androidx SavedStateProvider so).
+// Stand-in for androidx.savedstate.SavedStateRegistry.SavedStateProvider, as MultiTypeHolder.kt's saved-state registry holds it
+// (the files' StateProvider; where the files' coroutine bodies named a CoroutineScope so, kotlinx's CoroutineScope is back).
 package unnamed;
 
 import android.os.Bundle;
 
-public interface StateProvider extends TaskScope {
-    // SavedStateRegistry.SavedStateProvider.saveState(): a scope has no state of its own to save.
-    default Bundle saveState() {
-        return new Bundle();
-    }
+public interface StateProvider {
+    Bundle saveState();
 }

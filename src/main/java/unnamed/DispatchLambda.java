@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behaviour is chosen by kind. The captured first and second, plus the
@@ -92,7 +93,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
             case 2:
                 ScrollController controller = (ScrollController) obj3;
                 Context2 contextDelegate = (Context2) obj2;
-                StateProvider coroutineScope2 = (StateProvider) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 // The scope argument is unused. Each call builds a new Disposable around the
                 // context.
                 return new Pair(controller, new Disposable(contextDelegate, 1));
@@ -178,7 +179,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 }
                 return new Job(0, this_subscribeManaged, subscriber);
             case 10:
-                StateProvider scope3 = (StateProvider) obj3;
+                CoroutineScope scope3 = (CoroutineScope) obj3;
                 Target this_launchCollection = (Target) obj2;
                 Value2 it2 = (Value2) obj;
                 // Starts a new task for every emitted value. Earlier tasks are not cancelled here.

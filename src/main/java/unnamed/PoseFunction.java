@@ -11,6 +11,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 with three bodies chosen by kind: 0 applies a pose frame to the avatar, 1 adds
@@ -72,7 +73,7 @@ public final class PoseFunction implements Function1<Object, Object> {
       String expandLabel,
       String collapseLabel,
       Function0 onDismiss,
-      StateProvider scope
+      CoroutineScope scope
    ) {
       this.kind = 1;
       this.flag = enabled;
@@ -590,7 +591,7 @@ public final class PoseFunction implements Function1<Object, Object> {
             String expandLabel = (String) this.third;
             String collapseLabel = (String) this.fourth;
             Function0 onDismiss = (Function0) this.fifth;
-            StateProvider scope = (StateProvider) this.sixth;
+            CoroutineScope scope = (CoroutineScope) this.sixth;
             SemanticsReceiver receiver = (SemanticsReceiver) argument;
             // Dismiss is offered whenever enabled. Expand is offered only from PartiallyExpanded,
             // and collapse only from another value when a PartiallyExpanded anchor exists.

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Per-frame pose handler with two behaviours chosen by mode. Mode 0 guides the user into position
@@ -32,7 +33,7 @@ public final class SquatCoachStep implements Function1<Object, Object> {
      * Mode 1. The argument order differs from the mode-0 constructor: the ElapsedClock comes tenth
      * and is stored in frameSink.
      */
-    public SquatCoachStep(SquatFormTracker tracker, VoiceAnnouncer feedback, StateProvider scope, StateHolder4 phase, StateHolder4 speaking, StateHolder4 holdStart, StateHolder4 lastCue, StateHolder4 cueText, StateHolder4 lastMessage, ElapsedClock frameSink, StateHolder4 countdown) {
+    public SquatCoachStep(SquatFormTracker tracker, VoiceAnnouncer feedback, CoroutineScope scope, StateHolder4 phase, StateHolder4 speaking, StateHolder4 holdStart, StateHolder4 lastCue, StateHolder4 cueText, StateHolder4 lastMessage, ElapsedClock frameSink, StateHolder4 countdown) {
         this.mode = 1;
         this.tracker = tracker;
         this.feedback = feedback;
@@ -220,7 +221,7 @@ public final class SquatCoachStep implements Function1<Object, Object> {
             default: {
                 SquatFormTracker formTracker = (SquatFormTracker) this.tracker;
                 VoiceAnnouncer announcer = this.feedback;
-                StateProvider coroutineScope = (StateProvider) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 StateHolder4 sessionHolder = this.phase;
                 StateHolder4 lastFrame = this.speaking;
                 StateHolder4 shownPrompt = this.holdStart;

@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 
@@ -48,12 +49,12 @@ public final class StateSyncLambda extends SuspendLambda implements Function2 {
                 ((StateSyncLambda) create((Continuation) continuation, (PreferencesMap) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((StateSyncLambda) create((Continuation) continuation, (StateProvider) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((StateSyncLambda) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                return ((StateSyncLambda) create((Continuation) continuation, (StateProvider) receiver)).invokeSuspend(Unit.INSTANCE);
+                return ((StateSyncLambda) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((StateSyncLambda) create((Continuation) continuation, (StateProvider) receiver)).invokeSuspend(Unit.INSTANCE);
+                ((StateSyncLambda) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -141,7 +142,7 @@ public final class StateSyncLambda extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 CoroutineUtilsKt.throwOnFailure(result);
-                StateProvider stateProvider = (StateProvider) this.data;
+                CoroutineScope scope = (CoroutineScope) this.data;
                 SlotHost slotHost = (SlotHost) this.capturedFirst;
                 Slot slot = (Slot) this.capturedSecond;
                 // Both jobs share slotHost and slot and differ only in the last argument.
@@ -149,8 +150,8 @@ public final class StateSyncLambda extends SuspendLambda implements Function2 {
                 // first starts before the second. Only the second task is returned.
                 SlotJob slotJob = new SlotJob(slotHost, slot, null, 1);
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                HealthDashboardUtils.launch(stateProvider, null, start, slotJob, 1);
-                return HealthDashboardUtils.launch(stateProvider, null, start, new SlotJob(slotHost, slot, null, 2), 1);
+                HealthDashboardUtils.launch(scope, null, start, slotJob, 1);
+                return HealthDashboardUtils.launch(scope, null, start, new SlotJob(slotHost, slot, null, 2), 1);
             default:
                 Pair healthData = (Pair) this.capturedSecond;
                 ValueReceiver receiver = (ValueReceiver) this.capturedFirst;
