@@ -24,7 +24,7 @@ public abstract class DataStoreHolder {
         NoRetryExceptionHandler b_local = TextRenderer.b();
         Objects.requireNonNull(data_context2);
         // The store's coroutine context combines xl0.W with the handler from TextRenderer.b().
-        Dispatcher b2_local = CoroutineUtilsKt.b(PlanIconSource.S(data_context2, b_local));
+        uh0 b2_local = CoroutineUtilsKt.b(PlanIconSource.S(data_context2, b_local));
         holder = new as2(dk2_local, b2_local);
     }
 

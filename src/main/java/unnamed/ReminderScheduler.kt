@@ -22,10 +22,11 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 class ReminderScheduler(val context: Context, val components: AppComponents) {
 
-  val scope: Dispatcher =
+  val scope: CoroutineScope =
     CoroutineUtilsKt.createScope(
       TextRenderer.createJob().let { j -> PlanIconSource.combineWith(j, DispatcherBase.defaultDispatcher) },
     )
