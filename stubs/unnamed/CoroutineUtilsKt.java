@@ -1,4 +1,4 @@
-// Stand-in for a merged holder the files name CoroutineUtilsKt: kotlin.ResultKt, kotlinx CoroutineScope(), coroutineScope{}, list index checks, savedstate errors,
+// Stand-in for a merged holder the files name CoroutineUtilsKt: kotlin.ResultKt, kotlinx CoroutineScope() seen as a TaskScope, coroutineScope{}, list index checks, savedstate errors,
 // MutableVector.pop, RectF.toComposeRect, a face blendshape score and an icon cache.
 package unnamed;
 
@@ -48,11 +48,11 @@ public final class CoroutineUtilsKt {
 
     // CoroutineScope(context): adds a Job when the context has none.
     public static TaskScope.Of createScope(CoroutineContext context) {
-        return ScopeFactory.create(context);
+        return TaskScope.wrap(CoroutineScopeKt.CoroutineScope(context));
     }
 
     public static TaskScope.Of b(CoroutineContext context) {
-        return ScopeFactory.create(context);
+        return TaskScope.wrap(CoroutineScopeKt.CoroutineScope(context));
     }
 
     // The pointer-input node's coroutine context holder (the node keeps its handler context itself).

@@ -1,11 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context) (the files' ScopeFactory).
+// A type R8 merged under the name the files give it (ScopeFactory): all that is left of it is the element type of the empty
+// inputs array MainTabs hands to rememberSaveable (ColumnHelpers.createTabState); kotlinx's CoroutineScope(context) is called by its own name.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScopeKt;
-
-public interface ScopeFactory extends TaskScope {
-    static TaskScope.Of create(CoroutineContext context) {
-        return TaskScope.wrap(CoroutineScopeKt.CoroutineScope(context));
-    }
+public interface ScopeFactory {
 }

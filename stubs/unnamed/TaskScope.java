@@ -25,7 +25,7 @@ public interface TaskScope extends CoroutineScope, uh0 {
         return scope instanceof Of ? (Of) scope : new Of(scope.getCoroutineContext());
     }
 
-    final class Of implements ScopeFactory {
+    final class Of implements TaskScope {
         public final CoroutineContext context;
 
         public Of(CoroutineContext context) {

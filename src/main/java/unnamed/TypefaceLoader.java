@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Resolves typefaces through a cache that is shared across all loaders.
@@ -19,7 +20,7 @@ public final class TypefaceLoader implements FontResolver {
         ExceptionHandler handler = FontFamilyAdapter.exceptionHandler;
         CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         handler.getClass();
-        ScopeFactory.create(ContextUtils.combine(handler, dispatcher).plus(EmptyContext.instance).plus(new SupervisorScopeJob(null)));
+        CoroutineScopeKt.CoroutineScope(ContextUtils.combine(handler, dispatcher).plus(EmptyContext.instance).plus(new SupervisorScopeJob(null)));
         AsyncTypefaceCache asyncCache = new AsyncTypefaceCache(25);
         this.source = source;
         this.options = options;
