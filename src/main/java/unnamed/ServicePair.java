@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ServicePair {
     public final AssetStore assets;
-    public final ConfigSource settings;
+    public final Job settings;
 
     /**
-     * Pairs an asset store with a config source; neither is checked for null.
+     * Pairs an asset store with a job; neither is checked for null.
      */
-    public ServicePair(AssetStore assets, ConfigSource settings) {
+    public ServicePair(AssetStore assets, Job settings) {
         this.assets = assets;
         this.settings = settings;
     }
