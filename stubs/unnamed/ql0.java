@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.DefaultExecutor as the default Delay (obfuscated as ql0; a is the instance, subscribe is invokeOnTimeout).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DefaultExecutor;
 import kotlinx.coroutines.DisposableHandle;
 
@@ -10,8 +11,7 @@ public final class ql0 {
     private ql0() {
     }
 
-    public gq0 subscribe(long timeMillis, Runnable block, lh0 context) {
-        DisposableHandle handle = DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, block, context);
-        return handle::dispose;
+    public DisposableHandle subscribe(long timeMillis, Runnable block, CoroutineContext context) {
+        return DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, block, context);
     }
 }

@@ -33,12 +33,14 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgression;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Static helpers; the only instance member is the abstract execute().
@@ -160,7 +162,7 @@ public abstract class Helpers {
             if (continuation == null) {
                 // With no interceptor under l6.A0 in the context, the continuation caches itself
                 // as its own intercepted form, so the lookup is not repeated.
-                nh0 interceptor = (nh0) continuationBase.r().z(l6.A0);
+                CoroutineDispatcher interceptor = (CoroutineDispatcher) continuationBase.r().z(l6.A0);
                 kg0 result;
                 if (interceptor != null) {
                     result = new qp0(interceptor, continuationBase);
@@ -582,7 +584,7 @@ public abstract class Helpers {
      * carries the context.
      */
     public static Object invokeWithCoroutine(Function2 block, Object receiver, kg0 completion) {
-        lh0 context = completion.r();
+        CoroutineContext context = completion.r();
         uo continuation = context == lv0.i ? new ho1(completion) : new io1(completion, context);
         return block.invoke(receiver, continuation);
     }
@@ -1716,7 +1718,7 @@ public abstract class Helpers {
         if (block instanceof uo) {
             return ((uo) block).p(completion, receiver);
         }
-        lh0 context = completion.r();
+        CoroutineContext context = completion.r();
         if (context == lv0.i) {
             return new fo1(completion, receiver, block);
         }

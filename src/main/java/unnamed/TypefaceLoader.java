@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Resolves typefaces through a cache that is shared across all loaders.
@@ -17,9 +19,9 @@ public final class TypefaceLoader implements FontResolver {
         TypefaceCache globalCache = FontCaches.globalCache;
         FontFamilyAdapter adapter = new FontFamilyAdapter();
         ExceptionHandler handler = FontFamilyAdapter.exceptionHandler;
-        TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         handler.getClass();
-        ScopeFactory.create(ContextUtils.combine(handler, dispatcher).plus(EmptyContext.instance).plus(new SupervisorScopeJob(null)));
+        CoroutineScopeKt.CoroutineScope(ContextUtils.combine(handler, dispatcher).plus(EmptyContext.instance).plus(new SupervisorScopeJob(null)));
         AsyncTypefaceCache asyncCache = new AsyncTypefaceCache(25);
         this.source = source;
         this.options = options;
