@@ -1,7 +1,7 @@
-// Stand-in for a Kotlin function reference to a view model method (the files' FunctionReferenceAlt; same as i).
+// Stand-in for a Kotlin function reference to a view model method (the files' FunctionReferenceAlt; same as ViewModelMethodReference).
 package unnamed;
 
-public class FunctionReferenceAlt extends i {
+public class FunctionReferenceAlt extends ViewModelMethodReference {
     public FunctionReferenceAlt(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused, kind);
     }

@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 boolean changed7 = composer.i(viewModel);
                 Object rememberedValue6 = composer.L();
                 if (changed7 || rememberedValue6 == obj5) {
-                    rememberedValue6 = new i(1, viewModel, AppViewModel.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 2);
+                    rememberedValue6 = new ViewModelMethodReference(1, viewModel, AppViewModel.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 2);
                     composer.f0(rememberedValue6);
                 }
                 Function1 blockFunction4 = (Function1) ((p81) rememberedValue6);
@@ -137,7 +137,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 boolean changed10 = composer.i(viewModel);
                 Object rememberedValue9 = composer.L();
                 if (changed10 || rememberedValue9 == obj5) {
-                    rememberedValue9 = new i(1, viewModel, AppViewModel.class, "saveReminders", "saveReminders(Lcom/motionfit/app/data/ReminderSettings;)V", 0, 0, 3);
+                    rememberedValue9 = new ViewModelMethodReference(1, viewModel, AppViewModel.class, "saveReminders", "saveReminders(Lcom/motionfit/app/data/ReminderSettings;)V", 0, 0, 3);
                     composer.f0(rememberedValue9);
                 }
                 // The cached objects are passed in the same order they were built; their positions
@@ -290,7 +290,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 boolean changed21 = composer3.i(viewModel);
                 Object rememberedValue20 = composer3.L();
                 if (changed21 || rememberedValue20 == obj5) {
-                    rememberedValue20 = new i(1, viewModel, AppViewModel.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 5);
+                    rememberedValue20 = new ViewModelMethodReference(1, viewModel, AppViewModel.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 5);
                     composer3.f0(rememberedValue20);
                 }
                 HealthRouteScreen.unitsSection(8, appState, clickAction8, clickAction9, (Function1) ((p81) rememberedValue20), composer3);
@@ -408,14 +408,14 @@ public final class ScreenContentLambda2 implements Function4 {
                 boolean changed31 = composer5.i(viewModel);
                 Object rememberedValue30 = composer5.L();
                 if (changed31 || rememberedValue30 == obj5) {
-                    rememberedValue30 = new i(1, viewModel, AppViewModel.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 6);
+                    rememberedValue30 = new ViewModelMethodReference(1, viewModel, AppViewModel.class, "setDemoHealth", "setDemoHealth(Z)V", 0, 0, 6);
                     composer5.f0(rememberedValue30);
                 }
                 Function1 blockFunction7 = (Function1) ((p81) rememberedValue30);
                 boolean changed32 = composer5.i(viewModel);
                 Object rememberedValue31 = composer5.L();
                 if (changed32 || rememberedValue31 == obj5) {
-                    rememberedValue31 = new i(1, viewModel, AppViewModel.class, "setVoiceSpeaker", "setVoiceSpeaker(Ljava/lang/String;)V", 0, 0, 7);
+                    rememberedValue31 = new ViewModelMethodReference(1, viewModel, AppViewModel.class, "setVoiceSpeaker", "setVoiceSpeaker(Ljava/lang/String;)V", 0, 0, 7);
                     composer5.f0(rememberedValue31);
                 }
                 Function1 blockFunction9 = (Function1) ((p81) rememberedValue31);
@@ -443,7 +443,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 boolean changed36 = composer5.i(viewModel);
                 Object rememberedValue35 = composer5.L();
                 if (changed36 || rememberedValue35 == obj5) {
-                    rememberedValue35 = new i(1, viewModel, AppViewModel.class, "saveReminders", "saveReminders(Lcom/motionfit/app/data/ReminderSettings;)V", 0, 0, 8);
+                    rememberedValue35 = new ViewModelMethodReference(1, viewModel, AppViewModel.class, "saveReminders", "saveReminders(Lcom/motionfit/app/data/ReminderSettings;)V", 0, 0, 8);
                     composer5.f0(rememberedValue35);
                 }
                 MainScreens.ProfileScreen(appState, clickAction11, clickAction12, clickAction13, blockFunction7, blockFunction9, clickAction15, clickAction17, clickAction19, (Function1) ((p81) rememberedValue35), composer5, 8);
@@ -523,7 +523,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 boolean changed41 = composer7.i(viewModel);
                 Object rememberedValue40 = composer7.L();
                 if (changed41 || rememberedValue40 == obj5) {
-                    rememberedValue40 = new i(1, viewModel, AppViewModel.class, "setScenery", "setScenery(Lcom/motionfit/app/ui/avatar/Scenery;)V", 0, 0, 9);
+                    rememberedValue40 = new ViewModelMethodReference(1, viewModel, AppViewModel.class, "setScenery", "setScenery(Lcom/motionfit/app/ui/avatar/Scenery;)V", 0, 0, 9);
                     composer7.f0(rememberedValue40);
                 }
                 Function1 blockFunction17 = (Function1) ((p81) rememberedValue40);
@@ -549,7 +549,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 boolean changed43 = composer8.i(viewModel);
                 Object rememberedValue42 = composer8.L();
                 if (changed43 || rememberedValue42 == obj5) {
-                    rememberedValue42 = new i(1, viewModel, AppViewModel.class, "setScenery", "setScenery(Lcom/motionfit/app/ui/avatar/Scenery;)V", 0, 0, 4);
+                    rememberedValue42 = new ViewModelMethodReference(1, viewModel, AppViewModel.class, "setScenery", "setScenery(Lcom/motionfit/app/ui/avatar/Scenery;)V", 0, 0, 4);
                     composer8.f0(rememberedValue42);
                 }
                 Function1 blockFunction19 = (Function1) ((p81) rememberedValue42);

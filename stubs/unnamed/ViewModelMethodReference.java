@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin function reference (FunctionReferenceImpl subclass, obfuscated i) to a view
+// Stand-in for a Kotlin function reference (a FunctionReferenceImpl subclass) to a view
 // model method; the last argument is R8's tag for which reference it was. Invoking it calls the method.
 package unnamed;
 
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class i extends FunctionReferenceBase implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
+public class ViewModelMethodReference extends FunctionReferenceBase implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
     public final int kind;
 
-    public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public ViewModelMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
