@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -69,7 +70,7 @@ public final class ContentSection implements Function3 {
                 items = message.highlights;
             }
             // With no message, an empty set is drawn instead of null.
-            Set shownItems = items == null ? EmptySetHolder.INSTANCE : items;
+            Set shownItems = items == null ? SetsKt.emptySet() : items;
             ThemeColors theme = this.owner;
             OverlayComposables.drawOverlay(result, color, null, shownItems, theme.style, composer, 0, 4);
 

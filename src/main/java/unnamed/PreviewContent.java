@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +21,7 @@ public final class PreviewContent implements Function2<Object, Object, Object>, 
     @Override
     public Object invoke(Object composer, Object changed) {
         OverlayComposables.drawOverlay((PoseFrame) frameState.getValue(), UiColor.withAlpha(UiColor.WHITE, 0.9F), null,
-                EmptySetHolder.INSTANCE, UiColor.WHITE, (aa1) composer, 0, 4);
+                SetsKt.emptySet(), UiColor.WHITE, (aa1) composer, 0, 4);
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -444,7 +445,7 @@ public final class SquatCoachStep implements Function1<Object, Object> {
                                         // Falls back to an empty highlight set when there is no
                                         // fault or no entry for it.
                                         if (mainFault == null || (highlighted = (Set) MapLookup.valueFor(mainFault, highlights)) == null) {
-                                            highlighted = EmptySetHolder.INSTANCE;
+                                            highlighted = SetsKt.emptySet();
                                         }
                                         actions = HealthDashboardUtils.listOf(new CoachAction[]{speak, cue, new ShowMessage(tone, highlighted)});
                                     }
