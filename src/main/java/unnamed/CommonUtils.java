@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -973,7 +974,7 @@ public abstract class CommonUtils {
                 }
                 // A null profile, or a null exclusion set, is treated as no exclusions.
                 if (excluded == null) {
-                    excluded = EmptyCollections.EMPTY_SET;
+                    excluded = SetsKt.emptySet();
                 }
                 String exclusionsText;
                 if (excluded.isEmpty()) {
