@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -3401,7 +3402,7 @@ public abstract class DietForm implements UiContract, SemanticsOwner {
                 if (existingProfile == null) {
                     DietType dietType = DietType.OMNIVORE;
                     PlanStateHolder planState = new PlanStateHolder();
-                    Set noSelections = EmptyElementSet.INSTANCE;
+                    Set noSelections = SetsKt.emptySet();
                     draft = new UserDraft("", null, "", "", "", null, "", null, null, noSelections, false, dietType, noSelections, false, 4, 3, 30, null,
                             planState);
                 } else {

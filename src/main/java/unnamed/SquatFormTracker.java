@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -50,7 +51,7 @@ public final class SquatFormTracker {
         Set kneesSet = ArraysKt.toSet(new Integer[]{point25, point26});
         rules[2] = new Pair(FaultKind.KNEES, kneesSet);
         // TEMPO watches no pose points, so its set is empty.
-        rules[3] = new Pair(FaultKind.TEMPO, EmptyElementSet.INSTANCE);
+        rules[3] = new Pair(FaultKind.TEMPO, SetsKt.emptySet());
         modeRules = MapsKt.toMap(rules);
     }
 
