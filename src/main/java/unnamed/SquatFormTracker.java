@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
@@ -86,7 +87,7 @@ public final class SquatFormTracker {
         Long lastTime = (Long)cueTimes.get(step);
         // The same cue is not repeated within 8 seconds.
         if (lastTime != null && now - lastTime < 8000L) {
-            return EmptyElementList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         cueTimes.put(step, now);
