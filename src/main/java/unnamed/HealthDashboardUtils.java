@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -214,7 +215,7 @@ public abstract class HealthDashboardUtils {
             List list = Arrays.asList(items);
             return list;
         }
-        return EmptyItemList.instance;
+        return CollectionsKt.emptyList();
     }
 
     public static ArrayList mutableListOf(Object... items) {
@@ -234,7 +235,7 @@ public abstract class HealthDashboardUtils {
             }
             return singleList(list.get(0));
         }
-        return EmptyItemList.instance;
+        return CollectionsKt.emptyList();
     }
 
     public static <T> List<T> listOfOrEmpty(T... items) {
