@@ -7,6 +7,7 @@ import com.motionfit.app.MotionFitApp;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +98,7 @@ public abstract class ExerciseScreens {
                 // a null one.
                 Iterable list = currentAvatar2 != null ? currentAvatar2.animationNames : null;
                 if (list == null) {
-                    list = EmptyItems.instance;
+                    list = CollectionsKt.emptyList();
                 }
                 // Keep only the avatar's "Ex_" clips that have an entry in the catalog.
                 ArrayList arrayList = new ArrayList();
