@@ -459,14 +459,14 @@ public final class SquatCoachStep implements Function1<Object, Object> {
                                         // Rising again re-arms the depth cue, so it plays at most
                                         // once per descent.
                                         formTracker.ready = false;
-                                        actions = EmptyListHolder.INSTANCE;
+                                        actions = CollectionsKt.emptyList();
                                     } else if (currentDirection == RepDirection.DOWN && counter.minAngle <= thresholds.depthAngle && !formTracker.ready) {
                                         // Signal once per rep that the target depth was reached.
                                         formTracker.ready = true;
                                         formTracker.updateState(VoiceCueStep.DEPTH_REACHED, CueTone.GOOD);
                                         actions = HealthDashboardUtils.singletonListOf(new CueAction(CueKind.TICK));
                                     } else {
-                                        actions = EmptyListHolder.INSTANCE;
+                                        actions = CollectionsKt.emptyList();
                                     }
                                 }
                             } else {
@@ -482,18 +482,18 @@ public final class SquatCoachStep implements Function1<Object, Object> {
                                 if (now - lostStart > 1200L) {
                                     actions = formTracker.emitCue(VoiceCueStep.LOST, now);
                                 } else {
-                                    actions = EmptyListHolder.INSTANCE;
+                                    actions = CollectionsKt.emptyList();
                                 }
                             }
                         } else {
-                            actions = EmptyListHolder.INSTANCE;
+                            actions = CollectionsKt.emptyList();
                         }
                     } else {
                         if (ordinal != 2) {
                             EmptyListHandler.unreachable();
                             return null;
                         }
-                        actions = EmptyListHolder.INSTANCE;
+                        actions = CollectionsKt.emptyList();
                     }
                 } else {
                     // Calibration needs an OK pose, body scale of at least 0.4 and a knee angle of
@@ -541,7 +541,7 @@ public final class SquatCoachStep implements Function1<Object, Object> {
                                 actions = HealthDashboardUtils.listOf(new CoachAction[]{new SpeakCue(HealthDashboardUtils.singletonListOf(prompt), null), new CueAction(CueKind.GOOD)});
                             } else {
                                 formTracker.updateState(VoiceCueStep.HOLD_STILL, CueTone.NEUTRAL);
-                                actions = EmptyListHolder.INSTANCE;
+                                actions = CollectionsKt.emptyList();
                             }
                         }
                     }
@@ -571,7 +571,7 @@ public final class SquatCoachStep implements Function1<Object, Object> {
                         // Speaks the prompt phrases, then the count. For example, good rep 5 with
                         // no fault speaks the good-rep phrase, then "5". Prompts without a phrase
                         // are skipped.
-                        List countWords = countText != null ? HealthDashboardUtils.singletonListOf(countText) : EmptyListHolder.INSTANCE;
+                        List countWords = countText != null ? HealthDashboardUtils.singletonListOf(countText) : CollectionsKt.emptyList();
                         Iterable iterable = ((SpeakCue) action).prompts;
                         ArrayList spoken = new ArrayList<>();
                         for (Object element : iterable) {
