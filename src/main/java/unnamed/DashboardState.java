@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable snapshot of the dashboard data. equals, hashCode and toString cover all seventeen
@@ -244,10 +245,10 @@ public class DashboardState {
                 (mask & 0x80) != 0 ? new ReadinessState(EmptySet.INSTANCE) : readiness,
                 (mask & 0x100) != 0 ? new SyncState(null, 255) : health,
                 (mask & 0x200) != 0 ? EmptySet.INSTANCE : completedDates,
-                EmptyMap.INSTANCE,
+                MapsKt.emptyMap(),
                 "vasily",
                 new ReminderSettings(),
-                (mask & 0x2000) != 0 ? EmptyMap.INSTANCE : weekSchedule,
+                (mask & 0x2000) != 0 ? MapsKt.emptyMap() : weekSchedule,
                 (mask & 0x4000) != 0 ? null : foodGuide,
                 0,
                 Scenery.STUDIO);
