@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -188,9 +189,9 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 return unit;
             case 11:
                 Sink with = (Sink) obj3;
-                Holder selection = (Holder) obj2;
+                Ref.ObjectRef selection = (Ref.ObjectRef) obj2;
                 Collector this_collectIn = (Collector) obj;
-                Collector.emitTo(this_collectIn, with, selection.value);
+                Collector.emitTo(this_collectIn, with, selection.element);
                 return unit;
             case 12:
                 Canvas2 canvas4 = (Canvas2) obj3;

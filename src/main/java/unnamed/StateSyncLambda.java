@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class holds seven coroutine bodies, picked by label. Labels 0 to 3 write a JSON value into a
@@ -88,7 +89,7 @@ public final class StateSyncLambda extends SuspendLambda implements Function2 {
                 stateSyncLambda5.data = value;
                 return stateSyncLambda5;
             default:
-                Holder holder = (Holder) this.data;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.data;
                 return new StateSyncLambda(holder, (ValueReceiver) this.capturedFirst, (Pair) this.capturedSecond, continuation, 6);
         }
     }
@@ -156,8 +157,8 @@ public final class StateSyncLambda extends SuspendLambda implements Function2 {
                 Pair healthData = (Pair) this.capturedSecond;
                 ValueReceiver receiver = (ValueReceiver) this.capturedFirst;
                 CoroutineUtilsKt.throwOnFailure(result);
-                Holder holder = (Holder) this.data;
-                Boolean bool = holder.flag;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.data;
+                Boolean bool = (Boolean) holder.element;
                 Boolean bool2 = Boolean.TRUE;
                 // Values are only forwarded once the flag has been set by an earlier run
                 if (Encoder.equal(bool, bool2)) {
@@ -166,7 +167,7 @@ public final class StateSyncLambda extends SuspendLambda implements Function2 {
                 }
                 // The flag is set after the check, so the first run only arms it and each later
                 // run forwards both values.
-                holder.flag = bool2;
+                holder.element = bool2;
                 return Unit.INSTANCE;
         }
     }
