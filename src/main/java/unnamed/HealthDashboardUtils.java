@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -396,7 +397,7 @@ public abstract class HealthDashboardUtils {
         try {
             var interceptorKey = ElementKey.interceptorKey;
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) context.get(interceptorKey);
-            var emptyContext = EmptyContext.instance;
+            var emptyContext = EmptyCoroutineContext.INSTANCE;
             LoopRunner loop;
             CoroutineContext newContext;
             // Without an interceptor, the calling thread's event loop becomes the dispatcher. The
@@ -1262,7 +1263,7 @@ public abstract class HealthDashboardUtils {
     public static DeferredTask async(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         // Mask bit 1 replaces the context with the empty context.
         if ((mask & 1) != 0) {
-            context = EmptyContext.instance;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         kotlinx.coroutines.CoroutineStart start;
         if ((mask & 2) != 0) {
@@ -1508,7 +1509,7 @@ public abstract class HealthDashboardUtils {
     public static StandaloneTask launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         // Mask bit 1 drops the given context, and bit 2 resets start to DEFAULT.
         if ((mask & 1) != 0) {
-            context = EmptyContext.instance;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = StartMode.DEFAULT;

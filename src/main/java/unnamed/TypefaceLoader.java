@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -21,7 +22,7 @@ public final class TypefaceLoader implements FontResolver {
         ExceptionHandler handler = FontFamilyAdapter.exceptionHandler;
         CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         handler.getClass();
-        CoroutineScopeKt.CoroutineScope(ContextUtils.combine(handler, dispatcher).plus(EmptyContext.instance).plus(new SupervisorScopeJob(null)));
+        CoroutineScopeKt.CoroutineScope(ContextUtils.combine(handler, dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(new SupervisorScopeJob(null)));
         AsyncTypefaceCache asyncCache = new AsyncTypefaceCache(25);
         this.source = source;
         this.options = options;
