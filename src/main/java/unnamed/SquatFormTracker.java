@@ -7,7 +7,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -50,7 +52,7 @@ public final class SquatFormTracker {
         Set kneesSet = ArraysKt.toSet(new Integer[]{point25, point26});
         rules[2] = new Pair(FaultKind.KNEES, kneesSet);
         // TEMPO watches no pose points, so its set is empty.
-        rules[3] = new Pair(FaultKind.TEMPO, EmptyElementSet.INSTANCE);
+        rules[3] = new Pair(FaultKind.TEMPO, SetsKt.emptySet());
         modeRules = MapsKt.toMap(rules);
     }
 
@@ -85,7 +87,7 @@ public final class SquatFormTracker {
         Long lastTime = (Long)cueTimes.get(step);
         // The same cue is not repeated within 8 seconds.
         if (lastTime != null && now - lastTime < 8000L) {
-            return EmptyElementList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         cueTimes.put(step, now);
