@@ -581,6 +581,7 @@ public final class AvatarRenderer {
         }
 
         this.animationNames = list;
+        this.visibilityCache.clear();
         int indexOf = list.indexOf(initialAnimation);
         if (indexOf >= 0) {
             nameCount = indexOf;

@@ -4,9 +4,8 @@ public abstract class FlowDefaults {
 
     public static final int DEFAULT_CONCURRENCY;
 
-    // The field stays 0; the lookup for the flow concurrency setting is made but its result is not stored.
+    // The flow concurrency setting, 16 when it is not set.
     static {
-        DEFAULT_CONCURRENCY = 0;
-        kh3.g(16L, "kotlinx.coroutines.flow.defaultConcurrency", 1L, 2147483647L);
+        DEFAULT_CONCURRENCY = (int) kh3.g(16L, "kotlinx.coroutines.flow.defaultConcurrency", 1L, 2147483647L);
     }
 }

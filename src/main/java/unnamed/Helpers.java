@@ -351,8 +351,15 @@ public abstract class Helpers {
         Iterable arguments = inner.a.a();
         ArrayList list = new ArrayList<>(e90.R(arguments, 10));
         Iterator iterator = arguments.iterator();
-        // Only a type without arguments reaches the lookup; a type with any argument goes to
-        // fg.q() and yields null.
+        // Each argument's type is collected; a star projection (no type) goes to fg.q() and yields null.
+        while (iterator.hasNext()) {
+            kotlin.reflect.KType argumentType = ((kotlin.reflect.KTypeProjection) iterator.next()).getType();
+            if (argumentType == null) {
+                fg.q();
+                return null;
+            }
+            list.add(argumentType);
+        }
         if (!iterator.hasNext()) {
             jr1 cached;
             if (list.isEmpty()) {
