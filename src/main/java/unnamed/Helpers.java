@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgression;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -353,7 +355,7 @@ public abstract class Helpers {
         Iterator iterator = arguments.iterator();
         // Each argument's type is collected; a star projection (no type) goes to fg.q() and yields null.
         while (iterator.hasNext()) {
-            kotlin.reflect.KType argumentType = ((kotlin.reflect.KTypeProjection) iterator.next()).getType();
+            KType argumentType = ((KTypeProjection) iterator.next()).getType();
             if (argumentType == null) {
                 fg.q();
                 return null;
